@@ -1,0 +1,24 @@
+package A5;
+
+public final class h extends n6.c_2 {
+    public l6.h l;
+    public I5.d_2 m;
+    public Y5.d_2 n;
+    public Object o;
+    public int q;
+    public final i_2 p;
+
+    public h(i_2 engine, n6.c_2 completion) {
+        super(completion);
+        p = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.o = result;
+        // The sign bit marks a resumption, so f continues from its saved state rather than
+        // starting afresh.
+        q |= 0x80000000;
+        return p.f(null, null, null, null, this);
+    }
+}

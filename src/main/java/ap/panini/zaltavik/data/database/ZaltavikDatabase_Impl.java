@@ -1,0 +1,82 @@
+package ap.panini.zaltavik.data.database;
+
+import C2.t_2;
+
+import F1.g_2;
+
+import app.task.dao.TaskDao;
+import app.task.dao.TaskDao2;
+
+import h6.p_2;
+
+import i2.k;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import database.DaoFactory;
+import database.ExtractedTimePhraseMigration;
+import database.ZaltavikOpenDelegate;
+
+import w6.e_2;
+import w6.w_2;
+
+public final class ZaltavikDatabase_Impl extends ZaltavikDatabase {
+	/**
+	 * DaoFactory index 0 backs getTaskMetaDao, and index 1 backs getTaskDao.
+	 */
+	public final p_2 lazyTaskMetaDao = t_2.y(new DaoFactory(this, 0));
+
+	public final p_2 lazyTaskDao = t_2.y(new DaoFactory(this, 1));
+
+	@Override
+	public final List d(LinkedHashMap linkedHashMap) {
+		// One migration, built with 1 and 2, is always returned, whatever the map passed in holds.
+		ArrayList arrayList = new ArrayList();
+		arrayList.add(new ExtractedTimePhraseMigration(1, 2));
+		return arrayList;
+	}
+
+	@Override
+	public final k e() {
+		LinkedHashMap linkedHashMap = new LinkedHashMap();
+		LinkedHashMap map = new LinkedHashMap();
+		// Lists all six tables. Both maps start empty.
+		return new k(this, linkedHashMap, map, "TaskInfo", "TaskMeta", "TaskCompletion", "TaskTag", "TaskTagCrossRef", "NetworkSyncItem");
+	}
+
+	@Override
+	public final g_2 f() {
+		return new ZaltavikOpenDelegate(this);
+	}
+
+	@Override
+	public final Set k() {
+		// A new empty set on every call.
+		return new LinkedHashSet();
+	}
+
+	@Override
+	public final LinkedHashMap m() {
+		// Both DAO classes map to the same shared empty list.
+		LinkedHashMap linkedHashMap = new LinkedHashMap();
+		e_2 taskMetaDaoClass = w_2.a(TaskDao2.class);
+		i6.t_2 emptyList = i6.t_2.l;
+		linkedHashMap.put(taskMetaDaoClass, emptyList);
+		linkedHashMap.put(w_2.a(TaskDao.class), emptyList);
+		return linkedHashMap;
+	}
+
+	@Override
+	public final TaskDao getTaskDao() {
+		return (TaskDao) lazyTaskDao.getValue();
+	}
+
+	@Override
+	public final TaskDao2 getTaskMetaDao() {
+		return (TaskDao2) lazyTaskMetaDao.getValue();
+	}
+}

@@ -1,0 +1,201 @@
+package app.datetime;
+
+import B6.g_2;
+
+import E6.o_2;
+
+import Y6.D_2;
+import Y6.I_2;
+import Y6.u_2;
+
+import parse.base.KeywordRule;
+import parse.base.ParseRule;
+import parse.config.ParseDictionary;
+import parse.merge.MergeMode;
+import parse.rules.DurationRangeRule;
+import parse.rules.EveryRecurrenceRule;
+import parse.rules.RelativeDateRule;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.K1_2;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class DateTimeParser {
+    public final ParseDictionary config;
+
+    public DateTimeParser() {
+        ParseDictionary defaultConfig = new ParseDictionary();
+        this.config = defaultConfig;
+    }
+
+    public DateTimeParser(ParseDictionary config) {
+        w6.k.e(config, "config");
+        this.config = config;
+    }
+
+    /**
+     * Checks the starting day first, so a day that already matches returns with no step. Starting
+     * on Monday and aiming for Wednesday returns after two 24-hour steps. After seven misses the
+     * result is seven steps on.
+     */
+    public D_2 advanceToDayOfWeek(D_2 dateTime, DayOfWeek dayOfWeek) {
+        ParseDictionary d = this.config;
+        u_2 instant = B1.a_2.p(dateTime, d.converter);
+        int i = 0;
+        // Steps forward one day at a time, for at most a week
+        while (true) {
+            I_2 timeZone = d.converter;
+            if (i >= 7) {
+                return B1.a_2.q(instant, timeZone);
+            }
+            D_2 candidate = B1.a_2.q(instant, timeZone);
+            DayOfWeek candidateDay = candidate.l.getDayOfWeek();
+            w6.k.d(candidateDay, "getDayOfWeek(...)");
+            if (candidateDay == dayOfWeek) {
+                return candidate;
+            }
+            int unused = F6.b_2.o;
+            instant = instant.a(F6.h.p(24.0, F6.d_2.HOURS));
+            i++;
+        }
+    }
+
+    /**
+     * Applies the rules in this fixed order, one full pass per rule. Each pass builds the list for
+     * the next.
+     */
+    public List parse(String input, ArrayList items) {
+        w6.k.e(input, "input");
+        List list = i6.m_2.g1(items);
+
+        ParseDictionary d = this.config;
+        List<ParseRule> rulesToApply = (List<ParseRule>) K1_2.O(new ParseRule[]{
+            new KeywordRule(d, 1),
+            new EveryRecurrenceRule(d),
+            new RelativeDateRule(d),
+            new DurationRangeRule(d, 0),
+            new KeywordRule(d, 0),
+            new DurationRangeRule(d, 1)
+        });
+
+        for (ParseRule rule : rulesToApply) {
+            ArrayList next = new ArrayList<>();
+            int i = 0;
+            while (i < list.size()) {
+                DateTime dateTime = (DateTime) list.get(i);
+                int i2 = i + 1;
+                DateTime following = (DateTime) i6.m_2.K0(i2, list);
+                // Neighbours are read from this pass's input list, so the gap ignores range
+                // changes already made to earlier entries in next.
+                DateTime previous = (DateTime) i6.m_2.K0(i - 1, list);
+
+                // range.l is the first index and range.m the last, both inclusive. Example: if the
+                // previous entry ends at 4 and the following starts at 15, gapStart is 5 and
+                // gapEnd is 15.
+                int gapStart = (previous != null ? previous.range.m : -1) + 1;
+                g_2 range = dateTime.range;
+                int gapEnd = following != null ? following.range.l : input.length();
+
+                // An entry that overlaps a neighbour is never passed to the rule.
+                if (!(gapStart <= range.l && range.m + 1 <= gapEnd)) {
+                    if (following != null) {
+                        // Overlapping entries: try dropping either one and keep both outcomes
+                        ArrayList withoutCurrent = i6.m_2.g1(list);
+                        withoutCurrent.remove(i);
+                        ArrayList withoutFollowing = i6.m_2.g1(list);
+                        withoutFollowing.remove(i2);
+                        // Both alternatives restart every rule from the first, so the work doubles
+                        // with each overlap. The results are concatenated, with the alternative
+                        // that drops the following entry first.
+                        return i6.m_2.U0(parse(input, withoutFollowing), parse(input, withoutCurrent));
+                    }
+                    // The last entry has no following entry to drop, so it is kept unchanged.
+                    next.add(dateTime);
+                } else {
+                    // The prefix must end right at the entry, allowing only trailing whitespace.
+                    // The suffix must fill the whole text up to the next entry or the end of
+                    // input.
+                    String prefixPattern = "(?:\\b|\\s+)(?:" + rule.prefixPattern() + ")\\s*$";
+                    w6.k.e(prefixPattern, "pattern");
+                    Pattern prefixRegex = Pattern.compile(prefixPattern);
+                    w6.k.d(prefixRegex, "compile(...)");
+
+                    g_2 span = dateTime.range;
+                    // Both sides are lowercased with Locale.ROOT, so rule patterns must match
+                    // lowercase text whatever the device locale.
+                    String before = o_2.F0(input, C1_2.M(gapStart, span.l)).toLowerCase(Locale.ROOT);
+                    w6.k.d(before, "toLowerCase(...)");
+                    Matcher prefixMatcher = prefixRegex.matcher(before);
+                    w6.k.d(prefixMatcher, "matcher(...)");
+                    E6.k prefixMatch = I4.u0_2.e(prefixMatcher, 0, before);
+
+                    String suffixPattern = "^\\s*(?:" + rule.suffixPattern() + ")\\s*$";
+                    w6.k.e(suffixPattern, "pattern");
+                    Pattern suffixRegex = Pattern.compile(suffixPattern);
+                    w6.k.d(suffixRegex, "compile(...)");
+
+                    String after = o_2.F0(input, C1_2.M(span.m + 1, following != null ? following.range.l : input.length())).toLowerCase(Locale.ROOT);
+                    w6.k.d(after, "toLowerCase(...)");
+                    Matcher suffixMatcher = suffixRegex.matcher(after);
+                    w6.k.d(suffixMatcher, "matcher(...)");
+
+                    E6.k suffixMatch = I4.u0_2.e(suffixMatcher, 0, after);
+                    DateTime applied = rule.apply(dateTime, following, prefixMatch, suffixMatch);
+
+                    if (applied != null) {
+                        // The rule's own range is replaced by the entry's original span. Mask 4093
+                        // keeps every other field.
+                        applied = DateTime.copy$default(applied, null, span, null, null, null, null, null, null, null, null, null, 0, 4093);
+                    }
+
+                    if (applied == null) {
+                        next.add(dateTime);
+                    } else {
+                        if (rule.consumesPrefix() && prefixMatch != null) {
+                            Object emptyRange = g_2.o;
+                            g_2 range2 = applied.range;
+                            int length = prefixMatch.c().length();
+                            // The start moves left by the length of prefixMatch.c(). Mask 4092
+                            // then rereads the text from input over the new range.
+                            g_2 extended = new g_2(range2.l - length, range2.m, 1);
+                            applied = DateTime.copy$default(applied, o_2.F0(input, extended), extended, null, null, null, null, null, null, null, null, null, 0, 4092);
+                        }
+
+                        // PREFIX_MERGE stretches the range up to the following entry but leaves
+                        // that entry in the list.
+                        if (rule.mergeMode() == MergeMode.PREFIX_MERGE && suffixMatch != null && following != null) {
+                            g_2 joined = C1_2.M(applied.range.l, following.range.l);
+                            applied = DateTime.copy$default(applied, o_2.F0(input, joined), joined, null, null, null, null, null, null, null, null, null, 0, 4092);
+                        }
+
+                        // FULL_MERGE needs both a suffix match and a following entry. Otherwise
+                        // the result is kept as is.
+                        if (rule.mergeMode() != MergeMode.FULL_MERGE || suffixMatch == null || following == null) {
+                            next.add(applied);
+                        } else {
+                            Object emptyRange = g_2.o;
+                            g_2 range3 = applied.range;
+                            g_2 merged = new g_2(range3.l, following.range.m, 1);
+                            DateTime combined = DateTime.copy$default(applied, o_2.F0(input, merged), merged, null, null, null, null, null, null, null, null, null, 0, 4092);
+                            // The absorbed entry is removed from list, so it is never visited on
+                            // its own.
+                            list.remove(i2);
+                            list.set(i, combined);
+                            // Examine the merged entry again at the same index
+                            continue;
+                        }
+                    }
+                }
+                i = i2;
+            }
+            list = next;
+        }
+        return K1_2.N(list);
+    }
+}

@@ -1,0 +1,9 @@
+package app.deeplink
+
+import app.deeplink.d_2
+
+/**
+ * The result and any exception come straight from the delegated call.
+ */
+suspend fun d_2.loadDeepLink() =
+    a.c()

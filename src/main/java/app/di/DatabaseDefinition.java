@@ -1,0 +1,34 @@
+package app.di;
+
+import ap.panini.zaltavik.data.database.ZaltavikDatabase;
+
+import w6.k;
+
+public final class DatabaseDefinition implements v6.f_2 {
+    public final int index;
+    public final ZaltavikDatabase database;
+
+    public DatabaseDefinition(ZaltavikDatabase database, int index) {
+        this.index = index;
+        this.database = database;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int index = this.index;
+        b8.a_2 scope = (b8.a_2) first;
+        X7.a_2 params = (X7.a_2) second;
+        // Index 0 yields the TaskMetaDao. Every other index yields the TaskDao. Both come from the
+        // same database passed in.
+        switch (index) {
+            case 0:
+                k.e(scope, "$this$single");
+                k.e(params, "it");
+                return database.getTaskMetaDao();
+            default:
+                k.e(scope, "$this$single");
+                k.e(params, "it");
+                return database.getTaskDao();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import app.config.SetupAction;
+
+public abstract class FeatureModule {
+    public static final V7.a_2 module;
+
+    static {
+        // Built once when the class loads. SetupAction 17 fills a fresh builder before it is
+        // published.
+        SetupAction setupAction = new SetupAction(17);
+        V7.a_2 moduleBuilder = new V7.a_2();
+        setupAction.invoke(moduleBuilder);
+        module = moduleBuilder;
+    }
+}

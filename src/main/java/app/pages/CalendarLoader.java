@@ -1,0 +1,50 @@
+package app.pages;
+
+import D.A_2;
+
+import N6.y_2;
+
+import h6.B_2;
+
+public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
+    public final y_2 $scope;
+    public final CalendarUiState $uiState;
+    public final A_2 $listState;
+    public final a2.d_2 $pagingSource;
+    public final F.e_2 $pagerState;
+
+    public CalendarLoader(y_2 scope, F.e_2 pagerState, a2.d_2 pagingSource, A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
+        super(2, continuation);
+        this.$scope = scope;
+        this.$pagerState = pagerState;
+        this.$pagingSource = pagingSource;
+        this.$listState = listState;
+        this.$uiState = calendarUiState;
+    }
+
+    @Override
+    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+        return new CalendarLoader(this.$scope, this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, continuation);
+    }
+
+    /**
+     * invokeSuspend never suspends, so invoke runs it to completion and always returns unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CalendarLoader loader = (CalendarLoader) create((y_2) scope, (l6.c_2) continuation);
+        B_2 unit = B_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        C7.d_2.f0(result);
+        ListSyncWork work = new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, null);
+        // This coroutine returns right after handing the sync work to the captured scope.
+        N6.B_2.x(this.$scope, null, null, work, 3);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.pages;
+
+import N6.B_2;
+import N6.y_2;
+
+public final class EditCreatedTaskAction implements v6.a_2 {
+    public final y_2 $scope;
+    public final CalendarViewModel $viewModel;
+    public final long $time;
+
+    public EditCreatedTaskAction(y_2 scope, CalendarViewModel viewModel, long time) {
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$time = time;
+    }
+
+    @Override
+    public final Object a() {
+        // Launches in the captured scope and returns at once. The launched work only selects this
+        // row's day.
+        B_2.x(this.$scope, null, null, new EditCreatedTaskWork(this.$viewModel, this.$time, null), 3);
+        return h6.B_2.a;
+    }
+}

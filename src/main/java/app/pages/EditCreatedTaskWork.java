@@ -1,0 +1,42 @@
+package app.pages;
+
+import N6.y_2;
+
+import h6.B_2;
+
+public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
+    public final CalendarViewModel $viewModel;
+    public final long $time;
+
+    /**
+     * Each launch gets a fresh instance through create, carrying the same view model and day time.
+     */
+    public EditCreatedTaskWork(CalendarViewModel viewModel, long time, l6.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$time = time;
+    }
+
+    @Override
+    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+        return new EditCreatedTaskWork(this.$viewModel, this.$time, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        EditCreatedTaskWork work = (EditCreatedTaskWork) create((y_2) scope, (l6.c_2) continuation);
+        B_2 unit = B_2.a;
+        work.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // There is no suspension point, so the body runs straight through and selects the day in
+        // one step.
+        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        C7.d_2.f0(result);
+        this.$viewModel.selectDay(this.$time);
+        return B_2.a;
+    }
+}

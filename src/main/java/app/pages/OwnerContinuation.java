@@ -1,0 +1,23 @@
+package app.pages;
+
+import common.Worker;
+
+public final class OwnerContinuation extends n6.c_2 {
+    public Object result;
+    public final Worker owner;
+    public int label;
+
+    public OwnerContinuation(Worker owner, l6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering run, with result holding the resumed
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.pages;
+
+// Kind 0 yields the number of loaded items, other kinds the item snapshot list itself.
+public final class PageCountProvider implements v6.a_2 {
+    public final int kind;
+    public final a2.d_2 $pagingSource;
+
+    public PageCountProvider(a2.d_2 pagingSource, int kind) {
+        this.kind = kind;
+        this.$pagingSource = pagingSource;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // Read from the current snapshot on every call, so the count follows newly loaded
+                // pages.
+                return Integer.valueOf(this.$pagingSource.c().b());
+            default:
+                return this.$pagingSource.c();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.pages;
+
+import F.K_2;
+
+import N6.y_2;
+
+import h6.B_2;
+
+public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
+    public final a2.d_2 $pagingSource;
+    public final F.e_2 $pagerState;
+    public final CalendarViewModel $viewModel;
+
+    public PagerScrollEffect(a2.d_2 pagingSource, F.e_2 pagerState, CalendarViewModel viewModel, l6.c_2 continuation) {
+        super(2, continuation);
+        this.$pagingSource = pagingSource;
+        this.$pagerState = pagerState;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+        return new PagerScrollEffect(this.$pagingSource, this.$pagerState, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PagerScrollEffect effect = (PagerScrollEffect) create((y_2) scope, (l6.c_2) continuation);
+        B_2 unit = B_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Selects the day of the page the pager has settled on.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        C7.d_2.f0(result);
+        // Nothing is selected while no items are loaded.
+        if (this.$pagingSource.c().b() != 0) {
+            K_2 pagerState = this.$pagerState;
+            if (pagerState.k.b()) {
+                // The item for the page index held by the pager state may not be loaded yet. A
+                // null item leaves the selection unchanged.
+                h6.k pair = (h6.k) this.$pagingSource.b(((Number) pagerState.u_3.getValue()).intValue());
+                if (pair != null) {
+                    long time = ((Number) pair.l).longValue();
+                    this.$viewModel.selectDay(time);
+                }
+            }
+        }
+        return B_2.a;
+    }
+}

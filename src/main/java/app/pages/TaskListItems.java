@@ -1,0 +1,73 @@
+package app.pages;
+
+import I4.u0_2;
+
+import N6.y_2;
+
+import X.d0_2;
+
+import calendar.CalendarComponents;
+import calendar.DayState;
+import calendar.PastDay;
+import calendar.SelectedDay;
+import calendar.Today;
+import calendar.UpcomingDay;
+
+import h6.B_2;
+
+import i6.t_2;
+
+import java.util.List;
+
+public final class TaskListItems implements v6.h {
+    public final y_2 $scope;
+    public final d0_2 $settings;
+    public final a2.d_2 $pagingSource;
+    public final CalendarUiState $uiState;
+    public final CalendarViewModel $viewModel;
+
+    public TaskListItems(a2.d_2 pagingSource, CalendarUiState calendarUiState, y_2 scope, CalendarViewModel viewModel, d0_2 settings) {
+        this.$pagingSource = pagingSource;
+        this.$uiState = calendarUiState;
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        D.c_2 itemScope = (D.c_2) scopeArg;
+        int index = (Integer) indexArg;
+        X.o_2 composer = (X.o_2) composerArg;
+        int flags = (Integer) flagsArg;
+        w6.k.e(itemScope, "$this$items");
+        // When the caller left the index bits unset, 32 marks a changed index and 16 an unchanged
+        // one.
+        int changed = (flags & 48) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags;
+        // With flags 128 and an unchanged index, changed is 144 and the second argument is false,
+        // letting the else branch run.
+        if (composer.K(changed & 1, (changed & 145) != 144)) {
+            h6.k pair = (h6.k) this.$pagingSource.b(index);
+            w6.k.b(pair);
+            long time = ((Number) pair.l).longValue();
+            List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
+            // Selection wins over today. Otherwise the day is past or upcoming by comparison with
+            // the same settings value.
+            DayState dayState = time == this.$uiState.selectedTime ? SelectedDay.INSTANCE : time == this.$settings.g() ? Today.INSTANCE : time < this.$settings.g() ? PastDay.INSTANCE : UpcomingDay.INSTANCE;
+            y_2 scope = this.$scope;
+            CalendarViewModel viewModel = this.$viewModel;
+            // The click action is rebuilt whenever scope, view model or day time changes, so a
+            // reused row never selects a stale day.
+            boolean keysChanged = composer.i(scope) | composer.i(viewModel) | composer.f(time);
+            Object onClick = composer.H();
+            if (keysChanged || onClick == X.k.a) {
+                onClick = new EditCreatedTaskAction(scope, viewModel, time);
+                composer.d0(onClick);
+            }
+            CalendarComponents.DayRow(time, tasks, dayState, null, (v6.a_2) onClick, composer, 0);
+        } else {
+            composer.N();
+        }
+        return B_2.a;
+    }
+}

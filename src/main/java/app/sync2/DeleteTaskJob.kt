@@ -1,0 +1,32 @@
+package app.sync2
+
+import app.task.NetworkSyncItem
+import app.task.Task
+import app.task.TaskAction
+import app.task.TaskLocation
+
+/**
+ * Queues a DELETE_TASK item keyed by the task's title. Unlike check and uncheck, insert failures
+ * reach the caller.
+ */
+class DeleteTaskJob (
+    private val repository: SyncRepository,
+    private val userId: Long,
+    private val location: TaskLocation,
+    private val task: Task
+) {
+    suspend fun run(){
+        val dao = repository.dao
+
+        val taskId = task.taskInfo.title
+
+        val item = NetworkSyncItem(
+            userId = userId,
+            location = location,
+            action = TaskAction.DELETE_TASK,
+            taskId = taskId
+        )
+
+        dao.insertItem(item)
+    }
+}

@@ -1,0 +1,38 @@
+package app.sync2
+
+import app.task.NetworkSyncItem
+import app.task.Task
+import app.task.TaskAction
+import app.task.TaskCompletion
+import app.task.TaskLocation
+
+/**
+ * Queues an UNCHECK sync item which, unlike CheckTaskJob's, sends no completionId. Any exception
+ * is swallowed, so a failed insert queues nothing and raises nothing.
+ */
+class UncheckTaskJob (
+    private val repository: SyncRepository,
+    private val task: Task,
+    private val taskState: TaskCompletion,
+    private val userId: Long,
+    private val location: TaskLocation,
+){
+    suspend fun run(){
+        try {
+            val dao = repository.dao
+            val taskId = task.taskInfo.title
+            val metaId = taskState.metaId
+
+            val item = NetworkSyncItem(
+                userId = userId,
+                location = location,
+                action = TaskAction.UNCHECK,
+                metaId = metaId,
+                taskId = taskId
+            )
+            dao.insertItem(item)
+        } catch (ex: Exception){
+            // Failures are ignored
+        }
+    }
+}

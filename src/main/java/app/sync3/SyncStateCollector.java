@@ -1,0 +1,62 @@
+package app.sync3;
+
+import Q6.MutableStateFlow;
+
+import h6.Unit;
+
+import coroutine.Continuation;
+
+import m6.CoroutineSingletons;
+
+import n6.i_2;
+
+import v6.f_2;
+
+import java.util.List;
+
+/**
+ * A coroutine step that writes each received sync list into the view model's UI state.
+ */
+public final class SyncStateCollector extends i_2 implements f_2 {
+    public Object syncListValue;
+    public final SyncViewModel viewModel;
+
+    public SyncStateCollector(SyncViewModel syncViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = syncViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        SyncStateCollector syncStateCollector = new SyncStateCollector(this.viewModel, completion);
+        syncStateCollector.syncListValue = obj;
+        return syncStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The body runs directly and Unit is returned without reporting suspension.
+        SyncStateCollector collector = (SyncStateCollector) create((List) obj, (Continuation) continuation);
+        Unit unit = Unit.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        List syncList = (List) this.syncListValue;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C7.d_2.f0($result);
+        MutableStateFlow stateFlow = this.viewModel.uiStateFlow;
+        Object current;
+        SyncUiState updated;
+        // Replace the sync list, retrying until the compare-and-set succeeds.
+        do {
+            current = stateFlow.getValue();
+            // Mask 1 keeps isRefreshing from current and replaces only syncList, so a refresh flag
+            // set concurrently is not overwritten.
+            updated = SyncUiState.copy$default((SyncUiState) current, false, syncList, 1);
+        } while (!stateFlow.l(current, updated));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.task;
+
+import database.TaskDao;
+
+import app.sync2.TaskRepository;
+
+import w6.w_2;
+
+public final class TaskDependencyProvider implements v6.a_2 {
+    public final int kind;
+
+    /**
+     * component is not stored; only kind decides what a() returns.
+     */
+    public TaskDependencyProvider(P7.a_2 component, int kind) {
+        this.kind = kind;
+    }
+
+    // Resolves a dependency from the global container; kind 3 yields the DAO, all others the repository.
+    @Override
+    public final Object a() {
+        // Every call performs a new container lookup; nothing is kept in this object.
+        switch (this.kind) {
+            case 0:
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+            case 1:
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+            case 2:
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+            case 3:
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskDao.class));
+            default:
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.tasks;
+
+import X.c0_2;
+import X.o_2;
+
+import app.dateparse.DateTimeText;
+import app.dateparse.TimeUnit2;
+
+import h6.B_2;
+
+/**
+ * List item that shows the time hourOffset hours from now in a title row.
+ */
+public final class HourOffsetItem implements v6.g_2 {
+    public final int hourOffset;
+    public final boolean enabled;
+    public final c0_2 selectionState;
+
+    public HourOffsetItem(int hourOffset, boolean enabled, c0_2 selectionState) {
+        this.hourOffset = hourOffset;
+        this.enabled = enabled;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composer, Object changedArg) {
+        D.c_2 itemScope = (D.c_2) receiver;
+        o_2 composer1 = (o_2) composer;
+        int changed = (Integer) changedArg;
+        w6.k.e(itemScope, "$this$item");
+        if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
+            long systemTime = DateTimeText.f();
+            int v = F6.b_2.o;
+            F6.d_2 hours = F6.d_2.HOURS;
+            int hourOffset = this.hourOffset;
+            // The offset is converted with F6.b_2.c and added to systemTime, so both must be in
+            // the same unit.
+            long suc = F6.b_2.c(F6.h.q(hourOffset, hours)) + systemTime;
+            String str3 = DateTimeText.c(suc, i6.l_2.h0(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE}), 4);
+            // Only the row whose offset equals the stored selection is highlighted, and only while
+            // enabled.
+            boolean ttRule = this.enabled && hourOffset == this.selectionState.g();
+            TaskListKt.titleRow(str3, null, ttRule, composer1, 0);
+        } else {
+            composer1.N();
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.zaltavik.di;
+
+/**
+ * Runs the wrapped action and returns a result selected by {@link #kind}.
+ */
+public final class WrappedAction implements v6.a_2 {
+    /**
+     * Every kind runs the delegate. Kinds 1 and 2 return TRUE, and the rest return h6.B_2.a.
+     */
+    public final int kind;
+    public final v6.a_2 delegate;
+
+    public WrappedAction(int i, v6.a_2 action) {
+        this.kind = i;
+        this.delegate = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.delegate.a();
+                return h6.B_2.a;
+            case 1:
+                this.delegate.a();
+                return Boolean.TRUE;
+            case 2:
+                this.delegate.a();
+                return Boolean.TRUE;
+            case 3:
+                this.delegate.a();
+                return h6.B_2.a;
+            case 4:
+                this.delegate.a();
+                return h6.B_2.a;
+            case 5:
+                this.delegate.a();
+                return h6.B_2.a;
+            case 6:
+                v6.a_2 action = this.delegate;
+                // Only kind 6 tolerates a null delegate. Every other kind throws
+                // NullPointerException on null.
+                if (action == null) {
+                    return h6.B_2.a;
+                }
+                action.a();
+                return h6.B_2.a;
+            case 7:
+                this.delegate.a();
+                return h6.B_2.a;
+            case 8:
+                this.delegate.a();
+                return h6.B_2.a;
+            case 9:
+                this.delegate.a();
+                return h6.B_2.a;
+            default:
+                this.delegate.a();
+                return h6.B_2.a;
+        }
+    }
+}
