@@ -22,7 +22,7 @@ public final class BundledConnection implements SQLiteConnection {
 
     @Override
     public final SQLiteStatement prepare(String sql) {
-        Intrinsics.e(sql, "sql");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         if (!this.closed) {
             return new BundledStatement(BundledSQLiteConnectionKt.b(this.pointer, sql));
         }

@@ -14,7 +14,7 @@ public final class BundledDriver implements SQLiteDriver {
 
     @Override
     public SQLiteConnection open(String fileName) {
-        Intrinsics.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Makes sure the native library is loaded before the first native call.
         int flags = SqliteNative.DEFAULT_FLAGS;
         // Each call opens a new native connection. Closing it is left to the returned

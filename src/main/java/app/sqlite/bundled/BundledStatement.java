@@ -42,7 +42,7 @@ public final class BundledStatement implements SQLiteStatement {
     @Override
     public final void i(String value, int index) {
         // A null value is rejected before the closed check runs.
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         checkNotClosed();
         BundledSQLiteStatementKt.c(this.pointer, index, value);
     }
@@ -63,7 +63,7 @@ public final class BundledStatement implements SQLiteStatement {
     }
 
     @Override
-    public final String Q(int index) {
+    public final String j(int index) {
         checkNotClosed();
         return BundledSQLiteStatementKt.f(this.pointer, index);
     }
@@ -88,7 +88,7 @@ public final class BundledStatement implements SQLiteStatement {
     }
 
     @Override
-    public final String j(int index) {
+    public final String getColumnName(int index) {
         checkNotClosed();
         return BundledSQLiteStatementKt.i(this.pointer, index);
     }
