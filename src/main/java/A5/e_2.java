@@ -36,9 +36,9 @@ import X.c0_2;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import auth.TokenStorage;
+import app.sync2.TokenStore;
 
-import app.calendar.CalendarApi;
+import app.calendar.CalendarApiImpl;
 
 import gesture.TapTarget;
 
@@ -325,7 +325,7 @@ public final class e_2 implements v6.d_2 {
                     Intrinsics.checkNotNullParameter(request, "<this>");
                     N5.u_2 companion = N5.u_2.b;
                     request.b = u4.b_2.G("GET");
-                    CalendarApi api = (CalendarApi) captured;
+                    CalendarApiImpl api = (CalendarApiImpl) captured;
                     N5.B_2 url = request.a;
                     Intrinsics.checkNotNullParameter(url, "$this$url");
                     Intrinsics.checkNotNullParameter(url, "it");
@@ -338,10 +338,10 @@ public final class e_2 implements v6.d_2 {
                 {
                     io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) arg;
                     Intrinsics.checkNotNullParameter(authConfig, "$this$getKtor");
-                    w6.e_2 storageClass = w6.w_2.a(TokenStorage.class);
+                    w6.e_2 storageClass = w6.w_2.a(TokenStore.class);
                     // Storage is resolved by class from the captured container, and the loader and
                     // refresher share that same instance.
-                    TokenStorage storage = (TokenStorage) ((b8.a_2) captured).a(null, null, storageClass);
+                    TokenStore storage = (TokenStore) ((b8.a_2) captured).a(null, null, storageClass);
                     new E5.h(2, null);
                     new E5.g_2(1, null);
                     TokenLoader loader = new TokenLoader(storage, null);

@@ -40,7 +40,7 @@ import h6.Unit;
 import h6.Pair;
 import coroutine.Element;
 import coroutine.CoroutineContext;
-import dao.TaskDao;
+import app.task.dao.TaskDao;
 import app.sync2.TaskRepository;
 import app.dateparse.DateTimeParser;
 import app.task.TaskSingle;

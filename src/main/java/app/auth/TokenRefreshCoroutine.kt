@@ -1,6 +1,7 @@
 package app.auth
 
 import app.config.clientId
+import app.config.tokenEndpoint
 import app.sync2.TokenStore
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -22,7 +23,7 @@ suspend fun TokenStore.refreshTokens(tokens: RefreshTokensParams): BearerTokens 
     }
     val info =  // refresh request
         ktor.submitForm(
-            url = "https://accounts.google.com/o/oauth2/token",
+            url = tokenEndpoint,
             formParameters = Parameters.build {
                 append("grant_type", "refresh_token")
                 append("client_id", clientId)

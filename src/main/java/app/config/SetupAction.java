@@ -21,13 +21,14 @@ import ap.panini.zaltavik.services.SyncWorker;
 
 import app.task.Locations;
 import app.task.NetworkSyncItem;
-import app.task.SyncAction;
+import app.task.TaskAction;
 import app.task.TaskTag;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
-import app.sync2.J_2;
-import app.sync2.v_2;
+import app.sync2.SyncRepository;
+import app.sync2.TaskRepository;
+import app.sync2.TokenStore;
 
 import h6.B_2;
 
@@ -41,9 +42,25 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui2.q_2;
+import app.ui2.TaskViewModel;
 
-import app.pages.o_2;
+import app.pages.PagesViewModel;
+
+import app.auth2.AuthLauncher;
+import app.calendar.CalendarApi;
+import app.dateparse.DateTimeParser;
+import app.di.DatabaseDefinition;
+import app.di.ModuleDefinitions;
+import app.google.calendar.GoogleCalendarRepository;
+import app.settings.ui.SettingsViewModel;
+import app.state.TaskStateHolder;
+import app.sync3.SyncViewModel;
+import app.tags.ui.TaskTagViewModel;
+import app.task.dao.TaskDao2;
+import app.ui.tasks.UpcomingViewModel;
+import app.zaltavik.di.TaskDetailViewModel;
+
+import lambdas.TwoArgLambda;
 
 import m7.d0_2;
 
@@ -143,7 +160,7 @@ public final class SetupAction implements v6.d_2 {
                             throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _tmp);
                         }
                         Locations location = locations;
-                        SyncAction action = TaskDao.parseAction(_stmt.j(_columnIndexOfAction));
+                        TaskAction action = TaskDao.parseAction(_stmt.j(_columnIndexOfAction));
                         // These three columns are nullable: each becomes null when O reports true
                         // for it, otherwise it is boxed.
                         Long l2 = _stmt.O(_columnIndexOfMetaId) ? null : Long.valueOf(_stmt.G(_columnIndexOfMetaId));
@@ -191,7 +208,7 @@ public final class SetupAction implements v6.d_2 {
             case 9: {
                 TaskTag it = (TaskTag) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return "#" + it.b;
+                return "#" + it.title;
             }
             case 10: {
                 I5.c_2 request = (I5.c_2) input;
@@ -234,34 +251,34 @@ public final class SetupAction implements v6.d_2 {
                 V7.a_2 $this$module = (V7.a_2) input;
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 // These beans use the Factory kind; only the calendar bean below uses Singleton.
-                A3.a_2 definitionTagRepo = new A3.a_2(29);
+                TwoArgLambda definitionTagRepo = new TwoArgLambda(29);
                 Y7.b_2 scopeQualifier = Z7.a_2.e;
                 R7.b_2 factory = R7.b_2.Factory;
-                R7.a_2 tagRepoBean = new R7.a_2(scopeQualifier, w6.w_2.a(q_2.class), null, definitionTagRepo, factory);
+                R7.a_2 tagRepoBean = new R7.a_2(scopeQualifier, w6.w_2.a(TaskViewModel.class), null, definitionTagRepo, factory);
                 $this$module.a(new T7.a_2(tagRepoBean));
-                h3.a_2 definitionCrypto = new h3.a_2(0);
-                R7.a_2 cryptoBean = new R7.a_2(scopeQualifier, w6.w_2.a(D3.i_2.class), null, definitionCrypto, factory);
+                ModuleDefinitions definitionCrypto = new ModuleDefinitions(0);
+                R7.a_2 cryptoBean = new R7.a_2(scopeQualifier, w6.w_2.a(UpcomingViewModel.class), null, definitionCrypto, factory);
                 $this$module.a(new T7.a_2(cryptoBean));
-                h3.a_2 definitionTasks = new h3.a_2(1);
-                R7.a_2 tasksBean = new R7.a_2(scopeQualifier, w6.w_2.a(v3.g_2.class), null, definitionTasks, factory);
+                ModuleDefinitions definitionTasks = new ModuleDefinitions(1);
+                R7.a_2 tasksBean = new R7.a_2(scopeQualifier, w6.w_2.a(SettingsViewModel.class), null, definitionTasks, factory);
                 $this$module.a(new T7.a_2(tasksBean));
-                h3.a_2 definitionPrefs = new h3.a_2(2);
-                R7.a_2 prefsBean = new R7.a_2(scopeQualifier, w6.w_2.a(z3.g_2.class), null, definitionPrefs, factory);
+                ModuleDefinitions definitionPrefs = new ModuleDefinitions(2);
+                R7.a_2 prefsBean = new R7.a_2(scopeQualifier, w6.w_2.a(SyncViewModel.class), null, definitionPrefs, factory);
                 $this$module.a(new T7.a_2(prefsBean));
-                h3.a_2 definitionOAuth = new h3.a_2(3);
-                R7.a_2 oauthBean = new R7.a_2(scopeQualifier, w6.w_2.a(o_2.class), null, definitionOAuth, factory);
+                ModuleDefinitions definitionOAuth = new ModuleDefinitions(3);
+                R7.a_2 oauthBean = new R7.a_2(scopeQualifier, w6.w_2.a(PagesViewModel.class), null, definitionOAuth, factory);
                 $this$module.a(new T7.a_2(oauthBean));
-                h3.a_2 definitionSync = new h3.a_2(4);
-                R7.a_2 syncBean = new R7.a_2(scopeQualifier, w6.w_2.a(p3.f_2.class), null, definitionSync, factory);
+                ModuleDefinitions definitionSync = new ModuleDefinitions(4);
+                R7.a_2 syncBean = new R7.a_2(scopeQualifier, w6.w_2.a(TaskTagViewModel.class), null, definitionSync, factory);
                 $this$module.a(new T7.a_2(syncBean));
-                h3.a_2 definitionNotification = new h3.a_2(5);
-                R7.a_2 notificationBean = new R7.a_2(scopeQualifier, w6.w_2.a(A3.B_2.class), null, definitionNotification, factory);
+                ModuleDefinitions definitionNotification = new ModuleDefinitions(5);
+                R7.a_2 notificationBean = new R7.a_2(scopeQualifier, w6.w_2.a(TaskDetailViewModel.class), null, definitionNotification, factory);
                 $this$module.a(new T7.a_2(notificationBean));
-                h3.a_2 definitionCalendar = new h3.a_2(6);
+                ModuleDefinitions definitionCalendar = new ModuleDefinitions(6);
                 R7.b_2 singleton = R7.b_2.Singleton;
-                R7.a_2 calendarBean = new R7.a_2(scopeQualifier, w6.w_2.a(w3.c_2.class), null, definitionCalendar, singleton);
+                R7.a_2 calendarBean = new R7.a_2(scopeQualifier, w6.w_2.a(AuthLauncher.class), null, definitionCalendar, singleton);
                 $this$module.a(new T7.d_2(calendarBean));
-                h3.a_2 definitionSync2 = new h3.a_2(7);
+                ModuleDefinitions definitionSync2 = new ModuleDefinitions(7);
                 Y7.c_2 syncWorkerQualifier = new Y7.c_2(w6.w_2.a(SyncWorker.class));
                 R7.a_2 syncWorkerBean = new R7.a_2(scopeQualifier, w6.w_2.a(SyncWorker.class), syncWorkerQualifier, definitionSync2, factory);
                 T7.b_2 binding = new T7.a_2(syncWorkerBean);
@@ -281,7 +298,7 @@ public final class SetupAction implements v6.d_2 {
                 Intrinsics.checkNotNullParameter(mappingKey, "mapping");
                 Map map = $this$module.c;
                 map.put(mappingKey, binding);
-                A3.a_2 definitionSync15 = new A3.a_2(28);
+                TwoArgLambda definitionSync15 = new TwoArgLambda(28);
                 Y7.c_2 notificationWorkerQualifier = new Y7.c_2(w6.w_2.a(NotificationWorker.class));
                 R7.a_2 notificationWorkerBean = new R7.a_2(scopeQualifier, w6.w_2.a(NotificationWorker.class), notificationWorkerQualifier, definitionSync15, factory);
                 T7.b_2 binding2 = new T7.a_2(notificationWorkerBean);
@@ -337,40 +354,40 @@ public final class SetupAction implements v6.d_2 {
                     // The database is built once, while the module is being defined, so both DAO
                     // beans below wrap this single instance.
                     ZaltavikDatabase database = (ZaltavikDatabase) databaseBuilder.b();
-                    h3.d_2 definitionDao = new h3.d_2(database, 0);
+                    DatabaseDefinition definitionDao = new DatabaseDefinition(database, 0);
                     Y7.b_2 scopeQualifier2 = Z7.a_2.e;
                     R7.b_2 singleton2 = R7.b_2.Singleton;
-                    R7.a_2 daoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(a3.o_2.class), null, definitionDao, singleton2);
+                    R7.a_2 daoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskDao2.class), null, definitionDao, singleton2);
                     $this$module2.a(new T7.d_2(daoBean));
-                    h3.d_2 definitionTaskDao = new h3.d_2(database, 1);
+                    DatabaseDefinition definitionTaskDao = new DatabaseDefinition(database, 1);
                     R7.a_2 taskDaoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskDao.class), null, definitionTaskDao, singleton2);
                     $this$module2.a(new T7.d_2(taskDaoBean));
-                    h3.a_2 definitionDb = new h3.a_2(9);
+                    ModuleDefinitions definitionDb = new ModuleDefinitions(9);
                     R7.a_2 dbBean = new R7.a_2(scopeQualifier2, w6.w_2.a(B1.j_2.class), null, definitionDb, singleton2);
                     $this$module2.a(new T7.d_2(dbBean));
-                    h3.a_2 definitionNotifManager = new h3.a_2(10);
-                    R7.a_2 notifManagerBean = new R7.a_2(scopeQualifier2, w6.w_2.a(j3.g_2.class), null, definitionNotifManager, singleton2);
+                    ModuleDefinitions definitionNotifManager = new ModuleDefinitions(10);
+                    R7.a_2 notifManagerBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskStateHolder.class), null, definitionNotifManager, singleton2);
                     $this$module2.a(new T7.d_2(notifManagerBean));
-                    h3.a_2 definitionTaskRepo = new h3.a_2(11);
-                    R7.a_2 taskRepoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(J_2.class), null, definitionTaskRepo, singleton2);
+                    ModuleDefinitions definitionTaskRepo = new ModuleDefinitions(11);
+                    R7.a_2 taskRepoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskRepository.class), null, definitionTaskRepo, singleton2);
                     $this$module2.a(new T7.d_2(taskRepoBean));
-                    h3.a_2 definitionCompletion = new h3.a_2(12);
-                    R7.a_2 completionBean = new R7.a_2(scopeQualifier2, w6.w_2.a(v_2.class), null, definitionCompletion, singleton2);
+                    ModuleDefinitions definitionCompletion = new ModuleDefinitions(12);
+                    R7.a_2 completionBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TokenStore.class), null, definitionCompletion, singleton2);
                     $this$module2.a(new T7.d_2(completionBean));
-                    h3.a_2 definitionPoints = new h3.a_2(13);
-                    R7.a_2 pointsBean = new R7.a_2(scopeQualifier2, w6.w_2.a(e3.a_2.class), null, definitionPoints, singleton2);
+                    ModuleDefinitions definitionPoints = new ModuleDefinitions(13);
+                    R7.a_2 pointsBean = new R7.a_2(scopeQualifier2, w6.w_2.a(CalendarApi.class), null, definitionPoints, singleton2);
                     $this$module2.a(new T7.d_2(pointsBean));
-                    h3.a_2 definitionHierarchy = new h3.a_2(14);
-                    R7.a_2 hierarchyBean = new R7.a_2(scopeQualifier2, w6.w_2.a(g3.l_2.class), null, definitionHierarchy, singleton2);
+                    ModuleDefinitions definitionHierarchy = new ModuleDefinitions(14);
+                    R7.a_2 hierarchyBean = new R7.a_2(scopeQualifier2, w6.w_2.a(GoogleCalendarRepository.class), null, definitionHierarchy, singleton2);
                     $this$module2.a(new T7.d_2(hierarchyBean));
-                    h3.a_2 definitionTags = new h3.a_2(15);
-                    R7.a_2 tagsBean = new R7.a_2(scopeQualifier2, w6.w_2.a(f3.n_2.class), null, definitionTags, singleton2);
+                    ModuleDefinitions definitionTags = new ModuleDefinitions(15);
+                    R7.a_2 tagsBean = new R7.a_2(scopeQualifier2, w6.w_2.a(SyncRepository.class), null, definitionTags, singleton2);
                     $this$module2.a(new T7.d_2(tagsBean));
                     // Unlike every other bean in this module, the network-sync bean uses the
                     // Factory kind.
-                    h3.a_2 definitionNetSync = new h3.a_2(8);
+                    ModuleDefinitions definitionNetSync = new ModuleDefinitions(8);
                     R7.b_2 factory2 = R7.b_2.Factory;
-                    R7.a_2 netSyncBean = new R7.a_2(scopeQualifier2, w6.w_2.a(E3.i_2.class), null, definitionNetSync, factory2);
+                    R7.a_2 netSyncBean = new R7.a_2(scopeQualifier2, w6.w_2.a(DateTimeParser.class), null, definitionNetSync, factory2);
                     $this$module2.a(new T7.a_2(netSyncBean));
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started");
@@ -381,7 +398,7 @@ public final class SetupAction implements v6.d_2 {
                 C5.h install = (C5.h) input;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 List ACCEPTED_FORMATS = r_2.a;
-                I0.b_2 format = N5.c_2.a;
+                io.ktor.http.ContentType format = N5.c_2.a;
                 if (format != null) {
                     String str = format.toString();
                     // Content-Type is set only when the format is non-null; otherwise no header is

@@ -10,6 +10,9 @@ import java.time.temporal.TemporalUnit;
  * LocalDate.MAX.
  */
 public abstract class DateBounds {
+    // Read (and unused) by DateTimeText.formatDateTime.
+    public static final int limit = 0;
+
     public static long minEpochDay() {
         return LocalDate.MIN.toEpochDay();
     }

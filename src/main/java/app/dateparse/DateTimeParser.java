@@ -113,7 +113,7 @@ public final class DateTimeParser {
             while (pos < normalizedText.length()) {
 
                 // Build the full pattern for a single find call
-                String pstring = parser.pattern();
+                String pstring = parser.pattern().getPattern();
                 // The word boundaries stop a match from starting or ending inside a word.
                 String pattern = "\\b(?:" + pstring + ")\\b";
 
@@ -295,7 +295,7 @@ public final class DateTimeParser {
         }
 
         // Create ParsedTime objects
-        List<ParsedTime> parsedTimes1 = new ArrayList<>();
+        ArrayList<ParsedTime> parsedTimes1 = new ArrayList<>();
         for (ParsedText time : times1) {
             List<Long> startMillis = new ArrayList<>();
             for (LocalDateTimeValue start : time.startTime) {
@@ -317,7 +317,7 @@ public final class DateTimeParser {
                 endUnits.add(DateTimeText.toTimeUnit(token));
             }
             Set<TimeUnit> endUnitSet = CollectionUtils.toSet(endUnits);
-            TimeUnit repeatUnit = time.repeatTag != null ? DateTimeText.toTimeUnit(time.repeatTag) : null;
+            TimeUnit2 repeatUnit = time.repeatTag != null ? DateTimeText.toTimeUnit(time.repeatTag) : null;
             // A missing repeat count becomes 0.
             int repeatOften = time.repeatOften != null ? time.repeatOften : 0;
             parsedTimes1.add(new ParsedTime(

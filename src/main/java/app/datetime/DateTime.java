@@ -13,6 +13,8 @@ import com.google.android.gms.internal.measurement.e2_2;
 import parse.config.ParseDictionary;
 import parse.time.DateBuilder;
 
+import app.date.LocalDateTimeValue;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -29,9 +31,9 @@ public final class DateTime implements Comparable {
     public final DateFieldToken repeatTag;
     public final D_2 startTime;
     public final String text;
-    public final Set tagsDayOfWeek;
+    public final Set<WeekdayToken> tagsDayOfWeek;
     public final Set tagsTimeEnd;
-    public final Set tagsTimeStart;
+    public final Set<DateFieldToken> tagsTimeStart;
 
 
     public DateTime(String str, g_2 textSpan, D_2 start, D_2 end, Set set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i) {
@@ -97,6 +99,16 @@ public final class DateTime implements Comparable {
         // only when bit 2 is clear.
         w6.k.e(textSpan, "range");
         return new DateTime(str, textSpan, start, end, dayOfWeekTags, set2, set3, repeat, d, general, d2, i);
+    }
+
+    // The times may also be given under their other name, app.date.LocalDateTimeValue.
+    public static DateTime copy$default(DateTime dateTime, String str, g_2 textSpan, LocalDateTimeValue start, LocalDateTimeValue end, LinkedHashSet set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
+        return copy$default(dateTime, str, textSpan, (D_2) start, (D_2) end, set, set2, set3, repeat, d, general, d2, i, mask);
+    }
+
+    // copy$default under the name the parsers use, with the day-of-week tags as any set.
+    public static DateTime copy(DateTime dateTime, String str, g_2 textSpan, LocalDateTimeValue start, LocalDateTimeValue end, Set set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
+        return copy$default(dateTime, str, textSpan, start, end, set == null ? null : new LinkedHashSet(set), set2, set3, repeat, d, general, d2, i, mask);
     }
 
     /**

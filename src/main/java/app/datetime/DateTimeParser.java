@@ -39,6 +39,11 @@ public final class DateTimeParser {
         this.config = config;
     }
 
+    // The settings under the name app.dateparse holds them by (always a parse.config one).
+    public DateTimeParser(dictionary.ParseDictionary config) {
+        this((ParseDictionary) config);
+    }
+
     /**
      * Checks the starting day first, so a day that already matches returns with no step. Starting
      * on Monday and aiming for Wednesday returns after two 24-hour steps. After seven misses the
@@ -64,6 +69,10 @@ public final class DateTimeParser {
             instant = instant.a(F6.h.p(24.0, F6.d_2.HOURS));
             i++;
         }
+    }
+
+    public List parse(String input, List items) {
+        return parse(input, new ArrayList(items));
     }
 
     /**

@@ -4,6 +4,8 @@ import B6.g_2;
 
 import Y6.D_2;
 
+import app.date.LocalDateTimeValue;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,10 +20,10 @@ public final class ParsedText {
     public final g_2 range;
     public final DateFieldToken repeatTag;
     public final Integer repeatOften;
-    public final List startTime;
+    public final List<LocalDateTimeValue> startTime;
     public final String text;
-    public final Set tagsTimeEnd;
-    public final Set tagsTimeStart;
+    public final Set<DateFieldToken> tagsTimeEnd;
+    public final Set<DateFieldToken> tagsTimeStart;
 
 
 
@@ -56,6 +58,11 @@ public final class ParsedText {
         Set tagsTimeEnd = parsedText.tagsTimeEnd;
         w6.k.e(str, "text");
         return new ParsedText(str, textSpan, startTime, parsedText.endTime, tagsTimeStart, tagsTimeEnd, parsedText.repeatTag, parsedText.repeatOften);
+    }
+
+    // copy$default under the name app.dateparse uses, taking any list and set.
+    public static ParsedText copy(ParsedText parsedText, String str, g_2 textSpan, List list, Set set, int mask) {
+        return copy$default(parsedText, str, textSpan, list == null ? null : new ArrayList(list), set == null ? null : new LinkedHashSet(set), mask);
     }
 
     public final boolean equals(Object obj) {

@@ -22,7 +22,7 @@ import ap.panini.zaltavik.services.SyncWorker;
 import app.auth2.AuthLauncher;
 import app.calendar.CalendarApi;
 import app.calendar.CalendarApiImpl;
-import app.data.SyncManager;
+import app.sync2.SyncRepository;
 import app.sync2.TaskRepository;
 import app.sync2.TokenStore;
 import app.google.calendar.GoogleCalendarRepository;
@@ -35,7 +35,7 @@ import app.settings.ui.SettingsViewModel;
 import app.state.TaskStateHolder;
 import app.tags.ui.TaskTagViewModel;
 import app.task.dao.TaskDao;
-import app.task.dao.TaskMetaDao;
+import app.task.dao.TaskDao2;
 import app.sync3.SyncViewModel;
 import app.ui.tasks.UpcomingViewModel;
 
@@ -109,7 +109,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     k.e(scope, "$this$viewModel");
                     k.e(params, "it");
-                    SyncManager syncManager = (SyncManager) scope.a(null, null, w_2.a(SyncManager.class));
+                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
                     return new SyncViewModel(syncManager);
                 }
                 case 3: {
@@ -163,7 +163,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     k.e(scope, "$this$worker");
                     k.e(params, "it");
-                    SyncManager syncManager = (SyncManager) scope.a(null, null, w_2.a(SyncManager.class));
+                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
                     Context context = (Context) scope.a(null, null, w_2.a(Context.class));
                     // WorkerParameters must come from the parameters passed with the request, not
                     // from the scope. If none is found, the error names the type.
@@ -229,8 +229,8 @@ public final class ModuleDefinitions implements v6.f_2 {
                     // GoogleCalendarRepository (case 14), which needs TokenStore and CalendarApi.
                     // If any of those came to depend on TaskRepository, the graph would be
                     // circular.
-                    TaskMetaDao taskMetaDao = (TaskMetaDao) scope.a(null, null, w_2.a(TaskMetaDao.class));
-                    SyncManager syncManager = (SyncManager) scope.a(null, null, w_2.a(SyncManager.class));
+                    TaskDao2 taskMetaDao = (TaskDao2) scope.a(null, null, w_2.a(TaskDao2.class));
+                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
                     TaskStateHolder taskStateHolder = (TaskStateHolder) scope.a(null, null, w_2.a(TaskStateHolder.class));
                     return new TaskRepository(taskMetaDao, syncManager, taskStateHolder);
                 }
@@ -267,9 +267,9 @@ public final class ModuleDefinitions implements v6.f_2 {
                     k.e(scope, "$this$single");
                     k.e(params, "it");
                     TaskDao taskDao = (TaskDao) scope.a(null, null, w_2.a(TaskDao.class));
-                    TaskMetaDao taskMetaDao = (TaskMetaDao) scope.a(null, null, w_2.a(TaskMetaDao.class));
+                    TaskDao2 taskMetaDao = (TaskDao2) scope.a(null, null, w_2.a(TaskDao2.class));
                     GoogleCalendarRepository calendarRepository = (GoogleCalendarRepository) scope.a(null, null, w_2.a(GoogleCalendarRepository.class));
-                    return new SyncManager(taskDao, taskMetaDao, calendarRepository);
+                    return new SyncRepository(taskDao, taskMetaDao, calendarRepository);
                 }
                 case 16: {
                     // Cases 16 and 17 differ only in the i7.j_2 tag and in case 17 passing its

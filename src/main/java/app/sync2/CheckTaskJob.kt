@@ -20,21 +20,21 @@ class CheckTaskJob(
     suspend fun run() {
         try {
             val dao = repository.dao
-            // The task's title is sent as its task id.
-            val taskId = task.taskInfo.title
+            val taskId = task.taskInfo.taskId
             val metaId = taskState.metaId
             val completionId = taskState.completionId
 
             val item =
                 NetworkSyncItem(
-                    userId = userId,
-                    location = location,
-                    action = TaskAction.CHECK,
-                    metaId = metaId,
-                    taskId = taskId,
-                    completionId = completionId,
+                    userId,
+                    location,
+                    TaskAction.CHECK,
+                    metaId,
+                    taskId,
+                    completionId,
+                    0,
                 )
-            dao.insertItem(item)
+            dao.insert(item)
         } catch (ex: Exception) {
             // Failures are ignored
         }

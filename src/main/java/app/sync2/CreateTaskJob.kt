@@ -6,7 +6,7 @@ import app.task.TaskAction
 import app.task.TaskLocation
 
 /**
- * Queues a CREATE_TASK item keyed by the task's title, with metaId and completionId left at their
+ * Queues a CREATE_TASK item keyed by the task's id, with metaId and completionId left at their
  * defaults. Insert failures reach the caller.
  */
 class CreateTaskJob (
@@ -18,14 +18,17 @@ class CreateTaskJob (
    suspend fun run(){
         val dao = repository.dao
 
-        val taskId = task.taskInfo.title
+        val taskId = task.taskInfo.taskId
 
         val item = NetworkSyncItem(
-            userId = userId,
-            location = location,
-            action = TaskAction.CREATE_TASK,
-            taskId = taskId
+            userId,
+            location,
+            TaskAction.CREATE_TASK,
+            null,
+            taskId,
+            null,
+            0
         )
-        dao.insertItem(item)
+        dao.insert(item)
     }
 }

@@ -6,7 +6,7 @@ import app.task.TaskAction
 import app.task.TaskLocation
 
 /**
- * Queues a DELETE_TASK item keyed by the task's title. Unlike check and uncheck, insert failures
+ * Queues a DELETE_TASK item keyed by the task's id. Unlike check and uncheck, insert failures
  * reach the caller.
  */
 class DeleteTaskJob (
@@ -18,15 +18,18 @@ class DeleteTaskJob (
     suspend fun run(){
         val dao = repository.dao
 
-        val taskId = task.taskInfo.title
+        val taskId = task.taskInfo.taskId
 
         val item = NetworkSyncItem(
-            userId = userId,
-            location = location,
-            action = TaskAction.DELETE_TASK,
-            taskId = taskId
+            userId,
+            location,
+            TaskAction.DELETE_TASK,
+            null,
+            taskId,
+            null,
+            0
         )
 
-        dao.insertItem(item)
+        dao.insert(item)
     }
 }

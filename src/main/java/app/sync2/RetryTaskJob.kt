@@ -16,14 +16,14 @@ class RetryTaskJob (
         // Same item with failCount raised by one, for example 2 becomes 3. The id is kept, so it
         // still names the same stored item.
         val new = NetworkSyncItem(
-            userId = request.userId,
-            location = request.location,
-            action = request.action,
-            metaId = request.metaId,
-            taskId = request.taskId,
-            completionId = request.completionId,
-            failCount = request.failCount + 1,
-            id = request.id
+            request.time,
+            request.location,
+            request.action,
+            request.metaId,
+            request.taskId,
+            request.completionId,
+            request.failCount + 1,
+            request.id
         )
 
         // Passes 1, where SendRequestJob passes 2 for a first send.

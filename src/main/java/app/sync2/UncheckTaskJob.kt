@@ -20,17 +20,19 @@ class UncheckTaskJob (
     suspend fun run(){
         try {
             val dao = repository.dao
-            val taskId = task.taskInfo.title
+            val taskId = task.taskInfo.taskId
             val metaId = taskState.metaId
 
             val item = NetworkSyncItem(
-                userId = userId,
-                location = location,
-                action = TaskAction.UNCHECK,
-                metaId = metaId,
-                taskId = taskId
+                userId,
+                location,
+                TaskAction.UNCHECK,
+                metaId,
+                taskId,
+                null,
+                0
             )
-            dao.insertItem(item)
+            dao.insert(item)
         } catch (ex: Exception){
             // Failures are ignored
         }

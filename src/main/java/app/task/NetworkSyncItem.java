@@ -10,15 +10,15 @@ public final class NetworkSyncItem {
      * with a different retry count or id is a different item.
      */
     public final long time;
-    public final DateUnitConverter location;
-    public final SyncAction action;
+    public final Locations location;
+    public final TaskAction action;
     public final Long metaId;
     public final Long taskId;
     public final Long completionId;
     public final int failCount;
     public final long id;
 
-    public NetworkSyncItem(long time, DateUnitConverter location, SyncAction action, Long metaId, Long taskId, Long completionId, int failCount, long id) {
+    public NetworkSyncItem(long time, Locations location, TaskAction action, Long metaId, Long taskId, Long completionId, int failCount, long id) {
         w6.k.e(location, "location");
         w6.k.e(action, "action");
         this.time = time;
@@ -32,7 +32,7 @@ public final class NetworkSyncItem {
     }
 
     // Set bits of mask replace the matching optional arguments with their defaults.
-    public NetworkSyncItem(long time, DateUnitConverter location, SyncAction action, Long metaId, Long taskId, Long completionId, int mask) {
+    public NetworkSyncItem(long time, Locations location, TaskAction action, Long metaId, Long taskId, Long completionId, int mask) {
         // Bit 8 nulls metaId and bit 32 nulls completionId; taskId is always kept as passed, and
         // failCount and id always start at 0. Example: mask 40 nulls both metaId and completionId.
         this(time, location, action, (mask & 8) != 0 ? null : metaId, taskId, (mask & 32) != 0 ? null : completionId, 0, 0L);

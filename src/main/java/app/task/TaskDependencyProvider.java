@@ -1,6 +1,6 @@
 package app.task;
 
-import database.TaskDao;
+import app.task.dao.TaskDao;
 
 import app.sync2.TaskRepository;
 

@@ -1,7 +1,5 @@
 package app.time;
 
-import common.Preconditions;
-
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -27,8 +25,6 @@ import settings.ParseDictionary;
 import building.DateBuilder;
 
 import lexicon.DateLexicon;
-
-import app.zaltavik.di.SwitchSupplier;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -60,8 +56,6 @@ public final class TimeExpressionParser {
      * @param marker Unused
      */
     public TimeExpressionParser(ParseDictionary config, boolean flag, short marker) {
-        // Registers a supplier bound to this parser
-        Preconditions.register(new SwitchSupplier(5, this));
     }
 
     /**
@@ -71,8 +65,6 @@ public final class TimeExpressionParser {
      * @param mode Selects which expressions are matched and parsed
      */
     public TimeExpressionParser(ParseDictionary config, int mode) {
-        // Chaining to the shared constructor runs the supplier registration before mode and config
-        // are assigned. Anything reached during registration still sees mode 0 and a null config.
         this(config, false, (short) 0);
         this.mode = mode;
         this.config = config;

@@ -22,7 +22,7 @@ class GoogleCalendarRepository(
     suspend fun ensureCalendarId(): SyncResult {
         // Replaced by the actual cause when a request fails
         var error = Throwable("Unknown error occurred")
-        val list = api.listCalendars().firstOrNull()
+        val list = api.listCalendars().catch { error = it }.firstOrNull()
         // An existing calendar with this summary is reused, so repeated calls do not create
         // duplicates.
         val id = list?.items?.firstOrNull { it.summary == "Zaltavik" }?.id

@@ -1,6 +1,7 @@
 package app.task.dao;
 
 import app.dateparse.TimeUnit;
+import app.dateparse.TimeUnit2;
 
 import app.task.NetworkSyncItem;
 import app.task.TaskMeta;
@@ -71,11 +72,11 @@ public final class EntityInsertAdapter extends i2.c_2 {
                 if (endTime == null) statement.c(index);
                 else statement.d(endTime, index);
                 index = 3;
-                TimeUnit repeatTag = entity2.repeatTag;
+                TimeUnit2 repeatTag = entity2.repeatTag;
                 if (repeatTag == null) statement.c(index);
                 else {
                     // The repeat unit is stored by name. The text must match what
-                    // TaskDao2.__TimeUnit_stringToEnum reads back.
+                    // TaskDao2.parseTimeUnit reads back.
                     String _tmp = switch (repeatTag) {
                         case SECOND -> "SECOND";
                         case MINUTE -> "MINUTE";

@@ -1,6 +1,7 @@
 package app.task.dao;
 
 import app.dateparse.TimeUnit;
+import app.dateparse.TimeUnit2;
 
 import app.task.TaskSingle;
 
@@ -123,12 +124,12 @@ public final class TaskQueryAction implements Function1 {
                 } else {
                     _tmpEndTime = _stmt.G(7);
                 }
-                TimeUnit _tmpRepeatTag;
+                TimeUnit2 _tmpRepeatTag;
                 if (_stmt.O(8)) {
                     _tmpRepeatTag = null;
                 } else {
                     // Stored text must match the names written by EntityInsertAdapter.
-                    _tmpRepeatTag = TaskDao2.__TimeUnit_stringToEnum(_stmt.j(8));
+                    _tmpRepeatTag = TaskDao2.parseTimeUnit(_stmt.j(8));
                 }
                 Integer _tmpRepeatOften;
                 if (_stmt.O(9)) {

@@ -30,7 +30,7 @@ import effects.DisposeAction;
 import controller.ControllerLaunch;
 import controller.ScopedController;
 
-import events.CalendarEvent;
+import app.calendar.model.CalendarEvent;
 
 import F0.W_2;
 

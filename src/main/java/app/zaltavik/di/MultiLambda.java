@@ -15,7 +15,7 @@ import app.dateparse.ParsedResult;
 import app.dateparse.ParsedTime;
 import app.dateparse.TimeUnit2;
 
-import model.CalendarEvent;
+import app.calendar.model.CalendarEvent;
 
 import app.ui2.TaskViewModel;
 

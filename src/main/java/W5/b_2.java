@@ -1,0 +1,19 @@
+package W5;
+
+import app.config.GoogleConfig;
+
+/** Merged one-argument lambdas; kind 10 is the bearer provider's sendWithoutRequest: only the calendar host gets the token unasked. */
+public final class b_2 implements v6.d_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        I5.c_2 request = (I5.c_2) arg;
+        w6.k.e(request, "request");
+        return Boolean.valueOf(w6.k.a(request.a.a, GoogleConfig.getCalendarHost()));
+    }
+}

@@ -1,0 +1,30 @@
+package ap.panini.zaltavik;
+
+import android.app.Application;
+
+import app.di.CoreModule;
+import app.di.FeatureModule;
+
+import java.util.Arrays;
+
+/**
+ * Starts Koin with the application context and the two modules, and lets WorkManager make its
+ * workers through Koin. FeatureModule builds the database as it loads, so it is named only after
+ * the context is registered.
+ */
+public final class ZaltavikApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        I2.k koin = Q7.a_2.startKoin();
+        koin.androidContext(this);
+        koin.workManagerFactory();
+        koin.loadModules(Arrays.asList(CoreModule.module, FeatureModule.module));
+    }
+
+    @Override
+    public void onTerminate() {
+        Q7.a_2.stopKoin();
+        super.onTerminate();
+    }
+}

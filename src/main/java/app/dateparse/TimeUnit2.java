@@ -1,0 +1,14 @@
+package app.dateparse;
+
+/**
+ * Unit of a parsed time or repeat. Room stores it by name(); DateTimeText.toTimeUnit maps by ordinal.
+ */
+public enum TimeUnit2 implements TimeUnit {
+    SECOND,
+    MINUTE,
+    HOUR,
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR
+}

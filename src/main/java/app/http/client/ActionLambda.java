@@ -1,0 +1,36 @@
+package app.http.client;
+
+import B6.g_2;
+
+import app.dateparse.DateTimeParser;
+import app.dateparse.ParsedTag;
+import app.datetime.DateTime;
+
+import kotlin.text.MatchResult;
+
+/**
+ * Function1 bodies chosen by kind: 5 turns a "#word" match into a ParsedTag (the tag looked up or
+ * made through the task repository), 10 is the first sort key of DateTime (its start).
+ */
+public final class ActionLambda implements v6.d_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ActionLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 5: {
+                MatchResult match = (MatchResult) arg;
+                String title = match.getGroupValues().get(2);
+                return new ParsedTag(new g_2(match.getRange().getFirst(), match.getRange().getLast(), 1), ((DateTimeParser) captured).repository.getOrCreateTag(title));
+            }
+            default:
+                return ((DateTime) arg).range.l;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.http.client;
+
+import app.datetime.DateTime;
+
+/**
+ * Function1 bodies chosen by kind: 24 and 25 are the later sort keys of DateTime (longer span
+ * first, then text).
+ */
+public final class IndexedLambda implements v6.d_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        DateTime dateTime = (DateTime) arg;
+        switch (kind) {
+            case 24:
+                return -dateTime.range.m;
+            default:
+                return dateTime.text;
+        }
+    }
+}

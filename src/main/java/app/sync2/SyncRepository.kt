@@ -1,0 +1,67 @@
+package app.sync2
+
+import androidx.room.util.performSuspending
+import app.config.SetupAction
+import app.google.calendar.GoogleCalendarRepository
+import app.google.calendar.SyncResult
+import app.task.Locations
+import app.task.NetworkSyncItem
+import app.task.Task
+import app.task.TaskAction
+import app.task.TaskCompletion
+import app.task.dao.ConnectionUpdateAction
+import app.task.dao.TaskDao
+import app.task.dao.TaskDao2
+import kotlinx.coroutines.flow.first
+
+/**
+ * The sync queue: task changes are queued as NetworkSyncItems while signed in to Google, and
+ * [sync] sends them to the calendar in time order, dropping each one sent and counting a failure
+ * on each one that failed.
+ */
+class SyncRepository(
+    @JvmField val dao: TaskDao,
+    @JvmField val metaDao: TaskDao2,
+    @JvmField val calendar: GoogleCalendarRepository,
+) {
+    private suspend fun signedIn() = calendar.credentialsStore.first() != null
+
+    suspend fun queueCreate(task: Task) {
+        if (signedIn()) CreateTaskJob(this, System.currentTimeMillis(), Locations.GOOGLE, task).run()
+    }
+
+    suspend fun queueDelete(task: Task) {
+        if (signedIn()) DeleteTaskJob(this, System.currentTimeMillis(), Locations.GOOGLE, task).run()
+    }
+
+    // The item's time is the occurrence's, so the sync can name the occurrence again.
+    suspend fun queueCheck(task: Task, completion: TaskCompletion) {
+        if (signedIn()) CheckTaskJob(this, task, completion, completion.forTime, Locations.GOOGLE).run()
+    }
+
+    suspend fun queueUncheck(task: Task, completion: TaskCompletion) {
+        if (signedIn()) UncheckTaskJob(this, task, completion, completion.forTime, Locations.GOOGLE).run()
+    }
+
+    suspend fun saveCompletion(task: Task, state: TaskCompletion): Long =
+        performSuspending(metaDao.database, false, true, ConnectionUpdateAction(metaDao, state, 0)) as Long
+
+    suspend fun sync() {
+        for (item in performSuspending(dao.database, true, false, SetupAction(dao)) as List<NetworkSyncItem>) {
+            if (send(item) is SyncResult.Success) SendRequestJob(this, item).run() else RetryTaskJob(this, item).run()
+        }
+    }
+
+    private suspend fun send(item: NetworkSyncItem): SyncResult {
+        if (item.action == TaskAction.CREATE_CALENDAR) return calendar.ensureCalendarId()
+        // A task deleted here can no longer name its events; its item is dropped.
+        val task = runCatching { metaDao.getTaskWithDetails(item.taskId ?: 0) }.getOrNull() ?: return SyncResult.Success
+        val completion = TaskCompletion(0, item.time, task.taskInfo.taskId, item.metaId ?: 0, item.completionId ?: 0)
+        return when (item.action) {
+            TaskAction.CREATE_TASK -> calendar.syncEvents(task)
+            TaskAction.DELETE_TASK -> calendar.deleteEvents(task)
+            TaskAction.CHECK -> calendar.updateEvent(task, completion) { SetupAction(14).invoke(it) as String }
+            else -> calendar.updateEvent(task, completion) { SetupAction(15).invoke(it) as String }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync2
+
+import app.task.dao.TaskDao2
+
+class TaskRepository(@JvmField val dao: TaskDao2)

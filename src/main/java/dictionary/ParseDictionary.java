@@ -1,0 +1,7 @@
+package dictionary;
+
+/**
+ * The name app.dateparse gives the parse settings.
+ */
+public class ParseDictionary extends settings.ParseDictionary {
+}

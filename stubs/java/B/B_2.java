@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout: B_2 (members as the code calls them; inert headless).
+package B;
+
+public class B_2 {
+}

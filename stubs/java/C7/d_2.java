@@ -1,0 +1,22 @@
+// Merged library statics: Koin T() = GlobalContext.get().
+package C7;
+
+public final class d_2 {
+    public static I2.k T() {
+        I2.k koin = Q7.a_2.b;
+        if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
+        return koin;
+    }
+
+    /** Room RelationUtil.recursiveFetchLongSparseArray: fetch in batches of 999 keys (values are filled in place). */
+    public static void c0(r.s_2 map, kotlin.jvm.functions.Function1 fetch) {
+        r.s_2 batch = new r.s_2(null);
+        for (int i = 0; i < map.h(); i++) {
+            batch.f(map.e(i), map.valueAt(i));
+            if (batch.h() == 999 || i == map.h() - 1) {
+                fetch.invoke(batch);
+                batch.clear();
+            }
+        }
+    }
+}

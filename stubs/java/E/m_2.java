@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation (internal): m_2 (members as the code calls them; inert headless).
+package E;
+
+public class m_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.room.util.SQLiteStatementUtil: C = getColumnIndexOrThrow, u = getColumnIndex.
+package I4;
+
+public final class u0_2 {
+    public static int C(s2.c_2 stmt, String name) {
+        int index = u(stmt, name);
+        if (index >= 0) return index;
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < stmt.getColumnCount(); i++) columns.append(i == 0 ? "" : ", ").append(stmt.getColumnName(i));
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    public static int u(s2.c_2 stmt, String name) {
+        for (int i = 0; i < stmt.getColumnCount(); i++) {
+            String column = stmt.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) return i;
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for material3 statics (merged): AlertDialog, Button, Card, HorizontalDivider, IconButton, SwipeToDismissBox, TextButton.
+package S;
+
+import headless.Node;
+import headless.Ui;
+import runtime.Composer;
+
+public final class h3_2 {
+    /** AlertDialog: back dismisses it. */
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long c1, long c2,
+            long c3, long c4, float elevation, Object properties, Composer c, int f) {
+        Node n = Ui.node(c, "Dialog", modifier, title, text, dismiss, confirm);
+        n.onBack = onDismiss;
+    }
+
+    /** Button */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, Composer c, int f, int g) {
+        Ui.node(c, "Button", modifier, content).onClick = Ui.click(onClick, enabled);
+    }
+
+    /** Card */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer c, int f, int g) {
+        Ui.node(c, "Card", modifier, content);
+    }
+
+    /** Card(onClick) */
+    public static void d(Object onClick, boolean flag, Object shape, Object colors, Object elevation, Object content, Composer c, int f) {
+        Ui.node(c, "Card", null, content).onClick = onClick;
+    }
+
+    /** HorizontalDivider: nothing to show. */
+    public static void e(Object modifier, float thickness, long color, Composer c, int f, int g) {
+    }
+
+    /** IconButton */
+    public static void f(int f, Object modifier, Composer c, Object content, Object colors, Object interaction, Object onClick, boolean flag) {
+        Ui.node(c, "IconButton", modifier, content).onClick = onClick;
+    }
+
+    /** Button with colours (content folded in by the shrinker). */
+    public static void i(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border, Composer c, int f) {
+        Ui.node(c, "Button", modifier).onClick = onClick;
+    }
+
+    /** SwipeToDismissBox: the content (no swiping headless). */
+    public static void j(Object state, Object background, Object modifier, boolean a, boolean b, boolean d, Object onDismiss, Object content, Composer c, int f) {
+        Ui.node(c, "SwipeToDismissBox", modifier, content);
+    }
+
+    /** TextButton */
+    public static void k(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object content, Composer c, int f, int g) {
+        Ui.node(c, "TextButton", modifier, content).onClick = onClick;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.util.StringUtil (merged): d(count, sb) = appendPlaceholders.
+package T7;
+
+public final class c_2 {
+    public static void d(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) builder.append(i == 0 ? "?" : ",?");
+    }
+}

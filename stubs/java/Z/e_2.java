@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime collection: e_2 (members as the code calls them; inert headless).
+package Z;
+
+public class e_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 merge host of kotlin statics: N(x) = CollectionsKt.listOf(x).
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class K1_2 {
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

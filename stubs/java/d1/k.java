@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text style: k (members as the code calls them; inert headless).
+package d1;
+
+public class k {
+}

@@ -1,0 +1,15 @@
+// Stand-in for activity-compose's setContent: composes the content headless (headless.Host) for the activity.
+package e;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class c_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(d.l_2 activity, Object content) {
+        if (activity.host != null) activity.host.dispose();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        activity.host = new headless.Host(activity, locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+    }
+}

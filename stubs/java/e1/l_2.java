@@ -1,0 +1,5 @@
+// Stand-in for Compose UI unit: l_2 (members as the code calls them; inert headless).
+package e1;
+
+public class l_2 {
+}

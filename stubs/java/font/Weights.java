@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text font (descriptive name): Weights (members as the code calls them; inert headless).
+package font;
+
+public class Weights {
+}

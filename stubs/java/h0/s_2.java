@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime snapshots: s_2 (members as the code calls them; inert headless).
+package h0;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI window (popup): t_2 (members as the code calls them; inert headless).
+package h1;
+
+public class t_2 {
+}

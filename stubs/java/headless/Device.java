@@ -1,0 +1,88 @@
+// Stand-in for the device's screen and touch: reads typed lines, presses/types into headless nodes, prints the screen.
+package headless;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.List;
+
+public final class Device {
+    public static final String HELP = "commands: show | press <text or description> | type <label> = <text> | back | quit";
+
+    /** Runs the main looper's queued work (set by the host: Robolectric's ShadowLooper.idle). */
+    public static Runnable idle = () -> { };
+
+    /** Runs the main looper until the screen has been still for a while (background work included). */
+    public static void settle() {
+        int still = 0;
+        for (int i = 0; i < 500 && still < 8; i++) {
+            int passes = passes();
+            idle.run();
+            try { Thread.sleep(5); } catch (InterruptedException e) { return; }
+            still = passes == passes() ? still + 1 : 0;
+        }
+    }
+
+    static int passes() {
+        int n = 0;
+        for (Host h : Host.hosts) n += h.passes;
+        return n;
+    }
+
+    /** The composition on top (the newest one on screen). */
+    public static Host screen() { return Host.hosts.get(Host.hosts.size() - 1); }
+
+    public static Node find(String text) {
+        for (Node n : screen().find(text)) if (n.pressable() != null) return n.pressable();
+        throw new IllegalArgumentException("no node to press or type into: " + text);
+    }
+
+    public static void press(String text) { find(text).press(); settle(); }
+
+    public static void type(String label, String text) { find(label).type(text); settle(); }
+
+    /** Back: the top dialog's dismiss, else the activity's back handling. */
+    @SuppressWarnings("unchecked")
+    public static void back(Activity activity) {
+        Node top = null;
+        for (Node n : all("Dialog")) if (n.onBack != null) top = n;
+        if (top != null) ((kotlin.jvm.functions.Function0<Object>) top.onBack).invoke();
+        else activity.onBackPressed();
+        settle();
+    }
+
+    /** One typed line; false on quit. */
+    public static boolean command(String line, Activity activity, PrintStream out) {
+        line = line.trim();
+        try {
+            if (line.equals("quit") || line.equals("exit")) return false;
+            if (line.equals("back")) back(activity);
+            else if (line.startsWith("press ")) press(line.substring(6).trim());
+            else if (line.startsWith("type ") && line.contains("=")) {
+                int eq = line.indexOf('=');
+                type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+            } else if (!line.isEmpty() && !line.equals("show")) out.println(HELP);
+        } catch (RuntimeException e) {
+            out.println("! " + e);
+        }
+        if (activity.isFinishing() || Host.hosts.isEmpty()) return false;
+        out.print(screen().dump());
+        out.println("--");
+        return true;
+    }
+
+    /** The start command's loop: the screen after each typed line, until quit or end of input. */
+    public static void run(Activity activity, BufferedReader in, PrintStream out, Runnable afterEach) throws IOException {
+        settle();
+        out.println(HELP);
+        command("show", activity, out);
+        for (String line; (line = in.readLine()) != null; ) {
+            boolean go = command(line, activity, out);
+            afterEach.run();
+            if (!go) break;
+        }
+    }
+
+    public static List<Node> all(String text) { return screen().find(text); }
+}

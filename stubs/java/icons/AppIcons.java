@@ -1,0 +1,5 @@
+// Stand-in for material-icons (descriptive name): AppIcons (members as the code calls them; inert headless).
+package icons;
+
+public class AppIcons {
+}

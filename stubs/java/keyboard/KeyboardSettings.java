@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text keyboard options (descriptive name): KeyboardSettings (members as the code calls them; inert headless).
+package keyboard;
+
+public class KeyboardSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI layout (descriptive name): Measurable (members as the code calls them; inert headless).
+package measure;
+
+public class Measurable {
+}

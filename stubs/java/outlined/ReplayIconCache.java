@@ -1,0 +1,5 @@
+// Stand-in for material-icons (descriptive name): ReplayIconCache (members as the code calls them; inert headless).
+package outlined;
+
+public class ReplayIconCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI vector PathBuilder (descriptive name): PathBuilder (members as the code calls them; inert headless).
+package path;
+
+public class PathBuilder {
+}

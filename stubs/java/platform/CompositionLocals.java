@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's platform composition locals (LocalDensity).
+package platform;
+
+public final class CompositionLocals {
+    public static final runtime.LocalKey LOCAL_DENSITY = new runtime.LocalKey(unit.Density::new);
+}

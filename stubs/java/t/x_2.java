@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: x_2 (members as the code calls them; inert headless).
+package t;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for android.support.customtabs.ICustomTabsService.
+package tabsservice;
+
+public interface TabsService {
+}

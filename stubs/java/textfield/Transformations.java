@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text field (descriptive name): Transformations (members as the code calls them; inert headless).
+package textfield;
+
+public class Transformations {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation (internal): i_2 (members as the code calls them; inert headless).
+package w;
+
+public class i_2 {
+}
