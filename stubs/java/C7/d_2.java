@@ -19,4 +19,7 @@ public final class d_2 {
             }
         }
     }
+
+    /** Navigation's NavGraph.findStartDestination (the graph stands for its start headless). */
+    public static U1.u_2 P(U1.w_2 graph) { return graph; }
 }

@@ -5,4 +5,11 @@ public final class l_2 {
     public static void W(String message, int errorCode) {
         throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
     }
+
+    /** Navigation's navOptions { } builder. */
+    public static U1.B_2 S(kotlin.jvm.functions.Function1<Object, Object> block) {
+        U1.C_2 builder = new U1.C_2();
+        block.invoke(builder);
+        return new U1.B_2(builder);
+    }
 }

@@ -2,4 +2,6 @@
 package F0;
 
 public class W_2 {
+    public static void i(Object p0, Object p1, Object p2) { }
+    public static void a(Object p0, Object p1) { }
 }

@@ -2,4 +2,6 @@
 package F0;
 
 public class X_2 {
+    public long p;
+    public void l0(long position, float z, Object layer) { }
 }

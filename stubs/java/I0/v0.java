@@ -4,8 +4,5 @@ package I0;
 import runtime.LocalKey;
 
 public final class v0 {
-    public static final LocalKey e = new LocalKey(s0_2::new), h = new LocalKey(e1.c_2::new),
-        r = new LocalKey(() -> new k0_2(android.app.Application.class.cast(org_context())));
-
-    static Object org_context() { return headless.Host.hosts.isEmpty() ? null : ((android.content.Context) headless.Host.hosts.get(0).owner).getApplicationContext(); }
+    public static final LocalKey e = new LocalKey(s0_2::new), h = new LocalKey(e1.c_2::new), r = new LocalKey(() -> null);
 }

@@ -2,4 +2,6 @@
 package J;
 
 public class N0_2 {
+    public boolean e;
+    public J.I0_2 d() { return null; }
 }

@@ -2,4 +2,6 @@
 package J;
 
 public class O0_2 {
+    public int b;
+    public int c;
 }

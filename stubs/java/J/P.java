@@ -2,4 +2,5 @@
 package J;
 
 public class P {
+    public Object a;
 }

@@ -2,4 +2,6 @@
 package J;
 
 public class V_2 {
+    public boolean l;
+    public V_2 a(Object keyEvent) { return null; }
 }

@@ -2,4 +2,5 @@
 package P0;
 
 public class h {
+    public static final Object b = new Object();
 }

@@ -2,4 +2,6 @@
 package P0;
 
 public class p_2 {
+    public static final P0.p_2 r = new P0.p_2();
+    public void a(Object receiver, float value) { }
 }

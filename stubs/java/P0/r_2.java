@@ -2,4 +2,5 @@
 package P0;
 
 public class r_2 {
+    public static void d(Object receiver, String description) { ((semantics.SemanticsReceiver) receiver).description = description; }
 }

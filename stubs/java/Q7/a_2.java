@@ -11,6 +11,7 @@ public final class a_2 {
     }
 
     public static synchronized void stopKoin() {
+        if (b != null) for (T7.b_2 factory : b.c.values()) factory.drop();
         b = null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose: LocalViewModelStoreOwner (members as the code calls them; inert headless).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its real name (= R1.a_2).
 package R1;
 
-public class LocalViewModelStoreOwner {
+public final class LocalViewModelStoreOwner {
+    public static androidx.lifecycle.ViewModelStoreOwner a(runtime.Composer composer) { return a_2.a(composer); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for lifecycle-viewmodel-compose: a_2 (members as the code calls them; inert headless).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current.
 package R1;
 
-public class a_2 {
+public final class a_2 {
+    public static final runtime.LocalKey KEY = new runtime.LocalKey(() -> null);
+
+    public static androidx.lifecycle.ViewModelStoreOwner a(runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(KEY);
+    }
 }

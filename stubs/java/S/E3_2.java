@@ -2,4 +2,6 @@
 package S;
 
 public class E3_2 {
+    public S.E3_2 c;
+    public Object h;
 }

@@ -1,5 +1,4 @@
-// Stand-in for material3: F3_2 (members as the code calls them; inert headless).
+// Stand-in for material3's SheetValue.
 package S;
 
-public class F3_2 {
-}
+public enum F3_2 { Hidden, Expanded, PartiallyExpanded }

@@ -1,5 +1,4 @@
-// Stand-in for material3: T3_2 (members as the code calls them; inert headless).
+// Stand-in for material3's SwipeToDismissBoxValue.
 package S;
 
-public class T3_2 {
-}
+public enum T3_2 { StartToEnd, EndToStart, Settled }

@@ -2,4 +2,6 @@
 package S;
 
 public class z2_2 {
+    public static float d(Object layer, float fraction) { return 1; }
+    public static float e(Object layer, float fraction) { return 1; }
 }

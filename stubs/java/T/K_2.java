@@ -2,4 +2,5 @@
 package T;
 
 public class K_2 {
+    public q0.G_2 e(long p0, Object p1, Object p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package T;
 
 public class W_2 {
+    public static float d;
+    public static float e;
 }

@@ -9,4 +9,8 @@ public abstract class b_2 {
     }
 
     public abstract Object b(b8.a_2 scope, X7.a_2 params);
+
+    /** close(): forgets a kept instance. */
+    public void drop() {
+    }
 }

@@ -13,4 +13,9 @@ public final class d_2 extends b_2 {
         if (value == null) value = a.d.invoke(scope, params);
         return value;
     }
+
+    @Override
+    public synchronized void drop() {
+        value = null;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Navigation runtime: w_2 (members as the code calls them; inert headless).
+// Stand-in for Navigation's NavGraph: q impl (c start destination id).
 package U1;
 
-public class w_2 {
+public class w_2 extends u_2 {
+    public static int r;
+    public headless.Any q = new headless.Any();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Navigation runtime: z_2 (members as the code calls them; inert headless).
+// Stand-in for Navigation's NavHostController: b = its controller (a back stack of routes).
 package U1;
 
 public class z_2 {
+    public final X1.h b = new X1.h();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Navigation runtime (internal): e_2 (members as the code calls them; inert headless).
+// Stand-in for Navigation's lifecycle observer of the NavController (nothing to follow headless).
 package X1;
 
-public class e_2 {
+public class e_2 implements androidx.lifecycle.u_2 {
+    @Override public void f(androidx.lifecycle.w_2 owner, androidx.lifecycle.o_2 event) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime ComposableLambda (descriptive name): ComposableLambda (members as the code calls them; inert headless).
+// Stand-in for Compose runtime's ComposableLambdaImpl under a descriptive name (= f0.h).
 package composable;
 
-public class ComposableLambda {
+public class ComposableLambda extends f0.h {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

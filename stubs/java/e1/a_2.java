@@ -2,4 +2,5 @@
 package e1;
 
 public class a_2 {
+    public static float g(long p0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package font;
 
 public class Weights {
+    public static final font.Weights emphasis = new font.Weights();
 }

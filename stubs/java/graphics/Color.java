@@ -12,4 +12,6 @@ public final class Color {
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
 
     @Override public int hashCode() { return Long.hashCode(value); }
+
+    public static final long unspecified = UNSPECIFIED, Black = 0xFF000000L << 32;
 }

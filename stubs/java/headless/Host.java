@@ -24,6 +24,13 @@ public final class Host {
         @Override public void dispatch(CoroutineContext context, Runnable block) { new Handler(Looper.getMainLooper()).post(block); }
     };
 
+    /** Main.immediate: runs at once when already on the main thread. */
+    public static final CoroutineDispatcher MAIN_IMMEDIATE = new CoroutineDispatcher() {
+        @Override public boolean isDispatchNeeded(CoroutineContext context) { return Looper.myLooper() != Looper.getMainLooper(); }
+
+        @Override public void dispatch(CoroutineContext context, Runnable block) { MAIN.dispatch(context, block); }
+    };
+
     public final Object owner;
     public final X.o_2 composer = new X.o_2(this);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));

@@ -2,4 +2,5 @@
 package icons;
 
 public class AppIcons {
+    public static vector.ImageVector report() { return new vector.ImageVector("Outlined.Report", false, null); }
 }

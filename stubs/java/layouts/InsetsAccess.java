@@ -2,4 +2,5 @@
 package layouts;
 
 public class InsetsAccess {
+    public static layouts.SystemInsets current(runtime.Composer composer) { return new layouts.SystemInsets(); }
 }

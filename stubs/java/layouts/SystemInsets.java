@@ -2,4 +2,7 @@
 package layouts;
 
 public class SystemInsets {
+    public static java.util.WeakHashMap cache;
+    public Object outerInsets;
+    public Object innerInsets;
 }

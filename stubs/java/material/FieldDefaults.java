@@ -2,4 +2,6 @@
 package material;
 
 public class FieldDefaults {
+    public static final material.FieldDefaults instance = new material.FieldDefaults();
+    public static material.FieldColors colors(runtime.Composer composer) { return new material.FieldColors(); }
 }

@@ -2,4 +2,5 @@
 package material3;
 
 public class ButtonDefaults {
+    public static final float IconSize = 18, IconSpacing = 8;
 }

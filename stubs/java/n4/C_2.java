@@ -2,4 +2,5 @@
 package n4;
 
 public class C_2 {
+    public static long e(float p0, float p1, float p2, float p3, int p4) { return 0; }
 }

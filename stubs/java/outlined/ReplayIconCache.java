@@ -2,4 +2,5 @@
 package outlined;
 
 public class ReplayIconCache {
+    public static vector.ImageVector icon;
 }

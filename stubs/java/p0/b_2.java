@@ -2,4 +2,8 @@
 package p0;
 
 public class b_2 {
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
+    public static long h(float factor, long offset) { return offset; }
+    public static long a(long offset, float value, int mask) { return offset; }
 }

@@ -2,4 +2,6 @@
 package p0;
 
 public class e_2 {
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+    public static float b(long size) { return Float.intBitsToFloat((int) size); }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public final class CompositionLocals {
-    public static final runtime.LocalKey LOCAL_DENSITY = new runtime.LocalKey(unit.Density::new);
+    public static final runtime.LocalKey LOCAL_DENSITY = I0.v0.h;
 }

@@ -2,4 +2,5 @@
 package q0;
 
 public class Color {
+    public static final long b = 0xFF000000L << 32;
 }

@@ -2,4 +2,5 @@
 package q0;
 
 public class H_2 {
+    public long x;
 }

@@ -2,4 +2,6 @@
 package q0;
 
 public class q_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static float d(long p0) { return 0; }
 }

@@ -2,4 +2,9 @@
 package richtext;
 
 public class StyledTextBuilder {
+    final StringBuilder sb = new StringBuilder();
+
+    public void append(String s) { sb.append(s); }
+    public void pop(int p0) { }
+    public richtext.StyledText toStyledText() { return new richtext.StyledText(sb.toString()); }
 }

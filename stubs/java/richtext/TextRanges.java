@@ -2,4 +2,5 @@
 package richtext;
 
 public class TextRanges {
+    public static final int empty = 0;
 }

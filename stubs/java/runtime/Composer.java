@@ -12,8 +12,8 @@ import java.util.Objects;
 
 public class Composer {
     /** compoundKeyHash, inserting (short names of the real fields) */
-    public int P;
-    public boolean O;
+    public int P, compoundKeyHash;
+    public boolean O, inserting;
     public final Host host;
     Group cur;
     boolean pending;
@@ -43,7 +43,7 @@ public class Composer {
         Group last = (Group) rootGroup;
         cur = new Group(0, null, 0, root, rootLocals);
         cur.old = last;
-        node = root; locals = rootLocals; O = last == null; P = 0;
+        node = root; locals = rootLocals; O = inserting = last == null; P = compoundKeyHash = 0;
         content.run();
         finish(cur);
     }
@@ -57,7 +57,7 @@ public class Composer {
         g.old = match;
         cur.kids.add(g);
         cur = g;
-        O = match == null; P = g.hash; pending = false;
+        O = inserting = match == null; P = compoundKeyHash = g.hash; pending = false;
     }
 
     public void endGroup() {
@@ -65,7 +65,7 @@ public class Composer {
         finish(g);
         cur = g.parent;
         node = g.node; locals = g.locals;
-        O = cur.old == null; P = cur.hash; pending = false;
+        O = inserting = cur.old == null; P = compoundKeyHash = cur.hash; pending = false;
     }
 
     void finish(Group g) {
@@ -159,6 +159,14 @@ public class Composer {
     public X.i0_2 currentLocals() { return X.i0_2.a; }
 
     public void startNode() { startGroup(-125); }
+
+    public void startReusableNode() { startNode(); }
+
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+
+    public boolean changedInt(int v) { return changed(v); }
+
+    public boolean changedBoolean(boolean v) { return changed(v); }
 
     /** createNode / useNode: the headless screen is built anew on each pass. */
     public void createNode(Object factory) { useNode(); }

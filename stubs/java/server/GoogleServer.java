@@ -58,6 +58,14 @@ public final class GoogleServer {
         http.stop(0);
     }
 
+    /** Issues an access and a refresh token, as a finished sign-in would. */
+    public synchronized String[] issueTokens() {
+        String access = "access" + ++next, refresh = "refresh" + ++next;
+        accessTokens.add(access);
+        refreshTokens.add(refresh);
+        return new String[]{access, refresh};
+    }
+
     /** Makes every access token issued so far expire, as after an hour. */
     public synchronized void expireAccessTokens() {
         accessTokens.clear();

@@ -2,4 +2,5 @@
 package textfield;
 
 public class Transformations {
+    public static final transform.VisualTransform none = new transform.VisualTransform();
 }

@@ -2,4 +2,5 @@
 package tokens;
 
 public class ShapeTokens {
+    public static final tokens.ShapeTokens small = new tokens.ShapeTokens();
 }

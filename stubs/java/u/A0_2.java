@@ -2,4 +2,6 @@
 package u;
 
 public class A0_2 {
+    public h0.p_2 j;
+    public h0.p_2 i;
 }

@@ -2,4 +2,5 @@
 package w0;
 
 public class A_2 {
+    public static final int a = 0;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation gestures: G0_2 (members as the code calls them; inert headless).
+// Stand-in for Compose foundation's Orientation.
 package x;
 
-public class G0_2 {
-}
+public enum G0_2 { Vertical, Horizontal }

@@ -2,4 +2,5 @@
 package x;
 
 public class L1_2 {
+    public float e;
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class h0_2 {
+    public static Object a;
 }

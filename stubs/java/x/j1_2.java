@@ -2,4 +2,5 @@
 package x;
 
 public class j1_2 {
+    public x.G0_2 d;
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class l0_2 {
+    public x.G0_2 K;
 }

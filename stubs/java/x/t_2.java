@@ -2,4 +2,5 @@
 package x;
 
 public class t_2 {
+    public static void b(Object p0, float p1) { }
 }

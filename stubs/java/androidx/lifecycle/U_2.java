@@ -1,5 +1,11 @@
-// Stand-in for androidx.lifecycle: U_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle statics (merged): g = viewModelScope, f = savedStateHandlesVM (not kept headless).
 package androidx.lifecycle;
 
-public class U_2 {
+public final class U_2 {
+    public static synchronized S1.a_2 g(ViewModel viewModel) {
+        if (viewModel.scope == null) viewModel.scope = new S1.a_2();
+        return viewModel.scope;
+    }
+
+    public static Object f(Object owner) { return null; }
 }

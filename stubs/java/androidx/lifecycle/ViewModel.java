@@ -1,5 +1,14 @@
-// Stand-in for androidx.lifecycle: ViewModel (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's ViewModel: its viewModelScope is cancelled when its store clears it.
 package androidx.lifecycle;
 
-public class ViewModel {
+public abstract class ViewModel {
+    S1.a_2 scope;
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        if (scope != null) scope.close();
+        onCleared();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.lifecycle: ViewModelStoreOwner (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (g() = getViewModelStore() under its short name).
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+
+    default ViewModelStore g() { return getViewModelStore(); }
 }

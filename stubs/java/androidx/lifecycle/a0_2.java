@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle: a0_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's ViewModel under its short name.
 package androidx.lifecycle;
 
-public class a0_2 {
+public abstract class a0_2 extends ViewModel {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.lifecycle: e0_2 (members as the code calls them; inert headless).
+// Stand-in for a one-field androidx.lifecycle holder (merged): the Lifecycle's coroutine scope reference / ViewModelProvider impl.
 package androidx.lifecycle;
 
 public class e0_2 {
+    public Object a;
+
+    public e0_2(Object a) { this.a = a; }
 }

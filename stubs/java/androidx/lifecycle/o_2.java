@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle: o_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's Lifecycle.Event.
 package androidx.lifecycle;
 
-public class o_2 {
-}
+public enum o_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle: p_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's Lifecycle.State.
 package androidx.lifecycle;
 
-public class p_2 {
-}
+public enum p_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

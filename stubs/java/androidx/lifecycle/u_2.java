@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle: u_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's LifecycleEventObserver.
 package androidx.lifecycle;
 
 public interface u_2 {
+    void f(w_2 owner, o_2 event);
 }

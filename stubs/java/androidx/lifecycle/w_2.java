@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle: w_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's LifecycleOwner (h() = getLifecycle()).
 package androidx.lifecycle;
 
 public interface w_2 {
+    y_2 h();
 }

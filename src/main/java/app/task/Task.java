@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class Task {
     public final TaskInfo taskInfo;
-    public final List meta;
+    public final List<TaskMeta> meta;
     public final List completions;
     public final List tags;
 

@@ -67,7 +67,7 @@ public final class TaskDao {
         }
     }
 
-    public final Object insert(NetworkSyncItem item, i_2 continuation) {
+    public final Object insert(NetworkSyncItem item, kotlin.coroutines.Continuation continuation) {
         ConnectionAction action = new ConnectionAction(this, item, 0);
         return z0.c_2.G(database, continuation, action, false, true);
     }

@@ -8,4 +8,7 @@ public final class K1_2 {
     public static List N(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** lifecycle-viewmodel's defaultExtras(owner) (empty headless). */
+    public static Q1.c_2 t(androidx.lifecycle.ViewModelStoreOwner owner) { return new Q1.c_2(); }
 }

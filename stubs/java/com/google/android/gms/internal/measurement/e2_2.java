@@ -7,4 +7,12 @@ public final class e2_2 {
     public static String t(List values) {
         return values == null ? null : String.join(" ", values);
     }
+
+    /** koin-compose-viewmodel's resolveViewModel: the store's view model for the class, else a new one from the Koin scope. */
+    public static androidx.lifecycle.ViewModel w(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, Object extras, b8.a_2 scope, Y7.b_2 qualifier) {
+        String key = "koin:" + type.getQualifiedName() + (qualifier == null ? "" : qualifier);
+        androidx.lifecycle.ViewModel vm = store.map.get(key);
+        if (vm == null) store.map.put(key, vm = (androidx.lifecycle.ViewModel) scope.a(qualifier, null, type));
+        return vm;
+    }
 }

@@ -1,0 +1,22 @@
+package app.actions;
+
+/**
+ * Function0 bodies chosen by kind: 11 is the Save button of the tag sheet, onSave(tag).
+ */
+public final class ActionLambda implements v6.a_2 {
+    public final int kind;
+    public final v6.d_2 callback;
+    public final Object value;
+
+    public ActionLambda(int kind, v6.d_2 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke(this.value);
+        return h6.B_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import X.X_2;
+
+/**
+ * Function0 bodies chosen by kind: 6 is the Add button of the Tags top bar, which opens the tag sheet.
+ */
+public final class TopBarLambda implements v6.a_2 {
+    public final X_2 state;
+    public final int kind;
+
+    public TopBarLambda(X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return h6.B_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope (viewModelScope): SupervisorJob on the main thread.
+package S1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 implements N6.y_2 {
+    final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(headless.Host.MAIN_IMMEDIATE);
+
+    @Override public CoroutineContext getCoroutineContext() { return context; }
+
+    public void close() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8 merge host: Compose's LazyColumn (c), LazyRow (d), Offset(x, y) (e), lerp (t); c is also an icon cache.
+package e4;
+
+public final class a_2 {
+    public static vector.ImageVector c;
+
+    public static void c(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean reverse, Object overscroll,
+            Object content, runtime.Composer composer, int f, int g) {
+        lazy.LazyListBuilder.list("LazyColumn", modifier, content, composer);
+    }
+
+    public static void d(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean reverse, Object overscroll,
+            Object content, runtime.Composer composer, int f, int g) {
+        lazy.LazyListBuilder.list("LazyRow", modifier, content, composer);
+    }
+
+    public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    public static float t(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+}

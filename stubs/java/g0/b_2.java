@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope.
+package g0;
+
+public interface b_2 {
+}
