@@ -22,4 +22,16 @@ public final class d_2 {
 
     /** Navigation's NavGraph.findStartDestination (the graph stands for its start headless). */
     public static U1.u_2 P(U1.w_2 graph) { return graph; }
+
+    /** The hex colour text "#rrggbb" of red, green, blue. */
+    public static String d0(int red, int green, int blue) { return String.format("#%02x%02x%02x", red, green, blue); }
+
+    /** The red, green, blue of a colour text (android.graphics.Color.parseColor: throws on an unparsable one). */
+    public static h6.q_2 V(String color) {
+        int c = android.graphics.Color.parseColor(color);
+        return new h6.q_2(c >> 16 & 0xFF, c >> 8 & 0xFF, c & 0xFF);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void f0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -12,4 +12,9 @@ public final class l_2 {
         block.invoke(builder);
         return new U1.B_2(builder);
     }
+
+    /** Ktor StringValues.forEach (default): body(name, values) for each entry. */
+    public static void L(N5.n_2 values, callbacks.PairCallback body) {
+        for (Object e : values.a()) body.invoke(((java.util.Map.Entry) e).getKey(), ((java.util.Map.Entry) e).getValue());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil: C = getColumnIndexOrThrow, u = getColumnIndex.
+// Stand-in for an R8 merge host: Room SQLiteStatementUtil (C = getColumnIndexOrThrow, u = getColumnIndex); Compose collectAsState (t, r).
 package I4;
 
 public final class u0_2 {
@@ -16,5 +16,15 @@ public final class u0_2 {
             if (name.equals(column) || ("`" + name + "`").equals(column)) return i;
         }
         return -1;
+    }
+
+    /** Compose's StateFlow.collectAsState(). */
+    public static X.k0_2 t(Object stateFlow, runtime.Composer composer) {
+        return headless.Collect.remember(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), composer);
+    }
+
+    /** Compose's Flow.collectAsState(initial). */
+    public static X.k0_2 r(Object flow, Object initial, runtime.Composer composer, int changed) {
+        return headless.Collect.remember(flow, initial, composer);
     }
 }

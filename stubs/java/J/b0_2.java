@@ -2,4 +2,8 @@
 package J;
 
 public class b0_2 {
+    public b0_2() { }
+
+    /** KeyboardOptions(...) with R8's default mask. */
+    public b0_2(int mask) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableStateImpl: reads are noted by the composition, writes schedule a new pass.
 package X;
 
-public class k0_2 implements runtime.ScaffoldState {
+public class k0_2 implements f0_2 {
     volatile Object value;
 
     public k0_2(Object value) { this.value = value; }

@@ -6,4 +6,7 @@ public class b_2 {
     public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
     public static long h(float factor, long offset) { return offset; }
     public static long a(long offset, float value, int mask) { return offset; }
+
+    /** Offset plus half a Size: the point on the canvas */
+    public static long g(long offset, long size) { return offset; }
 }

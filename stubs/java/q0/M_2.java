@@ -2,4 +2,6 @@
 package q0;
 
 public class M_2 {
+
+    public M_2(long color) {}
 }

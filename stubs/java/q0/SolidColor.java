@@ -2,4 +2,6 @@
 package q0;
 
 public class SolidColor {
+
+    public SolidColor(long color) {}
 }

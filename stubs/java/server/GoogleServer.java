@@ -117,6 +117,7 @@ public final class GoogleServer {
                 cal.put(p[3], ev);
                 reply(ex, 200, ev.toString());
             } else if (p.length == 4 && method.equals("DELETE") && cal.remove(p[3]) != null) {
+                cal.keySet().removeIf(k -> k.startsWith(p[3] + "_"));
                 reply(ex, 204, "");
             } else if (p.length == 5 && p[4].equals("instances") && cal.containsKey(p[3])) {
                 reply(ex, 200, items(instances(cal, cal.get(p[3]), query)));

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI vector: ImageVector (members as the code calls them; inert headless).
+// Stand-in for Compose UI's ImageVector (short package, real simple name).
 package w0;
 
-public class ImageVector {
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(String name, boolean autoMirror, Object root) { super(name, autoMirror, root); }
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Reflection;
 public final class w_2 {
     private static final Map<Class<?>, e_2> CLASSES = new ConcurrentHashMap<>();
 
+    /** typeOf(Class). */
+    public static kotlin.reflect.KType c(Class<?> type) {
+        return Reflection.typeOf(type);
+    }
+
     public static e_2 a(Class<?> type) {
         return CLASSES.computeIfAbsent(type, t -> {
             Object real = Reflection.getOrCreateKotlinClass(t);

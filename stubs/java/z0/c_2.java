@@ -9,4 +9,11 @@ public final class c_2 {
     public static Object G(i2.A_2 db, Continuation cont, Function1 block, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, cont);
     }
+
+    /** colorpicker-compose's hsv of a colour: (hue degrees, saturation, value) */
+    public static h6.q_2 K(long color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.RGBToHSV((int) (color >>> 48 & 0xFF), (int) (color >>> 40 & 0xFF), (int) (color >>> 32 & 0xFF), hsv);
+        return new h6.q_2(hsv[0], hsv[1], hsv[2]);
+    }
 }

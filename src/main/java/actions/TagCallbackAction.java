@@ -6,11 +6,11 @@ import app.task.TaskTag;
  * Long click on a tag card: hands the tag's id to onNavigateToTag.
  */
 public final class TagCallbackAction implements v6.a_2 {
-    public final v6.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final TaskTag tag;
 
     public TagCallbackAction(kotlin.jvm.functions.Function1 callback, TaskTag tag) {
-        this.callback = (v6.d_2) callback;
+        this.callback = callback;
         this.tag = tag;
     }
 

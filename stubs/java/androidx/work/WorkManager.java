@@ -22,6 +22,11 @@ public final class WorkManager {
         return instance;
     }
 
+    /** The deprecated no-argument form. */
+    public static WorkManager getInstance() {
+        return getInstance(null);
+    }
+
     /** Runs the request's worker now and returns its result. */
     public B2.B_2.Result enqueue(OneTimeWorkRequest request) {
         B2.B_2 worker = configuration.workerFactory.createWorker(context, request.workerClass.getName(),

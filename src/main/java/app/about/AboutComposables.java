@@ -136,7 +136,7 @@ public final class AboutComposables implements v6.f_2 {
                     final int changed = (Integer) o2;
                     if (composer.K(1 & changed, (3 & changed) != 2)) {
                         // Draws the settings icon content with default arguments.
-                        y_2.b(SettingsScreenKt.iconContent, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                        y_2.b(SettingsScreenKt.lambda1, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     }
                     else {
                         composer.N();

@@ -23,4 +23,8 @@ public final class AboutState {
     public final void setState(final TaskTag m) {
         this.state.setValue(m);
     }
+
+    public final void editTag(final TaskTag tag) {
+        setState(tag);
+    }
 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import about.AboutContent;
+import app.about.content.AboutContent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -281,7 +281,7 @@ public abstract class TaskComponents {
             if (l.longValue() == 0L) {
                 l2 = null;
             }
-            String text = l2 != null ? DateTimeText.formatDateTimeWithDefaults(l2.longValue(), SetBuilders.setOf(new TimeUnit2[]{TimeUnit2.DAY, TimeUnit2.MONTH}), 6) : "Unknown";
+            String text = l2 != null ? DateTimeText.formatDateTimeWithFlags(l2.longValue(), SetBuilders.setOf(new TimeUnit2[]{TimeUnit2.DAY, TimeUnit2.MONTH}), 6) : "Unknown";
             TextAppearance style = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
             Weights weight = Weights.emphasis;
             Texts.text(text, androidx.compose.foundation.layout.b_2.i(modifier2, 0.0F, 8, 1), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131004);
@@ -456,7 +456,7 @@ public abstract class TaskComponents {
                 composer.updateRememberedValue(objH);
             }
             long tagColor = ((Color) objH).value;
-            String tagName = taskTag.name;
+            String tagName = taskTag.title;
             boolean nameChanged = composer.changed(tagName);
             Object objH2 = composer.rememberedValue();
             if (nameChanged || objH2 == empty) {
@@ -821,7 +821,7 @@ public abstract class TaskComponents {
                             // Tags use their own color when it parses, other ranges use the primary color
                             long color;
                             if (rangeHolder instanceof RangeWithInfo) {
-                                TaskTag taskTag = ((RangeWithInfo) rangeHolder).info;
+                                TaskTag taskTag = ((RangeWithInfo) rangeHolder).task;
                                 Trio rgb = null;
                                 try {
                                     rgb = ResultKt.parseRgb(taskTag.color);

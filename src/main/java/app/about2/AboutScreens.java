@@ -23,8 +23,8 @@ import f0.m_2;
 
 import j0.Modifier;
 
-import app.about.c_2;
-import app.about.d_2;
+import app.about.TaskComponents;
+import app.about.AboutComposables;
 
 import v6.Function0;
 import v6.Function1;
@@ -89,7 +89,7 @@ public abstract class AboutScreens {
             composer.p(false);
             X_2 state = X.b_2.t(composer, null, producer);
             composer.p(false);
-            c_2.d(usedModifier, m_2.d(801169042, new ComposeLambda(onNavigateBack, 3, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, m_2.d(845246877, new ScreenContentLambda(state, 1), composer), composer, 805306422, 508);
+            TaskComponents.scaffoldWithTopBar(usedModifier, m_2.d(801169042, new ComposeLambda(onNavigateBack, 3, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, m_2.d(845246877, new ScreenContentLambda(state, 1), composer), composer, 805306422, 508);
         } else {
             composer.N();
             usedModifier = modifier;
@@ -127,9 +127,9 @@ public abstract class AboutScreens {
     }
 
     static {
-        d_2 firstContent = new d_2(16);
+        AboutComposables firstContent = new AboutComposables(16);
         contentOne = new h(-517830322, firstContent, false);
-        d_2 secondContent = new d_2(17);
+        AboutComposables secondContent = new AboutComposables(17);
         contentTwo = new h(1511824558, secondContent, false);
     }
 }

@@ -1,6 +1,10 @@
 package app.sync2
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import ap.panini.zaltavik.services.SyncWorker
 import app.config.SetupAction
 import app.google.calendar.GoogleCalendarRepository
 import app.google.calendar.SyncResult
@@ -10,14 +14,16 @@ import app.task.Task
 import app.task.TaskAction
 import app.task.TaskCompletion
 import app.task.dao.ConnectionUpdateAction
+import app.task.dao.DeleteSyncItemsAction
 import app.task.dao.TaskDao
 import app.task.dao.TaskDao2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
  * The sync queue: task changes are queued as NetworkSyncItems while signed in to Google, and
- * [sync] sends them to the calendar in time order, dropping each one sent and counting a failure
- * on each one that failed.
+ * [sync] sends them to the calendar in time order (SendRequestJob), dropping each one sent and
+ * counting a failure on each one that failed.
  */
 class SyncRepository(
     @JvmField val dao: TaskDao,
@@ -26,33 +32,46 @@ class SyncRepository(
 ) {
     private suspend fun signedIn() = calendar.credentialsStore.first() != null
 
-    suspend fun queueCreate(task: Task) {
-        if (signedIn()) CreateTaskJob(this, System.currentTimeMillis(), Locations.GOOGLE, task).run()
+    /** The queue, re-read after each write to it. */
+    @Suppress("UNCHECKED_CAST")
+    val items get() = createFlow(dao.database, false, arrayOf("NetworkSyncItem"), SetupAction(dao)) as Flow<List<NetworkSyncItem>>
+
+    // A queued change is sent at once through WorkManager.
+    private suspend fun queue(job: suspend () -> Unit) {
+        if (!signedIn()) return
+        job()
+        WorkManager.getInstance().enqueue(OneTimeWorkRequest.from(SyncWorker::class.java))
     }
 
-    suspend fun queueDelete(task: Task) {
-        if (signedIn()) DeleteTaskJob(this, System.currentTimeMillis(), Locations.GOOGLE, task).run()
+    suspend fun queueCreate(task: Task) = queue { CreateTaskJob(this, System.currentTimeMillis(), Locations.GOOGLE, task).run() }
+
+    suspend fun queueDelete(task: Task) = queue { DeleteTaskJob(this, System.currentTimeMillis(), Locations.GOOGLE, task).run() }
+
+    // The item's time is the occurrence's, so the sync can name the occurrence again; a pending
+    // opposite mark of that occurrence is dropped first.
+    suspend fun queueCheck(task: Task, completion: TaskCompletion) = queue {
+        prune(0, task, completion)
+        CheckTaskJob(this, task, completion, completion.forTime, Locations.GOOGLE).run()
     }
 
-    // The item's time is the occurrence's, so the sync can name the occurrence again.
-    suspend fun queueCheck(task: Task, completion: TaskCompletion) {
-        if (signedIn()) CheckTaskJob(this, task, completion, completion.forTime, Locations.GOOGLE).run()
+    suspend fun queueUncheck(task: Task, completion: TaskCompletion) = queue {
+        prune(1, task, completion)
+        UncheckTaskJob(this, task, completion, completion.forTime, Locations.GOOGLE).run()
     }
 
-    suspend fun queueUncheck(task: Task, completion: TaskCompletion) {
-        if (signedIn()) UncheckTaskJob(this, task, completion, completion.forTime, Locations.GOOGLE).run()
-    }
+    private suspend fun prune(kind: Int, task: Task, completion: TaskCompletion) =
+        performSuspending(dao.database, false, true, DeleteSyncItemsAction(kind, task.taskInfo.taskId, completion.metaId, completion.forTime))
 
     suspend fun saveCompletion(task: Task, state: TaskCompletion): Long =
         performSuspending(metaDao.database, false, true, ConnectionUpdateAction(metaDao, state, 0)) as Long
 
     suspend fun sync() {
         for (item in performSuspending(dao.database, true, false, SetupAction(dao)) as List<NetworkSyncItem>) {
-            if (send(item) is SyncResult.Success) SendRequestJob(this, item).run() else RetryTaskJob(this, item).run()
+            SendRequestJob(this, item).run()
         }
     }
 
-    private suspend fun send(item: NetworkSyncItem): SyncResult {
+    suspend fun send(item: NetworkSyncItem): SyncResult {
         if (item.action == TaskAction.CREATE_CALENDAR) return calendar.ensureCalendarId()
         // A task deleted here can no longer name its events; its item is dropped.
         val task = runCatching { metaDao.getTaskWithDetails(item.taskId ?: 0) }.getOrNull() ?: return SyncResult.Success

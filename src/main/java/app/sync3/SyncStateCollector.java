@@ -4,9 +4,9 @@ import Q6.MutableStateFlow;
 
 import h6.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n6.i_2;
 

@@ -24,7 +24,7 @@ import app.about.TaskComponents;
 import app.dateparse.ParsedResult;
 import app.dateparse.ParsedTime;
 import app.zaltavik.di.WrappedAction;
-import app.sheet.AboutContent;
+import app.about.content.AboutContent;
 import app.ui.dialogs.ComposableContent;
 
 import com.google.android.gms.internal.measurement.C2_2;
@@ -146,9 +146,9 @@ public final class ModalSheetContent implements v6.g_2 {
             f0.h secondaryLabel = DateUnitConverter.secondaryLabel;
             b0_2 secondaryKeyboardOptions = new b0_2(126);
             Z2_2.b(state.secondaryText, secondaryChangeCallback, fillElement, false, null, secondaryLabel, null, null, false, null, secondaryKeyboardOptions, null, 0, 0, null, null, composer, 1573248, 196608, 8355768);
-            // The button appears only while status is an ActionState. The empty branch reuses key
+            // The button appears only while a created task is edited. The empty branch reuses key
             // 1607268433 from the text check above.
-            if (state.status instanceof ActionState) {
+            if (state.fabMode instanceof EditMode) {
                 composer.S(1612743188);
                 J_2 buttonColors = K_2.b(composer);
                 long contentColor = ((A0_2) composer.k(B0_2.a)).w;

@@ -5,12 +5,16 @@ import B6.g_2;
 import app.dateparse.DateTimeParser;
 import app.dateparse.ParsedTag;
 import app.datetime.DateTime;
+import app.sync2.TaskRepository;
+import app.task.TaskTag;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.text.MatchResult;
 
 /**
- * Function1 bodies chosen by kind: 5 turns a "#word" match into a ParsedTag (the tag looked up or
- * made through the task repository), 10 is the first sort key of DateTime (its start).
+ * Function1 bodies chosen by kind: 5 turns a "#word" match into a ParsedTag (the tag looked up through
+ * the task repository, or made from the word), 10 is the first sort key of DateTime (its start).
  */
 public final class ActionLambda implements v6.d_2 {
     public final int kind;
@@ -27,7 +31,13 @@ public final class ActionLambda implements v6.d_2 {
             case 5: {
                 MatchResult match = (MatchResult) arg;
                 String title = match.getGroupValues().get(2);
-                return new ParsedTag(new g_2(match.getRange().getFirst(), match.getRange().getLast(), 1), ((DateTimeParser) captured).repository.getOrCreateTag(title));
+                TaskRepository repository = ((DateTimeParser) captured).repository;
+                TaskTag tag = (TaskTag) N6.B_2.B(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getTag(title, continuation));
+                // A lookup miss still gives a tag: one made from the title, stored with its task.
+                if (tag == null) {
+                    tag = new TaskTag(title.replace('-', ' '), title, "", "", 0L);
+                }
+                return new ParsedTag(new g_2(match.getRange().getFirst(), match.getRange().getLast(), 1), tag);
             }
             default:
                 return ((DateTime) arg).range.l;

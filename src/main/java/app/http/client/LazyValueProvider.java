@@ -3,9 +3,10 @@ package app.http.client;
 import text.RegexFinder;
 
 /**
- * Function0 bodies chosen by kind: 1 is the first match of a regex in a text (the seed of findAll).
+ * Function0 bodies chosen by kind: 1 is the first match of a regex in a text (the seed of findAll),
+ * 13 dismisses the tag sheet (hidden, and the form reset to an empty tag with a fresh random colour).
  */
-public final class LazyValueProvider implements kotlin.jvm.functions.Function0<Object> {
+public final class LazyValueProvider implements v6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,6 +19,12 @@ public final class LazyValueProvider implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            ((X.X_2) second).setValue(Boolean.FALSE);
+            z6.a_2 random = z6.d_2.l;
+            ((app.about.AboutState) first).setState(new app.task.TaskTag("", "", "", C7.d_2.d0(random.a(256), random.a(256), random.a(256)), 0L));
+            return h6.B_2.a;
+        }
         return ((RegexFinder) first).regex.find((CharSequence) second, 0);
     }
 }

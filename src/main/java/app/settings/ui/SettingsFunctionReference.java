@@ -7,11 +7,11 @@ import android.content.Context;
 import app.auth2.AuthLauncher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v6.Function1;
+import w6.Intrinsics;
 
 import app.sync2.SendRequestJob;
-import sync.SyncRepository;
+import app.sync2.SyncRepository;
 
 import app.sync3.SyncViewModel;
 

@@ -22,9 +22,9 @@ import f0.m_2;
 
 import j0.o_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import v6.Function0;
+import w6.Intrinsics;
+import w6.Reflection;
 
 public abstract class SettingsScreenKt {
     public static final h lambda1;

@@ -25,10 +25,10 @@ import com.google.android.gms.internal.measurement.C2_2;
 import j0.r_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import v6.Function0;
+import v6.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w6.Intrinsics;
 
 import app.about2.AboutScreens;
 
@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements Function3 {
             Function1 onGoogleLogin = (Function1) authAction;
             AboutScreens.SyncSection(this.onNavigateToSync, googleLoggedIn, onGoogleLogout, onGoogleLogin, null, composer, 0);
             h3_2.e(null, 0.0F, 0L, composer, 0, 7);
-            AboutScreens.AboutLibrariesSection(this.onNavigateToAboutLibraries, composer, 0);
+            AboutScreens.AboutScreen(this.onNavigateToAboutLibraries, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {

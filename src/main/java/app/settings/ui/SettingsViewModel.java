@@ -25,4 +25,8 @@ public final class SettingsViewModel extends ViewModel {
         // assigned above this line.
         B_2.x(U_2.g(this), null, null, new SettingsInitJob(this, null), 3);
     }
+
+    public final void googleLogout() {
+        B_2.x(U_2.g(this), null, null, new SettingsInitJob(this, null, 1), 3);
+    }
 }

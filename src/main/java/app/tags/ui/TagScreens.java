@@ -4,7 +4,7 @@ import app.about.AboutComposables;
 import app.about.AboutState;
 import app.about.TaskComponents;
 
-import app.dialogs.TagSaveAction;
+import app.ui.tasks.UpcomingLambda;
 
 import app.http.client.LazyValueProvider;
 
@@ -82,7 +82,7 @@ public abstract class TagScreens
                 composer.d0(showDialogSlot);
             }
             X_2 scaffoldState = (X_2) showDialogSlot;
-            AboutState aboutState = TaskComponents.rememberAboutState(composer);
+            AboutState aboutState = TaskComponents.rememberTagState(composer);
             if (((Boolean) scaffoldState.getValue()).booleanValue()) {
                 composer.S(-939026891);
                 boolean viewModelChanged = composer.i(tasksTagViewModel);
@@ -105,17 +105,17 @@ public abstract class TagScreens
                 boolean confirmChanged = composer.g(aboutState) | composer.i(tasksTagViewModel);
                 Object confirmSlot = composer.H();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new TagSaveAction(aboutState, tasksTagViewModel, scaffoldState, 12);
+                    confirmSlot = new UpcomingLambda(aboutState, tasksTagViewModel, scaffoldState, 12);
                     composer.d0(confirmSlot);
                 }
-                TaskComponents.TagDialog(dismissAction, (v6.d_2) confirmSlot, (v6.d_2) isValidTag, aboutState, composer, 0);
+                TaskComponents.tagEditDialog(dismissAction, (v6.d_2) confirmSlot, (v6.d_2) isValidTag, aboutState, composer, 0);
             } else {
                 // Both branches call S with their own key; the single p(false) below serves either
                 // one.
                 composer.S(-940893060);
             }
             composer.p(false);
-            TaskComponents.ScreenScaffold(modifier.c(androidx.compose.foundation.layout.c_2.c), m_2.d(2061161846, new n_2(scaffoldState, 1), composer), null, null, null, 0, 0L, 0L, null, m_2.d(-867392565, new TagLambda(tagsState, aboutState, onNavigateToTag, scaffoldState, 1), composer), composer, 805306416, 508);
+            TaskComponents.scaffoldWithTopBar(modifier.c(androidx.compose.foundation.layout.c_2.c), m_2.d(2061161846, new n_2(scaffoldState, 1), composer), null, null, null, 0, 0L, 0L, null, m_2.d(-867392565, new TagLambda(tagsState, aboutState, onNavigateToTag, scaffoldState, 1), composer), composer, 805306416, 508);
         } else {
             composer.N();
         }

@@ -101,16 +101,16 @@ public final class UpcomingItemLambda extends Lambda implements Function4 {
                units[1] = month;
                units[2] = year;
                // A date header is only shown when the date differs from the previous task's.
-               if (DateTimeText.format(previousTime, i6.l_2.h0(previousUnits), 6).equals(DateTimeText.format(task.currentEventTime, i6.l_2.h0(units), 6))) {
+               if (DateTimeText.formatDateTimeWithFlags(previousTime, i6.l_2.h0(previousUnits), 6).equals(DateTimeText.formatDateTimeWithFlags(task.currentEventTime, i6.l_2.h0(units), 6))) {
                   composer.S(-119295159);
                } else {
                   composer.S(-115794918);
-                  TaskComponents.dateHeader(task.currentEventTime, null, composer, 0);
+                  TaskComponents.dateLabel(task.currentEventTime, null, composer, 0);
                   h3_2.e(androidx.compose.foundation.layout.b_2.i(j0.o_2.a, 0.0F, 5, 1), 0.0F, 0L, composer, 6, 6);
                }
             } else {
                composer.S(-115794918);
-               TaskComponents.dateHeader(task.currentEventTime, null, composer, 0);
+               TaskComponents.dateLabel(task.currentEventTime, null, composer, 0);
                h3_2.e(androidx.compose.foundation.layout.b_2.i(j0.o_2.a, 0.0F, 5, 1), 0.0F, 0L, composer, 6, 6);
             }
 
@@ -118,7 +118,7 @@ public final class UpcomingItemLambda extends Lambda implements Function4 {
             long one = 1;
             k0_2 placementSpec = u.e_2.q(0.0F, 400.0F, new e1.j_2(one & 4294967295L | one << 32), 1);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(placementSpec);
-            TaskComponents.taskItem(task, this.callback, (Function1)this.payload, element, false, composer, 0, 16);
+            TaskComponents.taskRow(task, this.callback, (Function1)this.payload, element, false, composer, 0, 16);
             composer.p(false);
          } else {
             composer.N();

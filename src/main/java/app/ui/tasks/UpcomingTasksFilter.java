@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Receives each emitted task list and publishes only the uncompleted tasks into the view model's
  * state.
  */
-public final class UpcomingTasksFilter extends SuspendLambda implements Function2 {
+public final class UpcomingTasksFilter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object tasks;
    public final UpcomingViewModel viewModel;
 

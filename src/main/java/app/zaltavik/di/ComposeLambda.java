@@ -89,7 +89,7 @@ public final class ComposeLambda implements v6.f_2 {
                         composer.d0(prev);
                     }
                     v6.a_2 wrapped = (v6.a_2) prev;
-                    h3_2.f(1572864, null, composer, AboutScreens.navigationIconContent, null, null, wrapped, false);
+                    h3_2.f(1572864, null, composer, AboutScreens.contentTwo, null, null, wrapped, false);
                 } else {
                     composer.N();
                 }
@@ -119,7 +119,7 @@ public final class ComposeLambda implements v6.f_2 {
                         composer.d0(prev);
                     }
                     v6.a_2 wrapped = (v6.a_2) prev;
-                    h3_2.f(1572864, null, composer, SyncScreenKt.navigationIconContent, null, null, wrapped, false);
+                    h3_2.f(1572864, null, composer, SyncScreenKt.alternateContentLambda, null, null, wrapped, false);
                 } else {
                     composer.N();
                 }

@@ -7,4 +7,34 @@ public final class C1_2 {
     public static float o(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** AboutLibraries' LibrariesContainer: one pressable item per library (name, version, licence names); pressing one shows its licence in a dialog. */
+    public static void b(n5.c_2 libs, Object modifier, Object a2, Object a3, Object a4, boolean b5, boolean b6, boolean b7, Object a8, Object a9, Object a10,
+            Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21,
+            runtime.Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == X.k.a) {
+            slot = X.b_2.s(null);
+            composer.updateRememberedValue(slot);
+        }
+        X.X_2 open = (X.X_2) slot;
+        headless.Node list = headless.Ui.node(composer, "LibrariesContainer", modifier);
+        if (libs != null) composer.inside(list, () -> {
+            for (o5.i_2 library : libs.a) {
+                StringBuilder names = new StringBuilder();
+                for (o5.l_2 license : library.i) names.append(names.length() == 0 ? "" : ", ").append(license.a);
+                headless.Node item = composer.addNode(new headless.Node("Library").text(library.c));
+                item.value = library.b + " " + names;
+                item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> { open.setValue(library); return kotlin.Unit.INSTANCE; };
+            }
+        });
+        o5.i_2 shown = (o5.i_2) open.getValue();
+        if (shown != null) {
+            kotlin.jvm.functions.Function0<Object> close = () -> { open.setValue(null); return kotlin.Unit.INSTANCE; };
+            S.h3_2.a(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ((runtime.Composer) c).addNode(new headless.Node("TextButton").text("OK")).onClick = close; return kotlin.Unit.INSTANCE; },
+                null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ((runtime.Composer) c).addNode(new headless.Node("Text").text(shown.c)); return kotlin.Unit.INSTANCE; },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { E1_2.b(shown, null, null, (runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; },
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+        }
+    }
 }

@@ -14,4 +14,7 @@ public final class C2_2 {
     public static void t(int hash, runtime.Composer composer, int key, Object setter) {
         composer.updateRememberedValue(hash);
     }
+
+    /** An outline that builds five Compose UI Keys whose values are unused (nothing to keep). */
+    public static void s(int a, int b, int c, int d, int e) { }
 }

@@ -4,6 +4,11 @@ package com.google.android.gms.internal.measurement;
 import java.util.List;
 
 public final class e2_2 {
+    /** KTypeProjection.invariant(type). */
+    public static C6.i_2 s(kotlin.reflect.KType type) {
+        return new C6.i_2(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+
     public static String t(List values) {
         return values == null ? null : String.join(" ", values);
     }

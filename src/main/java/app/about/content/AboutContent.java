@@ -1,0 +1,48 @@
+package app.about.content;
+
+import app.about2.LinkAction;
+import app.dateparse.ParsedTime;
+import app.ui.section.AboutSectionCard;
+
+import I0.UriHandler;
+
+import X.Composer;
+
+/**
+ * Section and chip-row contents chosen by kind: 5 is the chip row of a parsed time (its text, then
+ * the given content), 7 the About section (three links and the open-source libraries item).
+ */
+public final class AboutContent implements v6.g_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public AboutContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.K(changed & 1, (changed & 17) != 16)) {
+            composer.N();
+            return h6.B_2.a;
+        }
+        switch (this.kind) {
+            case 5:
+                S.b4_2.d(((ParsedTime) this.second).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(composer, 0);
+                return h6.B_2.a;
+            default:
+                UriHandler uriHandler = (UriHandler) this.first;
+                AboutSectionCard.IconItem(null, "Source code", null, "code.example/dev/planner", new LinkAction(uriHandler, 0), null, composer, 0, 4);
+                AboutSectionCard.IconItem(null, "Date parser", null, "code.example/dev/date-parser", new LinkAction(uriHandler, 1), null, composer, 0, 4);
+                AboutSectionCard.IconItem(null, "Report an issue", null, "code.example/dev/planner/issues/new", new LinkAction(uriHandler, 2), null, composer, 0, 4);
+                AboutSectionCard.IconItem(null, "Open source libraries", null, null, (v6.Function0) this.second, null, composer, 0, 4);
+                return h6.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.nav;
+
+import app.about2.AboutScreens;
+
+/**
+ * Restart lambda of AboutScreens.SyncSection.
+ */
+public final class AboutNavEntry implements v6.f_2 {
+    public final v6.Function0 onNavigateToSync;
+    public final boolean loggedIn;
+    public final v6.Function0 logoutGoogle;
+    public final v6.Function1 loginGoogle;
+    public final j0.Modifier modifier;
+    public final int changed;
+
+    public AboutNavEntry(v6.Function0 onNavigateToSync, boolean loggedIn, v6.Function0 logoutGoogle, v6.Function1 loginGoogle, j0.Modifier modifier, int changed) {
+        this.onNavigateToSync = onNavigateToSync;
+        this.loggedIn = loggedIn;
+        this.logoutGoogle = logoutGoogle;
+        this.loginGoogle = loginGoogle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AboutScreens.SyncSection(this.onNavigateToSync, this.loggedIn, this.logoutGoogle, this.loginGoogle, this.modifier, (X.Composer) composer, X.b_2.A(this.changed | 1));
+        return h6.B_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.root;
+
+import X.o_2;
+
+/**
+ * Referenced only by its restart lambda (DispatchLambda kind 8); it shows nothing.
+ */
+public final class AppContent {
+   public static final void AppContent(V1.o_2 dialogNavigator, o_2 composer, int changed) {
+      composer.U(294508472);
+      composer.r();
+   }
+}

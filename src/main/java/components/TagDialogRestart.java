@@ -1,0 +1,30 @@
+package components;
+
+import app.about.AboutState;
+import app.about.TaskComponents;
+
+/**
+ * Restart lambda of TaskComponents.tagEditDialog.
+ */
+public final class TagDialogRestart implements v6.f_2 {
+    public final functions.VoidAction onDismissRequest;
+    public final functions.BooleanCallback onSave;
+    public final functions.BooleanCallback isValidTag;
+    public final AboutState state;
+    public final int changed;
+
+    public TagDialogRestart(functions.VoidAction onDismissRequest, functions.BooleanCallback onSave, functions.BooleanCallback isValidTag, AboutState state, int changed) {
+        this.onDismissRequest = onDismissRequest;
+        this.onSave = onSave;
+        this.isValidTag = isValidTag;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        TaskComponents.tagEditDialog(this.onDismissRequest, this.onSave, this.isValidTag, this.state, (runtime.Composer) composer, X.b_2.A(this.changed | 1));
+        return h6.B_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package navigation;
+
+import X.o_2;
+
+import U1.z_2;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import app.ui.tasks.TaskListScreen;
+import app.ui.tasks.UpcomingViewModel;
+
+import com.google.android.gms.internal.measurement.K1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import h6.Unit;
+
+import routes.Route;
+
+/**
+ * The navigation host. Kind 0 builds the graph; kind 1 is the Upcoming destination's content. The
+ * Calendar, Tags and Settings destinations show nothing yet.
+ */
+public final class AppNavigation implements v6.d_2, v6.h {
+   public final int kind;
+
+   public AppNavigation(int kind) {
+      this.kind = kind;
+   }
+
+   public static final void AppNavHost(z_2 navController, StartRoute startRoute, o_2 composer, int changed) {
+      composer.U(-1093812645);
+      NavHostKt.NavHost(navController, startRoute, null, new AppNavigation(0), composer, changed & 14);
+      composer.r();
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      NavGraphBuilder graph = (NavGraphBuilder) arg;
+      AppNavigation upcoming = new AppNavigation(1);
+      graph.composable(StartRoute.class, upcoming);
+      graph.composable(Route.UPCOMING, upcoming);
+      return Unit.a;
+   }
+
+   @Override
+   public final Object l(Object scope, Object entry, Object composerArg, Object changedArg) {
+      o_2 composer = (o_2) composerArg;
+      ViewModelStoreOwner storeOwner = R1.a_2.a(composer);
+      if (storeOwner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      UpcomingViewModel viewModel = (UpcomingViewModel) e2_2.w(w6.w_2.a(UpcomingViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
+      TaskListScreen.content(j0.o_2.a, viewModel, composer, 0);
+      return Unit.a;
+   }
+}

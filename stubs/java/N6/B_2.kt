@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines' builders (merged statics) under a short name: x = launch, B = runBlocking; hands on to the real ones.
+package N6
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+object B_2 {
+    /** launch(context, start, block); mask is R8's default mask (bit 1: no context, bit 2: default start). */
+    @JvmStatic fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
+
+    @JvmStatic fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
+
+    /** CancellationException(message, cause) */
+    @JvmStatic fun a(message: String?, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)
+
+    /** withContext(context, block) */
+    @JvmStatic suspend fun <T> H(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(context, block)
+
+    /** coroutineScope(block) */
+    @JvmStatic suspend fun <T> j(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
+
+    /** launch(context, start, block) with the short-named CoroutineStart; a null context is the empty one. */
+    @JvmStatic fun w(scope: CoroutineScope, context: CoroutineContext?, start: z_2, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start.real(), block)
+}

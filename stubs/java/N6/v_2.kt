@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.Job's companion under its short name: m = Job.Key.
+package N6
+
+object v_2 {
+    @JvmField
+    val m = kotlinx.coroutines.Job.Key
+}
