@@ -7,4 +7,7 @@ public abstract class i_2 {
     public abstract Object b(Object requestData, Continuation continuation);
 
     public abstract Object f(Object client, Object request, Object callContext, Object requestData, Continuation continuation);
+    /** o = config, t = the lazy shared OkHttpClient */
+    public c_2 o;
+    public static kotlin.Lazy t;
 }

@@ -2,4 +2,5 @@
 package B;
 
 public class B_2 {
+    public B_2(Object p0, Object p1) { }
 }

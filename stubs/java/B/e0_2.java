@@ -2,4 +2,7 @@
 package B;
 
 public class e0_2 {
+    public e0_2(Object command, Object input, Object consumed, int kind) { }
+
+    public Object invoke(Object selection) { return kotlin.Unit.INSTANCE; }
 }

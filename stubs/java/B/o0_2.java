@@ -2,4 +2,5 @@
 package B;
 
 public interface o0_2 {
+    static j0.r_2 a() { return j0.o_2.a; }
 }

@@ -2,4 +2,5 @@
 package B;
 
 public class w0_2 {
+    public w0_2(int p0, Object p1, Object p2) { }
 }

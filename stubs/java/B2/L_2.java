@@ -5,4 +5,13 @@ public final class L_2 {
     public static void f(Throwable failure, Throwable other) {
         kotlin.ExceptionsKt.addSuppressed(failure, other);
     }
+
+    /** Room's findAndInstantiateDatabaseImpl: the generated "_Impl" class next to the database class. */
+    public static Object r(Class<?> databaseClass) {
+        try {
+            return Class.forName(databaseClass.getName() + "_Impl", true, databaseClass.getClassLoader()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + databaseClass.getName() + "_Impl", e);
+        }
+    }
 }

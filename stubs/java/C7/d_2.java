@@ -34,4 +34,13 @@ public final class d_2 {
 
     /** ResultKt.throwOnFailure */
     public static void f0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlin createFailure(exception): the failed Result value. */
+    public static Object L(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** material-icons Icons.AutoMirrored.Filled.ArrowBack (no path drawn headless) */
+    public static w0.e_2 S() { return new w0.d_2("AutoMirrored.Filled.ArrowBack", true).b(); }
+
+    /** Icon cache of Outlined.Sync (lazily built by its caller). */
+    public static w0.e_2 e;
 }

@@ -2,6 +2,9 @@
 package C7;
 
 public final class l_2 {
+    /** the Outlined.Add icon cache. */
+    public static w0.e_2 a;
+
     public static void W(String message, int errorCode) {
         throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
     }
@@ -17,4 +20,9 @@ public final class l_2 {
     public static void L(N5.n_2 values, callbacks.PairCallback body) {
         for (Object e : values.a()) body.invoke(((java.util.Map.Entry) e).getKey(), ((java.util.Map.Entry) e).getValue());
     }
+
+    /** a material-icons icon (the tag title field's trailing icon; no path drawn headless) */
+    public static w0.e_2 Q() { return new w0.d_2("Filled.Label", false).b(); }
+    /** IntSize.toSize (packed ints to packed floats) */
+    public static long Z(long size) { return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL); }
 }

@@ -2,4 +2,5 @@
 package E;
 
 public class G_2 {
+    public G_2(int p0, Object p1) { }
 }

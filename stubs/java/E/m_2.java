@@ -2,4 +2,7 @@
 package E;
 
 public class m_2 {
+    public E.m_2 a;
+
+    public void k(Object value) { }
 }

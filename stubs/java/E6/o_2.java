@@ -7,4 +7,23 @@ public final class o_2 {
     public static CharSequence J0(CharSequence text) { return StringsKt.trim(text); }
 
     public static boolean p0(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** indexOf$default(text, char, startIndex, mask) */
+    public static int l0(String text, char ch, int startIndex, int mask) { return StringsKt.indexOf(text, ch, startIndex, false); }
+
+    /** indexOfAny$default(text, chars, startIndex, mask) */
+    public static int o0(String text, char[] chars, int startIndex, int mask) { return StringsKt.indexOfAny(text, chars, startIndex, false); }
+
+    /** F0 = substring(range). */
+    public static String F0(String text, B6.g_2 range) {
+        return text.substring(range.l, range.m + 1);
+    }
+    /** indexOfAny(chars, start, ignoreCase), indexOf(string, start, ignoreCase, mask), regionMatchesImpl */
+    public static int n0(CharSequence text, char[] chars, int start, boolean ignoreCase) { return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase); }
+
+    public static int m0(CharSequence text, String other, int start, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, other, start, ignoreCase); }
+
+    public static boolean v0(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -4,4 +4,7 @@ package F0;
 public class X_2 {
     public long p;
     public void l0(long position, float z, Object layer) { }
+
+    /** width */
+    public int l;
 }

@@ -13,4 +13,8 @@ public class b_2 {
 
     /** notifyColorChanged(fromUser) */
     public void a(boolean fromUser) {}
+    /** c = selector centre, q = the wheel's drawing state, o = redraw tick */
+    public final X.f0_2 c = X.b_2.s(new p0.b_2(0L));
+    public k q;
+    public final X.c0_2 o = new X.c0_2(0);
 }

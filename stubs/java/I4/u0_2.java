@@ -27,4 +27,13 @@ public final class u0_2 {
     public static X.k0_2 r(Object flow, Object initial, runtime.Composer composer, int changed) {
         return headless.Collect.remember(flow, initial, composer);
     }
+
+    // kotlin.text's Regex findNext: the match from `from` on, as E6.k.
+    public static E6.k e(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : new text.MatchRange(result);
+    }
+
+    /** a material-icons cache */
+    public static w0.e_2 b;
 }

@@ -2,5 +2,5 @@
 package J;
 
 public class P {
-    public Object a;
+    public Integer a;
 }

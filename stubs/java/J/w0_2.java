@@ -3,12 +3,14 @@ package J;
 
 public class w0_2 {
     public J.P i;
-    public Object f;
+    public N.b0_2 f;
     public boolean d;
     public J.V_2 j;
     public J.N0_2 a;
-    public Object c;
-    public Object g;
+    public X0.w_2 c;
+    public X0.q_2 g;
     public v6.d_2 k;
     public J.N0_2 h;
+    /** a(commands) = apply edit commands */
+    public void a(java.util.List<?> commands) { }
 }

@@ -6,6 +6,14 @@ public final class f_2 {
         return buffer.real.getSize();
     }
 
+    /** the Outlined.Today icon cache. */
+    public static w0.e_2 b;
+
+    /** bundleOf(pairs); the code passes none. */
+    public static android.os.Bundle i(Object[] pairs) {
+        return new android.os.Bundle();
+    }
+
     /** Ktor toLowerCasePreservingASCIIRules. */
     public static String m(String value) {
         return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(value);

@@ -11,4 +11,8 @@ public final class B_2 {
         this.real = real;
         a = real.getHost();
     }
+    /** i = the parameters builder (k = appendAll) */
+    public final W5.m_2 i = new W5.m_2() {
+        @Override public void k(String name, java.util.List<?> values) { real.getParameters().appendAll(name, (java.util.List<String>) values); }
+    };
 }

@@ -14,6 +14,16 @@ object B_2 {
     @JvmStatic fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
+    /** the context's job (H = its cancellation exception) */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic fun q(context: CoroutineContext): e0_2 = object : e0_2 { override fun H(): Any? = context[Job]?.getCancellationException() }
+
+    /** SupervisorJob() */
+    @JvmStatic fun e(): t0_2 = t0_2(kotlinx.coroutines.SupervisorJob())
+
+    /** CoroutineScope(context) */
+    @JvmStatic fun c(context: CoroutineContext): P5.a_2 = P5.a_2(kotlinx.coroutines.CoroutineScope(context).coroutineContext)
+
     @JvmStatic fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
 
     /** CancellationException(message, cause) */

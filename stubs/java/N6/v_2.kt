@@ -3,5 +3,5 @@ package N6
 
 object v_2 {
     @JvmField
-    val m = kotlinx.coroutines.Job.Key
+    val m: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job.Key
 }

@@ -2,4 +2,5 @@
 package P0;
 
 public class a_2 {
+    public a_2(Object p0, Object p1) { }
 }

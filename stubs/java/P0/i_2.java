@@ -2,4 +2,5 @@
 package P0;
 
 public class i_2 {
+    public void e(Object p0, Object p1) { }
 }

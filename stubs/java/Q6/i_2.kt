@@ -9,8 +9,8 @@ interface i_2<in T> : kotlinx.coroutines.flow.FlowCollector<T> {
         suspendCoroutineUninterceptedOrReturn<Unit> { c(value, l6.c_2.of(it)) }
     }
 
-    fun c(value: T, continuation: l6.c_2<*>): Any? =
-        (suspend { c(value) }).startCoroutineUninterceptedOrReturn(continuation as l6.c_2<Unit>)
+    fun c(value: T, continuation: l6.c_2): Any? =
+        (suspend { c(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     override suspend fun emit(value: T) = c(value)
 }

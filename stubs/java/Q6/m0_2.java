@@ -19,11 +19,5 @@ public final class m0_2 {
     public static A0_2 c(Object value) { return new A0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 
     /** configureSharing(upstream) of stateIn: the upstream as this package's Flow, and no extra context. */
-    public static p0_2 i(kotlinx.coroutines.flow.Flow flow) {
-        return new p0_2(flow instanceof h ? flow : new h() {
-            @Override public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        }, null);
-    }
+    public static p0_2 i(kotlinx.coroutines.flow.Flow flow) { return new p0_2(X_2.upstream(flow), null); }
 }

@@ -2,4 +2,7 @@
 package S;
 
 public class L0_2 {
+    /** an unidentified material3 member composable (shows nothing headless). */
+    public static void a(Object value, runtime.Composer composer, int changed) {
+    }
 }

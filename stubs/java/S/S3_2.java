@@ -2,4 +2,11 @@
 package S;
 
 public class S3_2 {
+    /** its state holder (a) and that holder's value state (b). */
+    public S3_2 a;
+    public Object b;
+
+    public S3_2(Object p0, Object p1) { }
+
+    public S3_2(T3_2 initialValue, v6.d_2 confirmValueChange) { b = initialValue; }
 }

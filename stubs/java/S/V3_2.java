@@ -2,4 +2,6 @@
 package S;
 
 public class V3_2 {
+    /** the packed colour */
+    public long a() { return 0L; }
 }

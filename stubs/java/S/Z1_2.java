@@ -2,4 +2,6 @@
 package S;
 
 public class Z1_2 {
+    /** the restart of a material3 composable (nothing to restart headless) */
+    public void b(int changed, runtime.Composer composer) { }
 }

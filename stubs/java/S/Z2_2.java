@@ -17,4 +17,6 @@ public final class Z2_2 {
         n.label = Ui.text(l);
         if (isError) n.desc = "error";
     }
+
+    public static final float a = 8;
 }

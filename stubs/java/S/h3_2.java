@@ -43,9 +43,10 @@ public final class h3_2 {
         Ui.node(c, "Button", modifier).onClick = onClick;
     }
 
-    /** SwipeToDismissBox: the content (no swiping headless). */
+    /** SwipeToDismissBox: the content; pressed, it is swiped away. */
     public static void j(Object state, Object background, Object modifier, boolean a, boolean b, boolean d, Object onDismiss, Object content, Composer c, int f) {
-        Ui.node(c, "SwipeToDismissBox", modifier, content);
+        Ui.node(c, "SwipeToDismissBox", modifier, content).onClick = (kotlin.jvm.functions.Function0<Object>) () -> N6.B_2.B(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onDismiss).invoke(T3_2.EndToStart, cont));
     }
 
     /** TextButton */

@@ -2,4 +2,6 @@
 package S0;
 
 public class T_2 {
+    /** TextRange equals */
+    public static boolean a(long first, long second) { return first == second; }
 }

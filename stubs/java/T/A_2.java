@@ -2,4 +2,7 @@
 package T;
 
 public class A_2 {
+
+    /** distanceFraction (0 headless) */
+    public float a() { return 0f; }
 }

@@ -2,4 +2,5 @@
 package T;
 
 public class F_2 {
+    public F_2(Object p0) { }
 }

@@ -2,4 +2,6 @@
 package T;
 
 public class V_2 {
+    /** progress fraction (0 headless) */
+    public float a() { return 0f; }
 }

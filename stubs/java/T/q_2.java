@@ -2,4 +2,5 @@
 package T;
 
 public class q_2 {
+    public static void a(T.q_2 target, float delta) { }
 }

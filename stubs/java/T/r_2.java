@@ -2,4 +2,6 @@
 package T;
 
 public class r_2 {
+    public int a;
+    public Object b;
 }

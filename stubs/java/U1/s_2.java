@@ -2,4 +2,5 @@
 package U1;
 
 public class s_2 {
+    public s_2(String p0) { }
 }

@@ -38,4 +38,18 @@ public final class b_2 {
         ((k0_2) v).value = value;
         return (k0_2) v;
     }
+
+    /** produceState(initial, producer): the producer runs as a LaunchedEffect, with the produced state as its scope. */
+    @SuppressWarnings("unchecked")
+    public static k0_2 t(Composer composer, Object initial, Object producer) {
+        Object v = composer.rememberedValue();
+        if (v == k.a) {
+            v = s(initial);
+            composer.updateRememberedValue(v);
+        }
+        k0_2 state = (k0_2) v;
+        f(composer, producer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, cont));
+        return state;
+    }
 }

@@ -43,4 +43,10 @@ public class h {
     /** addEntryToBackStack (internal path; the headless controller adds entries itself). */
     public void a(U1.u_2 destination, Object args, U1.i_2 entry, List<?> restored) {
     }
+
+    /** As saveState reads them: navigator provider (s.a), back stack (f), back-stack destination ids (l) and saved states (m). */
+    public final X1.c_2 s = new X1.c_2();
+    public final i6.k f = new i6.k();
+    public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
 }

@@ -2,4 +2,5 @@
 package Z;
 
 public class e_2 {
+    public void b(Object p0) { }
 }

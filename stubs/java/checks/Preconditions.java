@@ -12,4 +12,7 @@ public final class Preconditions {
         if (value.isEmpty()) throw new IllegalArgumentException(String.valueOf(message));
         return value;
     }
+
+    /** Compose's throwIllegalArgumentException */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

@@ -5,12 +5,15 @@ import androidx.lifecycle.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends android.app.Activity implements androidx.lifecycle.w_2, androidx.lifecycle.ViewModelStoreOwner {
+public class l_2 extends android.app.Activity implements androidx.lifecycle.w_2, androidx.lifecycle.ViewModelStoreOwner, g.f_2 {
     public final androidx.lifecycle.y_2 l = new androidx.lifecycle.y_2(this);
     public final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     /** OnBackPressedDispatcher: the newest handler that returns true takes the back press. */
     public final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+    public final j_2 registry = new j_2();
     public headless.Host host;
+
+    @Override public j_2 f() { return registry; }
 
     @Override public androidx.lifecycle.y_2 h() { return l; }
 

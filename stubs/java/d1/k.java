@@ -2,4 +2,5 @@
 package d1;
 
 public class k {
+    public k(int p0) { }
 }

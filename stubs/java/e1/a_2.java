@@ -3,4 +3,6 @@ package e1;
 
 public class a_2 {
     public static float g(long p0) { return 0; }
+    /** the packed size */
+    public long a;
 }

@@ -2,4 +2,7 @@
 package e1;
 
 public class f_2 {
+    public final float a;
+
+    public f_2(float value) { a = value; }
 }

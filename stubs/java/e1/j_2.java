@@ -2,4 +2,8 @@
 package e1;
 
 public class j_2 {
+    public static Object d(long p0, long p1) { return null; }
+    public final long a;
+
+    public j_2(long packed) { a = packed; }
 }

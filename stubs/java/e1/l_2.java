@@ -2,4 +2,7 @@
 package e1;
 
 public class l_2 {
+    public final long a;
+
+    public l_2(long packed) { a = packed; }
 }

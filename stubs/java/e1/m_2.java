@@ -1,5 +1,4 @@
-// Stand-in for Compose UI unit: m_2 (members as the code calls them; inert headless).
+// Stand-in for Compose UI's LayoutDirection.
 package e1;
 
-public class m_2 {
-}
+public enum m_2 { Ltr, Rtl }

@@ -1,35 +1,6 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl: calls its block as a Function2/3/4 inside a group of its key.
+// Stand-in for Compose runtime's ComposableLambdaImpl (short name; the members are on composable.ComposableLambda).
 package f0;
 
-import runtime.Composer;
-
-public class h implements v6.f_2, v6.g_2, v6.h {
-    final int key;
-    public Object block;
-
-    public h(int key, Object block, boolean tracked) { this.key = key; this.block = block; }
-
-    Object call(Composer composer, kotlin.jvm.functions.Function0<Object> body) {
-        composer.startGroup(key);
-        try {
-            return body.invoke();
-        } finally {
-            composer.endGroup();
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override public Object invoke(Object composer, Object changed) {
-        return call((Composer) composer, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed));
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override public Object d(Object a, Object composer, Object changed) {
-        return call((Composer) composer, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, composer, changed));
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override public Object l(Object a, Object b, Object composer, Object changed) {
-        return call((Composer) composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, composer, changed));
-    }
+public class h extends composable.ComposableLambda {
+    public h(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity result: f_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.activity's ActivityResultRegistryOwner (ComponentActivity is one): f = its registry.
 package g;
 
-public class f_2 {
+public interface f_2 {
+    d.j_2 f();
 }

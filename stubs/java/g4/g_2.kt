@@ -13,4 +13,14 @@ object g_2 {
             isLenient = b.d
         }
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) (elements not modelled) */
+    @JvmStatic
+    fun k(name: String, kind: Any?, typeParameters: Array<k7.g_2>, builder: Function1<Any?, Any?>): k7.h = object : k7.h() {
+        override fun c(): Any? = kind
+        override fun e() = 0
+        override fun f(index: Int) = index.toString()
+        override fun j(index: Int): Iterable<*> = emptyList<Any?>()
+        override fun toString() = name
+    }
 }

@@ -14,4 +14,6 @@ public final class Color {
     @Override public int hashCode() { return Long.hashCode(value); }
 
     public static final long unspecified = UNSPECIFIED, Black = 0xFF000000L << 32;
+
+    public static final int hashBase = 31;
 }

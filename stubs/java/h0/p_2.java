@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime snapshots: p_2 (members as the code calls them; inert headless).
+// Stand-in for Compose runtime's SnapshotStateList (a plain list headless).
 package h0;
 
-public class p_2 {
+public class p_2 extends java.util.ArrayList<Object> {
 }

@@ -2,4 +2,5 @@
 package h0;
 
 public class s_2 {
+    public s_2(int p0, Object p1) { }
 }

@@ -2,4 +2,6 @@
 package h1;
 
 public class t_2 {
+    public void setPositionProvider(Object p0) { }
+    public void o() { }
 }

@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import java.util.List;
 
 public final class Device {
-    public static final String HELP = "commands: show | press <text or description> | type <label> = <text> | back | quit";
+    public static final String HELP = "commands: show | press <text or description> | longpress <text> | type <label> = <text> | back | quit";
 
     /** Runs the main looper's queued work (set by the host: Robolectric's ShadowLooper.idle). */
     public static Runnable idle = () -> { };
@@ -33,14 +33,26 @@ public final class Device {
     /** The composition on top (the newest one on screen). */
     public static Host screen() { return Host.hosts.get(Host.hosts.size() - 1); }
 
+    /** The n-th (text #n, from 1) node showing text that can be pressed or typed into, or its nearest such ancestor. */
     public static Node find(String text) {
-        for (Node n : screen().find(text)) if (n.pressable() != null) return n.pressable();
+        int n = 1, hash = text.lastIndexOf(" #");
+        if (hash > 0 && text.substring(hash + 2).matches("\\d+")) {
+            n = Integer.parseInt(text.substring(hash + 2));
+            text = text.substring(0, hash);
+        }
+        for (Node node : screen().find(text)) if (node.pressable() != null && --n == 0) return node.pressable();
         throw new IllegalArgumentException("no node to press or type into: " + text);
     }
 
     public static void press(String text) { find(text).press(); settle(); }
 
     public static void type(String label, String text) { find(label).type(text); settle(); }
+
+    /** Long-presses the nearest node around the text that has a long click. */
+    public static void longPress(String text) {
+        for (Node found : screen().find(text)) for (Node n = found; n != null; n = n.parent) if (n.onLongClick != null) { n.longPress(); settle(); return; }
+        throw new IllegalArgumentException("no node to long-press: " + text);
+    }
 
     /** Back: the top dialog's dismiss, else the activity's back handling. */
     @SuppressWarnings("unchecked")
@@ -59,6 +71,7 @@ public final class Device {
             if (line.equals("quit") || line.equals("exit")) return false;
             if (line.equals("back")) back(activity);
             else if (line.startsWith("press ")) press(line.substring(6).trim());
+            else if (line.startsWith("longpress ")) longPress(line.substring(10).trim());
             else if (line.startsWith("type ") && line.contains("=")) {
                 int eq = line.indexOf('=');
                 type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());

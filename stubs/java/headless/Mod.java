@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Mod implements j0.r_2 {
+public final class Mod implements j0.r_2, ui.Modifier {
     public final List<Object> elements;
 
     Mod(List<Object> elements) { this.elements = elements; }
@@ -34,5 +34,10 @@ public final class Mod implements j0.r_2 {
     public static final class Semantics {
         public final Object block;
         public Semantics(Object block) { this.block = block; }
+    }
+
+    public static final class LongClick {
+        public final Object onLongClick;
+        public LongClick(Object onLongClick) { this.onLongClick = onLongClick; }
     }
 }

@@ -8,7 +8,7 @@ public final class Node {
     public String type;
     public String text, desc, label, value;
     public Boolean checked;
-    public Object onClick, onValue, onBack, modifier;
+    public Object onClick, onValue, onBack, modifier, onLongClick;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -21,6 +21,7 @@ public final class Node {
         modifier = mod;
         if (mod instanceof Mod) for (Object e : ((Mod) mod).elements) {
             if (e instanceof Mod.Click && onClick == null) onClick = ((Mod.Click) e).onClick;
+            else if (e instanceof Mod.LongClick && onLongClick == null) onLongClick = ((Mod.LongClick) e).onLongClick;
             else if (e instanceof vector.PainterState) type = "Icon";
             else if (e instanceof Mod.Semantics) {
                 semantics.SemanticsReceiver r = new semantics.SemanticsReceiver();
@@ -37,6 +38,10 @@ public final class Node {
         else if (checked != null && onValue != null) ((kotlin.jvm.functions.Function1<Object, Object>) onValue).invoke(!checked);
         else throw new IllegalStateException("nothing to press on " + this);
     }
+
+    /** Long-presses the node (combinedClickable's onLongClick). */
+    @SuppressWarnings("unchecked")
+    public void longPress() { ((kotlin.jvm.functions.Function0<Object>) onLongClick).invoke(); }
 
     @SuppressWarnings("unchecked")
     public void type(String s) { ((kotlin.jvm.functions.Function1<Object, Object>) onValue).invoke(s); }

@@ -22,7 +22,7 @@ public final class Ui {
 
     @SuppressWarnings("unchecked")
     public static void slot(Composer c, Object content) {
-        Object block = content instanceof f0.h ? ((f0.h) content).block : content;
+        Object block = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).block : content;
         if (block instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(Scope.INSTANCE, c, 0);
         else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(c, 0);
     }

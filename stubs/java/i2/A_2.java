@@ -121,4 +121,16 @@ public abstract class A_2 {
             lock.unlock();
         }
     }
+
+    /** a merged Room lambda body (kind 27) reads this with the configuration; not modelled. */
+    public Object g(a_2 configuration) { return null; }
+
+    /** assertNotMainThread, beginTransaction, setTransactionSuccessful, endTransaction: only WorkManager's own database calls these (not modelled). */
+    public void b() { }
+
+    public void c() { }
+
+    public void u() { }
+
+    public void q() { }
 }

@@ -54,4 +54,7 @@ public class k {
             if (!hit.isEmpty()) observer.invoke(hit);
         });
     }
+    /** e, d: the multi-instance observer lock and map (only the inlined library fold reads them; empty here) */
+    public final java.util.concurrent.locks.ReentrantLock e = new java.util.concurrent.locks.ReentrantLock();
+    public final Map<Object, Object> d = new java.util.LinkedHashMap<>();
 }

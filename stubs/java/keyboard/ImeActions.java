@@ -2,5 +2,5 @@
 package keyboard;
 
 public class ImeActions {
-    public static final keyboard.ImeActions defaults = new keyboard.ImeActions();
+    public static final keyboard.ImeActions defaults = new J.a0_2();
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class BoxKt {
+    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(ui.Alignment alignment, boolean propagate) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class SpacerKt {
+    public static void Spacer(runtime.Composer composer, Object modifier) { B.c_2.c(composer, modifier); }
 }

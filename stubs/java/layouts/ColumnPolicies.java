@@ -2,4 +2,7 @@
 package layouts;
 
 public class ColumnPolicies {
+
+    /** columnMeasurePolicy (no layout headless) */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) { return new ColumnPolicy(); }
 }

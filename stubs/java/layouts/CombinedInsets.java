@@ -2,4 +2,7 @@
 package layouts;
 
 public class CombinedInsets {
+
+    /** UnionInsets(first, second) (no insets headless) */
+    public CombinedInsets(Object first, Object second) {}
 }

@@ -2,4 +2,7 @@
 package layouts;
 
 public class RowPolicies {
+
+    /** rowMeasurePolicy (no layout headless) */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) { return new RowMeasurePolicy(); }
 }

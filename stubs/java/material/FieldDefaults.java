@@ -3,5 +3,5 @@ package material;
 
 public class FieldDefaults {
     public static final material.FieldDefaults instance = new material.FieldDefaults();
-    public static material.FieldColors colors(runtime.Composer composer) { return new material.FieldColors(); }
+    public static material.FieldColors colors(runtime.Composer composer) { return new S.U3_2(); }
 }

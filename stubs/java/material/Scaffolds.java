@@ -2,4 +2,10 @@
 package material;
 
 public class Scaffolds {
+
+    /** Scaffold (= S.q3.a) */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, runtime.Composer c, int f, int g) {
+        S.q3.a(modifier, topBar, bottomBar, snackbar, fab, fabPosition, containerColor, contentColor, insets, content, c, f, g);
+    }
 }

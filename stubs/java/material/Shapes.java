@@ -2,4 +2,7 @@
 package material;
 
 public class Shapes {
+
+    /** the shape of a ShapeKeyTokens value (nothing drawn headless) */
+    public static graphics.OutlineShape shapeOf(tokens.ShapeTokens token, runtime.Composer composer) { return new q0.K_2(); }
 }

@@ -2,4 +2,5 @@
 package material3;
 
 public class PlacementBlock {
+    public PlacementBlock(Object p0, int p1) { }
 }

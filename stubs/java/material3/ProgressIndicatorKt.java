@@ -2,4 +2,7 @@
 package material3;
 
 public class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(Object modifier, long color, float width, long track, int cap, float gap, runtime.Composer c, int f, int g) {
+        headless.Ui.node(c, "CircularProgressIndicator", modifier);
+    }
 }

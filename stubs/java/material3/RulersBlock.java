@@ -2,4 +2,5 @@
 package material3;
 
 public class RulersBlock {
+    public RulersBlock(int p0) { }
 }

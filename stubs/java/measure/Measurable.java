@@ -2,4 +2,5 @@
 package measure;
 
 public class Measurable {
+    public Placeable measure(long constraints) { return new Placeable(); }
 }

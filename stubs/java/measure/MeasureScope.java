@@ -2,4 +2,5 @@
 package measure;
 
 public class MeasureScope {
+    public Object layout(int width, int height, java.util.Map<?, ?> lines, Object rulers, Object placement) { return null; }
 }

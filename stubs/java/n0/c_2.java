@@ -2,4 +2,6 @@
 package n0;
 
 public class c_2 {
+    public s0.b_2 l = new s0.b_2();
+    public Object a(Object onDraw) { return null; }
 }

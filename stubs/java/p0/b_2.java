@@ -9,4 +9,8 @@ public class b_2 {
 
     /** Offset plus half a Size: the point on the canvas */
     public static long g(long offset, long size) { return offset; }
+
+    public final long a;
+
+    public b_2(long packed) { a = packed; }
 }

@@ -12,4 +12,6 @@ public class PathBuilder {
     public void reflectiveCurveTo(float p0, float p1, float p2) { }
     public void close() { }
     public final java.util.List<Object> nodes = new java.util.ArrayList<>();
+
+    public PathBuilder(int p0) { }
 }

@@ -2,4 +2,5 @@
 package paths;
 
 public class PathBuilder {
+    public PathBuilder(int p0) { }
 }

@@ -2,4 +2,5 @@
 package q0;
 
 public class B_2 {
+    public Object e;
 }

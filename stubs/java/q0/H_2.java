@@ -3,4 +3,12 @@ package q0;
 
 public class H_2 {
     public long x;
+
+    public void f(float p0) { }
+    public Object g(float p0) { return null; }
+    public void k(long p0) { }
+
+    public float alpha = 1f;
+
+    public void a(float value) { alpha = value; }
 }

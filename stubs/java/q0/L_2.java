@@ -2,4 +2,5 @@
 package q0;
 
 public class L_2 {
+    public h0.s_2 J;
 }

@@ -17,4 +17,10 @@ public class q_2 {
     public static float h(long color) { return (color >>> 48 & 0xFF) / 255f; }
     public static float g(long color) { return (color >>> 40 & 0xFF) / 255f; }
     public static float e(long color) { return (color >>> 32 & 0xFF) / 255f; }
+
+    /** Color.Unspecified */
+    public static final long l = 16L;
+
+    /** Color equals */
+    public static boolean c(long first, long second) { return first == second; }
 }

@@ -7,4 +7,7 @@ public class StyledTextBuilder {
     public void append(String s) { sb.append(s); }
     public void pop(int p0) { }
     public richtext.StyledText toStyledText() { return new richtext.StyledText(sb.toString()); }
+
+    /** pushStyle(SpanStyle): styles are not shown headless */
+    public int pushStyle(TextSpanStyle style) { return 0; }
 }

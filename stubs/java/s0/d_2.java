@@ -4,4 +4,8 @@ package s0;
 public interface d_2 {
     static void U(float alpha, int mask, long color, long size, d_2 scope) {
     }
+
+    /** drawOutline$default (draws nothing headless). */
+    static void m(Object scope, Object outline, Object brush, float alpha, Object style, int mask) {
+    }
 }

@@ -3,4 +3,6 @@ package semantics;
 
 public class SemanticsReceiver {
     public String description;
+
+    public void set(Object key, Object value) { }
 }

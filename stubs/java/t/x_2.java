@@ -2,4 +2,5 @@
 package t;
 
 public class x_2 {
+    public X.b0_2 c = new X.b0_2(0f);
 }

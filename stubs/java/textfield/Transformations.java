@@ -2,5 +2,5 @@
 package textfield;
 
 public class Transformations {
-    public static final transform.VisualTransform none = new transform.VisualTransform();
+    public static final transform.VisualTransform none = new A4.m_2();
 }

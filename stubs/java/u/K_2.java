@@ -2,4 +2,6 @@
 package u;
 
 public class K_2 {
+    public Z.e_2 a;
+    public X.X_2 b;
 }

@@ -2,4 +2,5 @@
 package u;
 
 public class M0_2 {
+    public M0_2(int p0) { }
 }

@@ -2,4 +2,9 @@
 package u;
 
 public class d_2 {
+
+    public Object value = 0f;
+
+    /** the animated value */
+    public Object d() { return value; }
 }

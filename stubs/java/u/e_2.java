@@ -2,4 +2,5 @@
 package u;
 
 public class e_2 {
+    public static u.k0_2 q(float damping, float stiffness, Object threshold, int mask) { return new u.k0_2(); }
 }

@@ -2,4 +2,7 @@
 package u;
 
 public class w0_2 {
+
+    /** the animated value's state */
+    public X.R0_2 u_3;
 }

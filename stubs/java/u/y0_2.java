@@ -2,4 +2,5 @@
 package u;
 
 public class y0_2 {
+    public y0_2(Object p0, Object p1) { }
 }

@@ -23,4 +23,7 @@ public final class b_2 {
     public static i7.a_2 F(C6.b_2 type, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
         return null;
     }
+
+    /** material-icons Icons.Filled.Repeat (no path drawn headless) */
+    public static w0.e_2 u() { return new w0.d_2("Filled.Repeat", false).b(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name.
+// Stand-in for kotlin.jvm.functions.Function1 under its short name (also a functions.BooleanCallback).
 package v6;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface d_2 extends functions.BooleanCallback, h6.e_2 {
 }

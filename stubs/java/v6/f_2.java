@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its short name.
+// Stand-in for kotlin.jvm.functions.Function2 under its short name (also functions.ContextSuspendAction).
 package v6;
 
-public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface f_2 extends functions.ContextSuspendAction, h6.e_2 {
 }

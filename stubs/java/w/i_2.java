@@ -2,4 +2,5 @@
 package w;
 
 public class i_2 {
+    public i_2(long p0) { }
 }

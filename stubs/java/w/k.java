@@ -2,4 +2,5 @@
 package w;
 
 public class k {
+    public X.X_2 a;
 }

@@ -9,4 +9,5 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) { k.e(value, name); }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static boolean a(Object first, Object second) { return k.a(first, second); }
 }

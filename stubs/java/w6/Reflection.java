@@ -3,4 +3,6 @@ package w6;
 
 public final class Reflection {
     public static e_2 a(Class<?> type) { return w_2.a(type); }
+    /** typeOf(Class) */
+    public static B_2 c(Class<?> type) { return w_2.c(type); }
 }

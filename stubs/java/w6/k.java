@@ -19,4 +19,5 @@ public final class k {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+    public static java.util.Iterator h(Object[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
 }

@@ -11,8 +11,8 @@ public final class w_2 {
     private static final Map<Class<?>, e_2> CLASSES = new ConcurrentHashMap<>();
 
     /** typeOf(Class). */
-    public static kotlin.reflect.KType c(Class<?> type) {
-        return Reflection.typeOf(type);
+    public static B_2 c(Class<?> type) {
+        return new B_2(Reflection.getOrCreateKotlinClass(type), java.util.Collections.emptyList(), 0);
     }
 
     public static e_2 a(Class<?> type) {

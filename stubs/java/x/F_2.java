@@ -2,4 +2,5 @@
 package x;
 
 public class F_2 {
+    public kotlin.jvm.functions.Function1<Object, Object> a;
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class N_2 {
+    public long a;
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class g1_2 {
+    public void a(long delta, int source) { }
 }

@@ -2,4 +2,9 @@
 package x;
 
 public class m_2 {
+    public boolean T0() { return false; }
+    public x.G0_2 K;
+    public x.m_2 J;
+
+    public float g(float value) { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a short name: e = OkHttp Headers checkName, i(value, name) = checkValue.
+// Stand-in for merged library statics under a short name: e = OkHttp Headers checkName, i(value, name) = checkValue. A = kotlin.math roundToInt.
 package y6;
 
 public final class a_2 {
@@ -12,4 +12,7 @@ public final class a_2 {
 
     /** IntSize.toSize (no canvas headless) */
     public static long o(long size) { return size; }
+
+    /** kotlin.math roundToInt */
+    public static int A(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class k {
+    public void c(Object interaction) { }
 }

@@ -16,4 +16,8 @@ public final class c_2 {
         android.graphics.Color.RGBToHSV((int) (color >>> 48 & 0xFF), (int) (color >>> 40 & 0xFF), (int) (color >>> 32 & 0xFF), hsv);
         return new h6.q_2(hsv[0], hsv[1], hsv[2]);
     }
+    /** the key event type (2 = KeyDown) */
+    public static int D(android.view.KeyEvent event) { return event.getAction() == 0 ? 2 : 1; }
+    /** ContextCompat.checkSelfPermission */
+    public static int h(android.content.Context context, String permission) { return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }
 }

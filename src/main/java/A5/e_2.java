@@ -58,8 +58,8 @@ import network.TokenRefresher;
 import q0.H_2;
 
 import tagging.TagLookup;
-import tagging.TagMatch;
-import tagging.TitleParser;
+import app.dateparse.ParsedTag;
+import app.dateparse.DateTimeParser;
 
 import u.w0_2;
 
@@ -132,7 +132,7 @@ public final class e_2 implements v6.d_2 {
                     E6.k match = (E6.k) arg;
                     Intrinsics.checkNotNullParameter(match, "it");
                     String title = (String) ((E6.i_2) match.a()).get(2);
-                    TitleParser parser = (TitleParser) captured;
+                    DateTimeParser parser = (DateTimeParser) captured;
                     TagLookup lookup = new TagLookup(parser, title, null);
                     // A lookup miss still produces a match: a fallback tag is built from the
                     // title, with empty strings and 0L for the other fields.
@@ -143,7 +143,7 @@ public final class e_2 implements v6.d_2 {
                         tag = new TaskTag(name, title, "", "", 0L);
                     }
                     B6.g_2 range = match.b();
-                    return new TagMatch(range, tag);
+                    return new ParsedTag(range, tag);
                 }
             case 6:
                 {

@@ -20,7 +20,7 @@ import h6.Unit;
 
 import i6.u_2;
 
-import intents.IntentLauncher;
+import app.auth2.AuthLauncher;
 
 import io.ktor.utils.io.H_2;
 
@@ -42,7 +42,7 @@ import routes.Route;
 
 import schedule.ScheduleState;
 
-import tags.TagEditor;
+import app.about.AboutState;
 
 import w6.Intrinsics;
 
@@ -215,17 +215,17 @@ public final class j_2 implements v6.a_2 {
                 }
             case 13:
                 {
-                    TagEditor editor = (TagEditor) first;
+                    AboutState editor = (AboutState) first;
                     z6.a_2 random = z6.d_2.l;
                     // The new tag gets a random color built from three calls with bound 256, and
                     // empty strings for its other fields.
                     String color = C7.d_2.d0(random.a(256), random.a(256), random.a(256));
-                    editor.addTag(new TaskTag("", "", "", color, 0L));
+                    editor.setState(new TaskTag("", "", "", color, 0L));
                     ((X_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }
             default:
-                ((IntentLauncher) first).launch((Context) second);
+                ((AuthLauncher) first).launchAuthBrowser((Context) second);
                 return unit;
         }
     }

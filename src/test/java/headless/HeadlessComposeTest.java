@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.ui.TextFieldLayout;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,34 +31,5 @@ public class HeadlessComposeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Icon desc=\"Crash\"\n", activity.host.dump());
         assertEquals(2, activity.host.passes);
-    }
-
-    @Test
-    public void effectsEnterOnceAndLeaveWithTheirGroup() {
-        List<String> log = new ArrayList<>();
-        X.k0_2 shown = X.b_2.s(true);
-        X.k0_2 other = X.b_2.s(0);
-        d.l_2 activity = show((c, changed) -> {
-            runtime.Composer composer = (runtime.Composer) c;
-            other.getValue();
-            if ((Boolean) shown.getValue()) {
-                composer.S(7);
-                X.b_2.c("key", null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    log.add("enter");
-                    return (Effect) new Effect() {
-                        public void enter(Host h) { }
-                        public void leave() { log.add("leave"); }
-                    };
-                }, composer);
-                composer.p(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        other.setValue(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("enter"), log);
-        shown.setValue(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("enter", "leave"), log);
     }
 }

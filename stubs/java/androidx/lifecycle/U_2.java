@@ -8,4 +8,7 @@ public final class U_2 {
     }
 
     public static Object f(Object owner) { return null; }
+
+    /** createSavedStateHandle(extras) (nothing saved headless). */
+    public static Object b(Q1.c_2 extras) { return null; }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.lifecycle: r_2 (members as the code calls them; inert headless).
+// Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl (lifecycleScope): a scope with the given context.
 package androidx.lifecycle;
 
-public class r_2 {
+public class r_2 implements N6.y_2 {
+    final y_2 lifecycle;
+    final kotlin.coroutines.CoroutineContext context;
+
+    public r_2(y_2 lifecycle, kotlin.coroutines.CoroutineContext context) { this.lifecycle = lifecycle; this.context = context; }
+
+    @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
 }

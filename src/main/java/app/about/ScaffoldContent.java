@@ -69,7 +69,7 @@ public final class ScaffoldContent implements v6.f_2
         // 27649 is 0x6C01, which has bit 0 set.
         final int changed = X.b_2.A(27649);
         TaskComponents.suggestionTextField(this.value, this.suggestions, this.onValueChange, this.modifier, this.label,
-                this.onSuggestionSelected, this.enabled, this.textStyle, this.placeholder, this.visualTransformation,
+                this.onSuggestionSelected, this.enabled, (richtext.TextAppearance) this.textStyle, this.placeholder, this.visualTransformation,
                 this.keyboardOptions, this.keyboardActions, this.maxLines, this.minLines, this.shape, this.colors, composer, changed);
         return B_2.a;
     }

@@ -34,7 +34,7 @@ import app.dateparse.ParsedTag;
 import app.dateparse.ParsedTime;
 import app.dateparse.TimeUnit2;
 
-import dialogs.ColorInputHandler;
+import app.ui2.ValueUpdater;
 
 import flow.FlowLayouts;
 
@@ -157,6 +157,10 @@ public abstract class TaskComponents {
     public static final ComposableLambda lambda9 = new ComposableLambda(878112385, new ComponentSlots(9), false);
     public static final ComposableLambda lambda10 = new ComposableLambda(-1423509420, new ComponentSlots(10), false);
     public static final ComposableLambda lambda11 = new ComposableLambda(-231720625, new TaskSlots(2), false);
+    public static final f0.h displayTitleLabel = new f0.h(-1125170611, new ScreenSlots(29), false);
+    public static final f0.h titleLabel = new f0.h(1470405262, new AboutComposables(0), false);
+    public static final f0.h infoLabel = new f0.h(-1029238419, new AboutComposables(1), false);
+    public static final f0.h buttonContent = new f0.h(318264076, new app.zaltavik.di.ActionButtonsContent(9), false);
 
     public static final void colorPicker(String color, ModifierChain modifier, BooleanCallback onColorChange, Composer composer, int i) {
         Intrinsics.checkParameter(color, "color");
@@ -235,7 +239,7 @@ public abstract class TaskComponents {
             int i6 = i5 == 256 ? 1 : 0;
             Object objH5 = composer.rememberedValue();
             if (i6 != 0 || objH5 == empty) {
-                objH5 = new ColorInputHandler(onColorChange, scaffoldState, 1);
+                objH5 = new ValueUpdater((v6.d_2) onColorChange, scaffoldState, 1);
                 composer.updateRememberedValue(objH5);
             }
             ResultKt.picker(pickerModifier, pickerState, false, (BooleanCallback) objH5, new Color(colorValue), composer, 6);
@@ -254,7 +258,7 @@ public abstract class TaskComponents {
             int i7 = i5 == 256 ? 1 : 0;
             Object objH6 = composer.rememberedValue();
             if (i7 != 0 || objH6 == empty) {
-                objH6 = new ColorInputHandler(onColorChange, scaffoldState, 2);
+                objH6 = new ValueUpdater((v6.d_2) onColorChange, scaffoldState, 2);
                 composer.updateRememberedValue(objH6);
             }
             TextFields.outlinedTextField(value, (BooleanCallback) objH6, element, false, null, lambda1, null, null, isError, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8380344);
@@ -345,7 +349,7 @@ public abstract class TaskComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableWrapper(icon, text, modifier2, i, i2);
+            scopeUpdate.block = new ComposableWrapper((w0.e_2) icon, text, (j0.r_2) modifier2, i, i2);
         }
     }
 
@@ -465,7 +469,7 @@ public abstract class TaskComponents {
             }
             ScaffoldState validState = (ScaffoldState) objH2;
             Sheets.modalSheet(onDismissRequest, androidx.compose.foundation.layout.c_2.a, null, 0.0F, false, null, 0L, 0L, 0.0F,
-                    0L, null, null, null, ComposableLambdaFactory.create(-2099357529, new ModalSheetContent(taskTag, state, onSave, validState, tagColor), composer), composer,
+                    0L, null, null, null, ComposableLambdaFactory.create(-2099357529, new ModalSheetContent(taskTag, state, (v6.d_2) onSave, validState, tagColor), composer), composer,
                     i2 & 0xe | 0x30, 8188);
         } else {
             composer.skipToGroupEnd();
@@ -628,8 +632,8 @@ public abstract class TaskComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScaffoldContent(text, suggestions, onValueChange, modifier, label, onWordChange, enabled, textStyle2, placeholder, visualTransform2, options, actions2, maxLines, minLines, shape2,
-                    colors2, i3);
+            scopeUpdate.block = new ScaffoldContent(text, suggestions, (v6.d_2) onValueChange, (j0.r_2) modifier, (f0.h) label, (v6.d_2) onWordChange, enabled, textStyle2, (f0.h) placeholder, (A4.m_2) visualTransform2, (J.b0_2) options, (J.a0_2) actions2, maxLines, minLines, (q0.K_2) shape2,
+                    (S.U3_2) colors2, i3);
         }
     }
 
@@ -785,7 +789,7 @@ public abstract class TaskComponents {
                     timeRange = null;
                 }
                 if (timeRange != null) {
-                    arrayList.add(new RangeOnly(timeRange));
+                    arrayList.add(new RangeOnly((B6.g_2) timeRange));
                 }
                 Iterable tags = parsedResult.tags;
                 int capacity = CollectionSizes.sizeOrDefault(tags, 10);
@@ -793,7 +797,7 @@ public abstract class TaskComponents {
                 for (ParsedTag parsedTag : (Iterable<ParsedTag>) tags) {
                     TaskTag taskTag = parsedTag.tag;
                     TextSpan tagRange = parsedTag.extractedRange;
-                    arrayList2.add(new RangeWithInfo(tagRange, taskTag));
+                    arrayList2.add(new RangeWithInfo((B6.g_2) tagRange, taskTag));
                 }
                 MutableCollections.addAll(arrayList, arrayList2);
             }

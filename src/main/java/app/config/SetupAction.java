@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.TaskViewModel;
 
-import app.pages.PagesViewModel;
+import app.pages.CalendarViewModel;
 
 import app.auth2.AuthLauncher;
 import app.calendar.CalendarApi;
@@ -266,7 +266,7 @@ public final class SetupAction implements v6.d_2 {
                 R7.a_2 prefsBean = new R7.a_2(scopeQualifier, w6.w_2.a(SyncViewModel.class), null, definitionPrefs, factory);
                 $this$module.a(new T7.a_2(prefsBean));
                 ModuleDefinitions definitionOAuth = new ModuleDefinitions(3);
-                R7.a_2 oauthBean = new R7.a_2(scopeQualifier, w6.w_2.a(PagesViewModel.class), null, definitionOAuth, factory);
+                R7.a_2 oauthBean = new R7.a_2(scopeQualifier, w6.w_2.a(CalendarViewModel.class), null, definitionOAuth, factory);
                 $this$module.a(new T7.a_2(oauthBean));
                 ModuleDefinitions definitionSync = new ModuleDefinitions(4);
                 R7.a_2 syncBean = new R7.a_2(scopeQualifier, w6.w_2.a(TaskTagViewModel.class), null, definitionSync, factory);

@@ -27,7 +27,7 @@ import app.sync2.TaskRepository;
 import app.sync2.TokenStore;
 import app.google.calendar.GoogleCalendarRepository;
 import app.http.client.ActionLambda;
-import app.pages.PagesViewModel;
+import app.pages.CalendarViewModel;
 import app.dateparse.DateTimeParser;
 import app.zaltavik.di.SwitchSupplier;
 import app.zaltavik.di.TaskDetailViewModel;
@@ -118,7 +118,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     k.e(scope, "$this$viewModel");
                     k.e(params, "it");
                     TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
-                    return new PagesViewModel(taskRepository);
+                    return new CalendarViewModel(taskRepository);
                 }
                 case 4: {
                     b8.a_2 scope = (b8.a_2) first;

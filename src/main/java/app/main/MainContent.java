@@ -1,7 +1,7 @@
 package app.main;
 
 import X.o0_2;
-import X.o_2;
+import X.Composer;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.e2_2;
  * The activity's content: the task view model from Koin and the main screen in the app's theme.
  */
 public final class MainContent {
-   public static final void MainContent(j0.o_2 modifier, o_2 composer, int changed) {
+   public static final void MainContent(j0.o_2 modifier, Composer composer, int changed) {
       composer.U(1823594117);
       if (composer.K(changed & 1, true)) {
          MainActivity activity = (MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

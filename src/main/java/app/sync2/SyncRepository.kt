@@ -5,7 +5,6 @@ import androidx.room.util.performSuspending
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import ap.panini.zaltavik.services.SyncWorker
-import app.config.SetupAction
 import app.google.calendar.GoogleCalendarRepository
 import app.google.calendar.SyncResult
 import app.task.Locations
@@ -32,9 +31,15 @@ class SyncRepository(
 ) {
     private suspend fun signedIn() = calendar.credentialsStore.first() != null
 
-    /** The queue, re-read after each write to it. */
-    @Suppress("UNCHECKED_CAST")
-    val items get() = createFlow(dao.database, false, arrayOf("NetworkSyncItem"), SetupAction(dao)) as Flow<List<NetworkSyncItem>>
+    /** The queue in time order, re-read after each write to it. */
+    val items: Flow<List<NetworkSyncItem>> get() = createFlow(dao.database, false, arrayOf("NetworkSyncItem"), ::readQueue)
+
+    // The query of the DAO's queue read (SetupAction case 7, which joins the build last).
+    private fun readQueue(c: s2.a_2): List<NetworkSyncItem> =
+        c.f0("SELECT time, location, action, metaId, taskId, completionId, failCount, id FROM NetworkSyncItem ORDER BY time").use { s ->
+            fun long(i: Int) = if (s.O(i)) null else s.G(i)
+            buildList { while (s.W()) add(NetworkSyncItem(s.G(0), Locations.valueOf(s.j(1)), TaskDao.parseAction(s.j(2)), long(3), long(4), long(5), s.G(6).toInt(), s.G(7))) }
+        }
 
     // A queued change is sent at once through WorkManager.
     private suspend fun queue(job: suspend () -> Unit) {
@@ -62,11 +67,15 @@ class SyncRepository(
     private suspend fun prune(kind: Int, task: Task, completion: TaskCompletion) =
         performSuspending(dao.database, false, true, DeleteSyncItemsAction(kind, task.taskInfo.taskId, completion.metaId, completion.forTime))
 
-    suspend fun saveCompletion(task: Task, state: TaskCompletion): Long =
-        performSuspending(metaDao.database, false, true, ConnectionUpdateAction(metaDao, state, 0)) as Long
+    /** Stores a check of the task and queues it, under the completion's new id. */
+    suspend fun saveCompletion(task: Task, state: TaskCompletion): Long {
+        val id = performSuspending(metaDao.database, false, true, ConnectionUpdateAction(metaDao, state, 0)) as Long
+        queueCheck(task, TaskCompletion(state.completionTime, state.forTime, state.taskId, state.metaId, id))
+        return id
+    }
 
     suspend fun sync() {
-        for (item in performSuspending(dao.database, true, false, SetupAction(dao)) as List<NetworkSyncItem>) {
+        for (item in performSuspending(dao.database, true, false, ::readQueue)) {
             SendRequestJob(this, item).run()
         }
     }
@@ -79,8 +88,8 @@ class SyncRepository(
         return when (item.action) {
             TaskAction.CREATE_TASK -> calendar.syncEvents(task)
             TaskAction.DELETE_TASK -> calendar.deleteEvents(task)
-            TaskAction.CHECK -> calendar.updateEvent(task, completion) { SetupAction(14).invoke(it) as String }
-            else -> calendar.updateEvent(task, completion) { SetupAction(15).invoke(it) as String }
+            TaskAction.CHECK -> calendar.updateEvent(task, completion) { "\u2713 $it" }
+            else -> calendar.updateEvent(task, completion) { it }
         }
     }
 }

@@ -20,17 +20,17 @@ class SyncTasksJob(
         owner.buildTaskQuery(start = start, end = end, taskId = taskId)
             .firstOrNull()
             ?.firstOrNull()
-            ?.let { owner.dao.delete(el = it) }
+            ?.let { owner.dao.delete(it) }
 
         // The saved completion takes userId as its completionId, not the incoming value.
         owner.worker.saveCompletion(
             task = task,
             state = TaskCompletion(
-                completionTime = taskState.completionTime,
-                forTime = taskState.forTime,
-                taskId = taskState.taskId,
-                metaId = taskState.metaId,
-                completionId = userId
+                taskState.completionTime,
+                taskState.forTime,
+                taskState.taskId,
+                taskState.metaId,
+                userId
             )
         )
     }

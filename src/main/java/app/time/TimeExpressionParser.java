@@ -90,12 +90,12 @@ public final class TimeExpressionParser {
 
             case 2:
                 // Match date formats like "15th of January, 2025"
-                // Component 1: Day number with optional "th", "st", "rd" suffix, or a day word
+                // Component 1: Day number with optional "th", "st", "rd", "nd" suffix, or a day word
                 // Component 2: Month names
                 // Component 3: Optional Year (2 to 4 digits)
                 // Final format: <day> <month> <year>
                 return new Regex(
-                        "(" + DateBuilder.dayPattern + "(?:th|st|rd)?|" + DateBuilder.alternation(DateLexicon.days.keySet()) + ")" + // Matches:
+                        "(" + DateBuilder.dayPattern + "(?:th|st|rd|nd)?|" + DateBuilder.alternation(DateLexicon.days.keySet()) + ")" + // Matches:
                         // A number with an optional suffix
                         // Or a day word from the lexicon
 
@@ -323,7 +323,8 @@ public final class TimeExpressionParser {
                         if (lowerCase1.equals("midnight")) {
                             // Midnight and noon use fixed hours. The other day parts take their
                             // hour from config, so changing those config hours moves the result.
-                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, 24, null, null, 55), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
+                            // Midnight is hour 0 of the next day.
+                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.withDate(DateBuilder.build(startTime, null, null, null, 0, 0, null, 39), DateArithmetic.shift(startTime.toDate(), 1, UnitHolder.DAY)), null, null, SetsKt.plus(SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), DateFieldToken.DAY), null, null, null, null, null, 0, 4059);
                             return dateTime1;
                         } else {
                             return dateTime1;
@@ -331,7 +332,7 @@ public final class TimeExpressionParser {
 
                     case -1376511864:
                         if (lowerCase1.equals("evening")) {
-                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.eveningHour, null, null, 55), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
+                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.eveningHour, 0, null, 39), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
                             return dateTime1;
                         } else {
                             return dateTime1;
@@ -341,7 +342,7 @@ public final class TimeExpressionParser {
                         if (lowerCase1.equals("tonight")) {
                             // Unlike "night", this also adds DAY to the tags, although both use
                             // config.nightHour.
-                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.nightHour, null, null, 55), null, null, SetsKt.plus(SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), DateFieldToken.DAY), null, null, null, null, null, 0, 4059);
+                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, SetsKt.plus(SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), DateFieldToken.DAY), null, null, null, null, null, 0, 4059);
                             return dateTime1;
                         } else {
                             return dateTime1;
@@ -354,11 +355,11 @@ public final class TimeExpressionParser {
                         if (!lowerCase1.equals("midday") && !lowerCase1.equals("noon")) {
                             return dateTime1;
                         }
-                        dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, 12, null, null, 55), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
+                        dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, 12, 0, null, 39), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
                         return dateTime1;
                     case 104817688:
                         if (lowerCase1.equals("night")) {
-                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.nightHour, null, null, 55), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
+                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
                             return dateTime1;
                         } else {
                             return dateTime1;
@@ -366,7 +367,7 @@ public final class TimeExpressionParser {
 
                     case 1020028732:
                         if (lowerCase1.equals("afternoon")) {
-                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.afternoonHour, null, null, 55), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
+                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.afternoonHour, 0, null, 39), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
                             return dateTime1;
                         } else {
                             return dateTime1;
@@ -374,7 +375,7 @@ public final class TimeExpressionParser {
 
                     case 1240152004:
                         if (lowerCase1.equals("morning")) {
-                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.morningHour, null, null, 55), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
+                            dateTime1 = DateTime.copy(dateTime1, null, null, DateBuilder.build(startTime, null, null, null, this.config.morningHour, 0, null, 39), null, null, SetsKt.plus(tagsTimeStart, DateFieldToken.HOUR), null, null, null, null, null, 0, 4059);
                             return dateTime1;
                         } else {
                             return dateTime1;
@@ -427,12 +428,12 @@ public final class TimeExpressionParser {
                     // Process day, given as a day word or as a number with an optional suffix
                     Integer dayValue = DateLexicon.days.get(lowerCaseDay);
 
-                    // A day word from the lexicon wins. Otherwise the th/st/rd suffix is stripped
+                    // A day word from the lexicon wins. Otherwise the th/st/rd/nd suffix is stripped
                     // and the rest parsed, so "15th" gives 15. A leftover that is not an integer
                     // throws NumberFormatException.
                     if (dayValue == null) {
                         // for "10th" -> "10"
-                        dayValue = Integer.parseInt(Pattern.compile("th|st|rd").matcher(lowerCaseDay).replaceAll(""));
+                        dayValue = Integer.parseInt(Pattern.compile("th|st|rd|nd").matcher(lowerCaseDay).replaceAll(""));
                     }
 
                     dateTime2 = DateTime.copy(dateTime2,
@@ -468,7 +469,7 @@ public final class TimeExpressionParser {
             case 4:  // Case Amounts
 
                 // Handle amounts given as digits or number words
-                Double unitId = DateLexicon.numbers.get(match.getValue());
+                Double unitId = DateLexicon.numbers.get(match.getValue().split("\\s")[0]);
                 // A lexicon word takes its mapped value; otherwise the text must parse as a
                 // double. For example, "3" gives 3.0.
                 double numberAfter = unitId != null ? unitId : Double.parseDouble(match.getValue());
@@ -641,8 +642,7 @@ public final class TimeExpressionParser {
                                     if (!Intrinsics.areEqual(amPm, "am")) {
                                         if (Intrinsics.areEqual(amPm, "pm")) {
                                             extraDays = 0;
-                                            // "12pm" keeps hour 12. Also, "am" never changes the
-                                            // hour, so "12am" stays hour 12.
+                                            // "12pm" keeps hour 12 ("12am" becomes hour 0 below).
                                             if (hour < 12) {
                                                 hour += 12;
                                             }
@@ -666,6 +666,9 @@ public final class TimeExpressionParser {
                                         }
                                     } else {
                                         extraDays = 0;
+                                        if (hour == 12) {
+                                            hour = 0;
+                                        }
                                     }
                                     Integer hour8 = hour;
                                     // The minutes group only holds one or two digits, so this is

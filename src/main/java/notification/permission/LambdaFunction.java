@@ -48,7 +48,7 @@ import app.task.TaskSingle;
 import app.task.TaskMeta;
 import app.task.TaskTagCrossRef;
 
-import app.progress.h;
+import e.h;
 
 import app.calendar.CalendarApiImpl;
 import app.calendar.model.CalendarEntry;
@@ -327,7 +327,7 @@ public final class LambdaFunction implements Function1 {
                 N5.B_2 url = request.a;
                 // The base URL must end with its own separator, since "calendars" is appended
                 // directly.
-                N5.C_2.b(url, calendarApi.config.getBaseUrl() + "calendars");
+                N5.C_2.b(url, calendarApi.ktorfit.getBaseUrl() + "calendars");
 
                 request.d = (CalendarEntry) receiver;
                 w6.e_2 bodyClass = Reflection.a(CalendarEntry.class);

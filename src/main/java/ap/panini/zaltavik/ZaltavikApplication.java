@@ -2,6 +2,11 @@ package ap.panini.zaltavik;
 
 import android.app.Application;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import ap.panini.zaltavik.services.SyncWorker;
+
 import app.di.CoreModule;
 import app.di.FeatureModule;
 
@@ -20,6 +25,8 @@ public final class ZaltavikApplication extends Application {
         koin.androidContext(this);
         koin.workManagerFactory();
         koin.loadModules(Arrays.asList(CoreModule.module, FeatureModule.module));
+        // The sync queue is sent once at start, as after each change.
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
     }
 
     @Override

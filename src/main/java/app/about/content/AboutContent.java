@@ -3,16 +3,19 @@ package app.about.content;
 import app.about2.LinkAction;
 import app.dateparse.ParsedTime;
 import app.ui.section.AboutSectionCard;
+import app.ui2.SyncIconContent;
+import app.ui2.TaskUiState;
 
 import I0.UriHandler;
 
 import X.Composer;
 
 /**
- * Section and chip-row contents chosen by kind: 5 is the chip row of a parsed time (its text, then
- * the given content), 7 the About section (three links and the open-source libraries item).
+ * Section and chip-row contents chosen by kind: 3 is the task sheet's button that moves to the next
+ * found time, 5 the chip row of a parsed time (its text, then the given content), 7 the About
+ * section (three links and the open-source libraries item).
  */
-public final class AboutContent implements v6.g_2 {
+public final class AboutContent implements v6.g_2, v6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +36,10 @@ public final class AboutContent implements v6.g_2 {
         }
         switch (this.kind) {
             case 5:
-                S.b4_2.d(((ParsedTime) this.second).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                // Before a time is found the row has no text.
+                if (this.second != null) {
+                    S.b4_2.d(((ParsedTime) this.second).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
                 ((kotlin.jvm.functions.Function2) this.first).invoke(composer, 0);
                 return h6.B_2.a;
             default:
@@ -44,5 +50,20 @@ public final class AboutContent implements v6.g_2 {
                 AboutSectionCard.IconItem(null, "Open source libraries", null, null, (v6.Function0) this.second, null, composer, 0, 4);
                 return h6.B_2.a;
         }
+    }
+
+    /** Kind 3: the icon shows the disabled variant while there is no other time to move to. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            TaskUiState state = (TaskUiState) this.second;
+            int index = state.parseResult != null && state.parseResult.times.size() > 1 ? state.selectedIndex : -1;
+            S.h3_2.f(0, null, composer, f0.m_2.d(-1791306126, new SyncIconContent(index), composer), null, null, this.first, false);
+        } else {
+            composer.N();
+        }
+        return h6.B_2.a;
     }
 }

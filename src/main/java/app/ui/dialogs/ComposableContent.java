@@ -469,7 +469,7 @@ public final class ComposableContent implements f_2 {
                     o_2 composer = (o_2) o1;
                     ((Integer) o2).getClass();
                     int flags = X.b_2.A(1);
-                    AboutScreens.BackScreen((v6.a_2) first, (j0.o_2) second, composer, flags);
+                    AboutScreens.BackScreen((v6.Function0) first, (j0.o_2) second, composer, flags);
                     return unit;
                 }
             // Any caseId not listed above, including 20, renders SyncScreen.

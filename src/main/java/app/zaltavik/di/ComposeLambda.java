@@ -62,7 +62,7 @@ public final class ComposeLambda implements v6.f_2 {
                 X.Composer composer = (X.Composer) arg1;
                 ((Integer) arg2).intValue();
                 int m = X.b_2.A(1);
-                AboutScreens.AboutScreen(this.callback, composer, m);
+                AboutScreens.AboutScreen((v6.Function0) this.callback, composer, m);
                 return h6.Unit.a;
             }
             case 3: {

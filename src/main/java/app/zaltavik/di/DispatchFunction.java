@@ -5,7 +5,7 @@ import B.e0_2;
 import app.about.AboutState;
 import app.dateparse.DateTimeText;
 import app.pages.FetchPageCoroutine;
-import app.pages.PageViewModel;
+import app.pages.CalendarViewModel;
 import app.tags.ui.TagSubmitCoroutine;
 import app.tags.ui.TaskTagViewModel;
 import app.task.TaskCompletion;
@@ -475,7 +475,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
             case 24:
                 TaskSingle taskSingle4 = (TaskSingle) arg;
                 w6.k.e(taskSingle4, "p0");
-                PageViewModel pageViewModel = (PageViewModel) receiver;
+                CalendarViewModel pageViewModel = (CalendarViewModel) receiver;
                 pageViewModel.getClass();
                 // The completion is stamped with the current minute, and the task's ids and
                 // startTime carry over.
@@ -495,7 +495,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                 AboutState aboutState = (AboutState) receiver;
                 aboutState.getClass();
                 // Mask 28 (binary 11100) replaces the first two fields and keeps the rest.
-                aboutState.setState(TaskTag.copy(aboutState.getState(), str6, E6.w_2.Y(str6, ' ', '-'), null, null, 28));
+                aboutState.setState(TaskTag.copy$default(aboutState.getState(), str6, E6.w_2.Y(str6, ' ', '-'), null, null, 28));
                 return unit;
 
             case 27:
@@ -504,7 +504,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                 AboutState aboutState2 = (AboutState) receiver;
                 aboutState2.getClass();
                 // Mask 27 (binary 11011) replaces only the third field, with str7.
-                aboutState2.setState(TaskTag.copy(aboutState2.getState(), null, null, str7, null, 27));
+                aboutState2.setState(TaskTag.copy$default(aboutState2.getState(), null, null, str7, null, 27));
                 return unit;
 
             case 28:

@@ -329,7 +329,7 @@ public final class DispatchLambda implements v6.f_2 {
                 return new h6.Pair(newAnchors, selected);
             }
             case 8: {
-                X.Composer c = (X.Composer) arg1;
+                X.o_2 c = (X.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int mask = X.b_2.A(1);
                 AppContent.AppContent((V1.o_2) self, c, mask);
@@ -489,14 +489,14 @@ public final class DispatchLambda implements v6.f_2 {
                 return staticUnit;
             }
             case 15: {
-                X.Composer composer = (X.Composer) arg1;
+                X.o_2 composer = (X.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int m = X.b_2.A(1);
                 MainContent.MainContent((j0.o_2) self, composer, m);
                 return staticUnit;
             }
             case 16: {
-                X.Composer composer = (X.Composer) arg1;
+                X.o_2 composer = (X.o_2) arg1;
                 ((Integer) arg2).intValue();
                 // The mask for this call is built from 439 rather than 1.
                 int m = X.b_2.A(439);

@@ -289,10 +289,10 @@ public final class MultiLambda implements v6.d_2 {
                         // A nonnull result means parsedTime is set. The flag is true only for an
                         // interval of 1 in DAY units with exactly one timestamp for which C2.t_2.v
                         // gives 21.
-                        if (result != null && parsedTime.interval == 1) {
+                        if (result != null && parsedTime.repeatOften == 1) {
                             TimeUnit2 day = TimeUnit2.DAY;
-                            if (parsedTime.unit == day) {
-                                Set timestamps = parsedTime.timestamps;
+                            if (parsedTime.repeatTag == day) {
+                                Set timestamps = parsedTime.startTimes;
                                 if (timestamps.size() == 1
                                         && C2.t_2.v(((Number) i6.m_2.G0((Collection) (Iterable) timestamps)).longValue()) == 21) {
                                     matches = true;

@@ -158,7 +158,7 @@ public final class SwitchSupplier implements v6.a_2 {
                 case 4:
                     return arg;
                 case 5:
-                    return ((V2.a_2) arg).a();
+                    return ((app.time.TimeExpressionParser) arg).pattern();
                 case 6:
                     {
                         ((e2_2) arg).o.a();
@@ -420,11 +420,11 @@ public final class SwitchSupplier implements v6.a_2 {
                     }
                 default:
                     {
-                        z3.g_2 target = (z3.g_2) arg;
+                        app.sync3.SyncViewModel target = (app.sync3.SyncViewModel) arg;
                         U6.e_2 dispatcher = L_2.a;
                         // Starts the z3.f_2 work on a scope over U6.d_2.n and returns without
                         // waiting for it.
-                        N6.B_2.x(N6.B_2.c(U6.d_2.n), null, null, new z3.f_2(target, null), 3);
+                        N6.B_2.x(N6.B_2.c(U6.d_2.n), null, null, new app.sync3.SyncLoadAction(target, null), 3);
                         return unit;
                     }
             }

@@ -60,6 +60,7 @@ import app.ui.dialogs.TextSlot;
  */
 public final class CrashActivity extends l_2 {
 	public static final int DEFAULT_ZERO = 0;
+	public static final int launchCode = 0;
 
 	public final void CrashScreen(final String exception, o_2 composer, final int changed) {
 		composer.U(-569078306);

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation lazy layout: LazyLayoutAnimateItemElement (members as the code calls them; inert headless).
+// Stand-in for Compose foundation's animateItem() modifier element (inert headless).
 package androidx.compose.foundation.lazy.layout;
 
-public class LazyLayoutAnimateItemElement {
+public final class LazyLayoutAnimateItemElement implements j0.r_2 {
+    public LazyLayoutAnimateItemElement(Object placementSpec) {
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for an R8 merge host of kotlin statics: o(v, min, max) = RangesKt.coerceIn.
+// Stand-in for an R8 merge host of kotlin statics (o, p coerceIn; M until), Compose statics (e SaveableStateProvider, H/N scroll) and ActivityResultLauncher (D = launch).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.ranges.RangesKt;
 
-public final class C1_2 {
+public class C1_2 {
+    /** ActivityResultLauncher.launch (merged here; e.h is the launcher) */
+    public void D(Object input) { throw new UnsupportedOperationException(); }
+
     public static float o(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -37,4 +40,23 @@ public final class C1_2 {
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
         }
     }
+
+    /** RangesKt.coerceIn(int) */
+    public static int p(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    // M(start, end) = RangesKt.until, as B6.g_2.
+    public static B6.g_2 M(int start, int endExclusive) {
+        return new B6.g_2(start, endExclusive - 1, 1);
+    }
+
+    /** Compose's SaveableStateProvider: the content (nothing is saved headless). */
+    public static void e(Object holder, f0.h content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** Compose's rememberScrollState (no scrolling headless). */
+    public static Object H(runtime.Composer composer) { return null; }
+
+    /** Compose's Modifier.verticalScroll (inert headless). */
+    public static j0.r_2 N(Object modifier, Object scrollState) { return headless.Mod.with(modifier, null); }
 }

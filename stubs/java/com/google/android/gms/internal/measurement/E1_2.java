@@ -21,4 +21,9 @@ public final class E1_2 {
     public static void b(o5.i_2 library, p5.b_2 colors, j0.r_2 modifier, runtime.Composer composer, int changed) {
         for (o5.l_2 license : library.i) composer.addNode(new headless.Node("Text").text(license.e));
     }
+
+    /** kotlinx-datetime's format builder char(c). */
+    public static void h(dateformat.FormatBuilder builder, char c) {
+        builder.add(w -> w.chars(String.valueOf(c)));
+    }
 }

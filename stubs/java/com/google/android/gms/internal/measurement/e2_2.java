@@ -20,4 +20,11 @@ public final class e2_2 {
         if (vm == null) store.map.put(key, vm = (androidx.lifecycle.ViewModel) scope.a(qualifier, null, type));
         return vm;
     }
+
+    // i(a, b) = kotlin compareValues.
+    public static int i(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+    /** material-icons cache (Outlined.Edit) */
+    public static w0.e_2 b;
 }

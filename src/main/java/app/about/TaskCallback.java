@@ -1,0 +1,24 @@
+package app.about;
+
+import app.task.TaskSingle;
+
+/**
+ * Clicks of TaskComponents.taskRow chosen by kind: 0 edits the task (by id), 1 checks it.
+ */
+public final class TaskCallback implements functions.VoidAction {
+    public final functions.BooleanCallback callback;
+    public final TaskSingle task;
+    public final int kind;
+
+    public TaskCallback(functions.BooleanCallback callback, TaskSingle task, int kind) {
+        this.callback = callback;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.kind == 0 ? (Object) Long.valueOf(this.task.taskId) : this.task);
+        return h6.B_2.a;
+    }
+}

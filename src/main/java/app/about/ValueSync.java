@@ -1,0 +1,22 @@
+package app.about;
+
+import runtime.ScaffoldState;
+
+/**
+ * LaunchedEffect(value) of TaskComponents.suggestionTextField: reports the field's text to the latest onValueChange.
+ */
+public final class ValueSync implements functions.ContextSuspendAction {
+    public final ScaffoldState latestOnValueChange;
+    public final ScaffoldState fieldState;
+
+    public ValueSync(ScaffoldState latestOnValueChange, ScaffoldState fieldState, kotlin.coroutines.Continuation continuation) {
+        this.latestOnValueChange = latestOnValueChange;
+        this.fieldState = fieldState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((functions.BooleanCallback) this.latestOnValueChange.getValue()).invoke(((textfield.FieldValue) this.fieldState.getValue()).annotated.text);
+        return h6.B_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.about;
+
+/**
+ * LaunchedEffect(word) of TaskComponents.suggestionTextField: reports the word at the cursor to the latest onWordChange.
+ */
+public final class WordSync implements functions.ContextSuspendAction {
+    public final String word;
+    public final runtime.ScaffoldState latestOnWordChange;
+
+    public WordSync(String word, runtime.ScaffoldState latestOnWordChange, kotlin.coroutines.Continuation continuation) {
+        this.word = word;
+        this.latestOnWordChange = latestOnWordChange;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((functions.BooleanCallback) this.latestOnWordChange.getValue()).invoke(this.word);
+        return h6.B_2.a;
+    }
+}

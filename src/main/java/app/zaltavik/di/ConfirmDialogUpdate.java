@@ -1,0 +1,34 @@
+package app.zaltavik.di;
+
+import X.o_2;
+
+import app.ui.dialogs.ConfirmDialog;
+
+import h6.Unit;
+
+/**
+ * Restart of ConfirmDialog.showConfirmDialog with the call's arguments.
+ */
+public final class ConfirmDialogUpdate implements v6.f_2 {
+    public final String title;
+    public final String message;
+    public final String confirmText;
+    public final v6.a_2 onConfirm;
+    public final v6.a_2 onDismiss;
+    public final int changed;
+
+    public ConfirmDialogUpdate(String title, String message, String confirmText, v6.a_2 onConfirm, v6.a_2 onDismiss, int changed) {
+        this.title = title;
+        this.message = message;
+        this.confirmText = confirmText;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ConfirmDialog.showConfirmDialog(this.title, this.message, this.confirmText, this.onConfirm, this.onDismiss, (o_2) composer, X.b_2.A(this.changed | 1));
+        return Unit.a;
+    }
+}

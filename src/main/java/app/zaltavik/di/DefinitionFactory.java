@@ -1,0 +1,24 @@
+package app.zaltavik.di;
+
+import app.task.TaskSingle;
+
+import kotlin.Pair;
+
+/**
+ * Lazy-list keys. Kind 5 keys a task by its id and event time, so two occurrences of one task get
+ * distinct keys.
+ */
+public final class DefinitionFactory implements v6.d_2 {
+    public final int kind;
+
+    public DefinitionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        TaskSingle task = (TaskSingle) arg;
+        w6.k.e(task, "it");
+        return new Pair(task.taskId, task.currentEventTime);
+    }
+}

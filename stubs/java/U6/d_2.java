@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler (n = Dispatchers.IO); hands on to the real one. V(key) = get.
+package U6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 extends CoroutineDispatcher {
+    public static final d_2 n = new d_2();
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
+
+    public Object V(l6.d_2 key) {
+        return get(key.real);
+    }
+}

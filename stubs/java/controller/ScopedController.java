@@ -1,0 +1,6 @@
+// Stand-in for a controller of unknown owner holding a coroutine scope (UpcomingLambda kind 1).
+package controller;
+
+public class ScopedController {
+    public N6.y_2 scope;
+}
