@@ -1,6 +1,14 @@
-// Stand-in for Compose foundation layout: w0_2 (members as the code calls them; inert headless).
+// Stand-in for Compose's DisposableEffectResult implementations (merged); kind 2 removes the lifecycle observer it was given.
 package B;
 
-public class w0_2 {
-    public w0_2(int p0, Object p1, Object p2) { }
+public class w0_2 implements headless.Effect {
+    final int kind;
+    final Object first, second;
+
+    public w0_2(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
+
+    @Override public void enter(headless.Host host) {
+    }
+
+    @Override public void leave() { if (kind == 2) ((androidx.lifecycle.y_2) first).f(second); }
 }

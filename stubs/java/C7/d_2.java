@@ -43,4 +43,9 @@ public final class d_2 {
 
     /** Icon cache of Outlined.Sync (lazily built by its caller). */
     public static w0.e_2 e;
+
+    /** AboutLibraries' library item scaffold layout: its six slots, one after the other. */
+    public static void G(f0.h a, f0.h b, f0.h c, f0.h d, f0.h e, f0.h f, j0.r_2 modifier, p5.d_2 padding, runtime.Composer composer, int changed) {
+        headless.Ui.node(composer, "Layout", modifier, a, b, c, d, e, f);
+    }
 }

@@ -1,6 +1,12 @@
-// Stands in for kotlin.time.DurationUnit (short name F6.d_2): its constants are the real ones.
+// Stands in for kotlin.time.DurationUnit (short name F6.d_2): its constants hold the real ones.
 package F6;
 
 public class d_2 {
-    public static final kotlin.time.DurationUnit HOURS = kotlin.time.DurationUnit.HOURS;
+    public static final d_2 HOURS = new d_2(kotlin.time.DurationUnit.HOURS);
+
+    public final kotlin.time.DurationUnit real;
+
+    d_2(kotlin.time.DurationUnit real) {
+        this.real = real;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.DurationKt (short name F6.h): p is toDuration.
+// Stands in for kotlin.time.DurationKt (short name F6.h): p and q are toDuration.
 package F6
 
 import kotlin.time.Duration
@@ -9,4 +9,17 @@ object h {
     @JvmStatic
     @JvmName("p")
     fun p(value: Double, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    @JvmStatic
+    @JvmName("p")
+    fun p(value: Double, unit: d_2): Duration = value.toDuration(unit.real)
+
+    @JvmStatic
+    @JvmName("q")
+    fun q(value: Int, unit: d_2): Duration = value.toDuration(unit.real)
+
+    /** Duration.inWholeMilliseconds, for Java (F6.b_2.c). */
+    @JvmStatic
+    @JvmName("millis")
+    fun millis(duration: Duration): Long = duration.inWholeMilliseconds
 }

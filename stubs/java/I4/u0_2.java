@@ -36,4 +36,6 @@ public final class u0_2 {
 
     /** a material-icons cache */
     public static w0.e_2 b;
+    /** accompanist's PermissionLifecycleCheckerEffect (no lifecycle to re-read on headless) */
+    public static void b(Object permissionState, Object lifecycleEvent, runtime.Composer composer, int changed) { }
 }

@@ -13,10 +13,10 @@ public final class h3_2 {
         n.onBack = onDismiss;
     }
 
-    /** Button */
+    /** Button; bit 4 of the default mask g leaves enabled at its default (true). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, Composer c, int f, int g) {
-        Ui.node(c, "Button", modifier, content).onClick = Ui.click(onClick, enabled);
+        Ui.node(c, "Button", modifier, content).onClick = Ui.click(onClick, enabled || (g & 4) != 0);
     }
 
     /** Card */
@@ -38,9 +38,9 @@ public final class h3_2 {
         Ui.node(c, "IconButton", modifier, content).onClick = onClick;
     }
 
-    /** Button with colours (content folded in by the shrinker). */
+    /** OutlinedButton with colours; the shrinker folded its one content in, the task sheet's "Delete task" (ActionButtonsContent 6). */
     public static void i(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border, Composer c, int f) {
-        Ui.node(c, "Button", modifier).onClick = onClick;
+        Ui.node(c, "Button", modifier, new app.zaltavik.di.ActionButtonsContent(6)).onClick = onClick;
     }
 
     /** SwipeToDismissBox: the content; pressed, it is swiped away. */

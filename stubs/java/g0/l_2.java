@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime saveable: l_2 (members as the code calls them; inert headless).
+// Stand-in for Compose runtime saveable: a = autoSaver().
 package g0;
 
 public class l_2 {
-    public static Object a;
+    public static final K2.c_2 a = new K2.c_2(0, null, null);
 }

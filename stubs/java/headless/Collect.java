@@ -24,10 +24,9 @@ public final class Collect implements Effect {
     }
 
     @Override public void enter(Host host) {
-        job = FlowKt.launchIn(FlowKt.onEach(flow, (value, cont) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }), host.scope);
+        // The program's own collectAsState collector (app.flow.ValueSetter) puts each value into the state.
+        job = kotlinx.coroutines.BuildersKt.launch(host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> flow.collect(new app.flow.ValueSetter(state, 0), cont));
     }
 
     @Override public void leave() { if (job != null) job.cancel(null); }

@@ -16,10 +16,10 @@ public final class Device {
     /** Runs the main looper until the screen has been still for a while (background work included). */
     public static void settle() {
         int still = 0;
-        for (int i = 0; i < 500 && still < 8; i++) {
+        for (int i = 0; i < 1000 && still < 25; i++) {
             int passes = passes();
             idle.run();
-            try { Thread.sleep(5); } catch (InterruptedException e) { return; }
+            try { Thread.sleep(8); } catch (InterruptedException e) { return; }
             still = passes == passes() ? still + 1 : 0;
         }
     }

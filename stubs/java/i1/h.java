@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (internal): h (members as the code calls them; inert headless).
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer: a tag, b future, c cancellation, d attempted; a set, b setException.
 package i1;
 
 public class h {
+    public Object a, c;
+    public k b;
+    public boolean d;
+
+    public void a(Object value) { }
+
+    public void b(Throwable error) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (internal): k (members as the code calls them; inert headless).
+// Stand-in for androidx.concurrent's SafeFuture: m its delegate future.
 package i1;
 
 public class k {
+    public java.util.concurrent.Future<?> m;
 }

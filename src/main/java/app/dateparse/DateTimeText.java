@@ -213,6 +213,19 @@ public final class DateTimeText {
         return TemplateFormatter.format(dateTime, new TextValue(TextFormats.toText(stringFormatBuilder2)));
     }
 
+    /** formatDateTimeWithFlags, currentRoundedTimestamp and currentMinuteTimestamp under the names the day task list calls. */
+    public static String c(long time, Set<? extends TimeUnit2> units, int flags) {
+        return formatDateTimeWithFlags(time, units, flags);
+    }
+
+    public static long e() {
+        return currentRoundedTimestamp();
+    }
+
+    public static long f() {
+        return currentMinuteTimestamp();
+    }
+
     /** formatDateTimeWithFlags under the name the calendar title calls. */
     public static String formatDateTimeWithDefaults(long time, Set<? extends TimeUnit2> units, int flags) {
         return formatDateTimeWithFlags(time, units, flags);

@@ -13,9 +13,9 @@ import X.d0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import calendar.CalendarComponents;
+import app.tasks.TaskListKt;
 
-import common.MethodReference;
+import A3.p_2;
 
 import data.DataManager;
 
@@ -71,7 +71,7 @@ public final class PagerItemContent implements v6.h {
                     Object checkTask = composer.H();
                     S_2 empty = X.k.a;
                     if (viewModelChanged || checkTask == empty) {
-                        MethodReference reference = new MethodReference(1, viewModel, CalendarViewModel.class, "checkTask",
+                        p_2 reference = new p_2(1, viewModel, CalendarViewModel.class, "checkTask",
                                 "checkTask(Lap/panini/zaltavik/data/entities/TaskSingle;)V", 0, 24);
                         composer.d0(reference);
                         checkTask = reference;
@@ -81,13 +81,13 @@ public final class PagerItemContent implements v6.h {
                     boolean editorChanged = composer.i(taskEditor);
                     Object editTask = composer.H();
                     if (editorChanged || editTask == empty) {
-                        MethodReference reference = new MethodReference(1, taskEditor, TaskViewModel.class, "editCreatedTask", "editCreatedTask(J)V", 0, 25);
+                        p_2 reference = new p_2(1, taskEditor, TaskViewModel.class, "editCreatedTask", "editCreatedTask(J)V", 0, 25);
                         composer.d0(reference);
                         editTask = reference;
                     }
                     // The day is highlighted only when its start time equals the settings value
                     // that TaskListItems also treats as today.
-                    CalendarComponents.DayTasks(tasks, (v6.d_2) checkTask, (v6.d_2) editTask, time == ((d0_2) this.extra).g(),
+                    TaskListKt.taskList(tasks, (v6.d_2) checkTask, (v6.d_2) editTask, time == ((d0_2) this.extra).g(),
                             androidx.compose.foundation.layout.c_2.c, composer, 24576);
                     return B_2.a;
                 }

@@ -6,12 +6,12 @@ import N6.y_2;
 
 import X.d0_2;
 
-import calendar.CalendarComponents;
-import calendar.DayState;
-import calendar.PastDay;
-import calendar.SelectedDay;
-import calendar.Today;
-import calendar.UpcomingDay;
+import app.tasks.AllTasksFilter;
+import app.tasks.CompletedFilter;
+import app.tasks.DateUnitMapper;
+import app.tasks.DueFilter;
+import app.tasks.TaskFilter;
+import app.tasks.TaskListKt;
 
 import h6.B_2;
 
@@ -53,7 +53,7 @@ public final class TaskListItems implements v6.h {
             List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
             // Selection wins over today. Otherwise the day is past or upcoming by comparison with
             // the same settings value.
-            DayState dayState = time == this.$uiState.selectedTime ? SelectedDay.INSTANCE : time == this.$settings.g() ? Today.INSTANCE : time < this.$settings.g() ? PastDay.INSTANCE : UpcomingDay.INSTANCE;
+            TaskFilter dayState = time == this.$uiState.selectedTime ? AllTasksFilter.INSTANCE : time == this.$settings.g() ? DueFilter.INSTANCE : time < this.$settings.g() ? CompletedFilter.INSTANCE : DateUnitMapper.INSTANCE;
             y_2 scope = this.$scope;
             CalendarViewModel viewModel = this.$viewModel;
             // The click action is rebuilt whenever scope, view model or day time changes, so a
@@ -64,7 +64,7 @@ public final class TaskListItems implements v6.h {
                 onClick = new EditCreatedTaskAction(scope, viewModel, time);
                 composer.d0(onClick);
             }
-            CalendarComponents.DayRow(time, tasks, dayState, null, (v6.a_2) onClick, composer, 0);
+            TaskListKt.taskSection(time, tasks, dayState, null, (v6.a_2) onClick, composer, 0);
         } else {
             composer.N();
         }

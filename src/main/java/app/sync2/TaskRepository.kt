@@ -127,6 +127,6 @@ class TaskRepository(
         /** The occurrences from one time to another (CalendarPagingSource); mask bits 4 and 8 leave out the task and tag filters. */
         @JvmStatic
         fun tasksBetween(repository: TaskRepository, from: Long, to: Long?, taskId: Long?, tagId: Long?, mask: Int) =
-            repository.buildTaskQuery(from, to, taskId.takeIf { mask and 4 == 0 }, tagId.takeIf { mask and 8 == 0 })
+            R6.n_2(repository.buildTaskQuery(from, to, taskId.takeIf { mask and 4 == 0 }, tagId.takeIf { mask and 8 == 0 }))
     }
 }

@@ -113,15 +113,16 @@ public final class TimeExpressionParser {
                 // Match weekday names like "monday", "tuesday", etc.
                 return DateBuilder.alternation(DateLexicon.weekdays.keySet());
 
-            // The "|" sits at the top level, so the trailing "an"/"a"/"-" suffix only follows the
-            // number-word branch. Plain digits never take it.
+            // The "|" sits at the top level, so the trailing "a"/"-" suffix only follows the
+            // number-word branch. Plain digits never take it. An "an" is left to the unit pattern
+            // ("half an hour" is "half" and "an hour").
             case 4:
                 // Match amounts given as digits or number words
                 return new Regex(
                         new Regex(
                                 "\\d+"
                         ) + "|" + DateBuilder.alternation(DateLexicon.numbers.keySet())
-                        + "(?:(?:\\s+an|a)?(?:\\s+-)?)?"
+                        + "(?:a?(?:\\s+-)?)?"
                 );
 
             case 5:
@@ -469,7 +470,7 @@ public final class TimeExpressionParser {
             case 4:  // Case Amounts
 
                 // Handle amounts given as digits or number words
-                Double unitId = DateLexicon.numbers.get(match.getValue().split("\\s")[0]);
+                Double unitId = DateLexicon.numbers.get(match.getValue());
                 // A lexicon word takes its mapped value; otherwise the text must parse as a
                 // double. For example, "3" gives 3.0.
                 double numberAfter = unitId != null ? unitId : Double.parseDouble(match.getValue());

@@ -89,7 +89,7 @@ import h6.Unit;
  * One Function1 whose behaviour is chosen by kind; what receiver and argument hold depends on that
  * kind. Any kind outside 0 to 20 runs the default branch.
  */
-public final class LambdaFunction implements Function1 {
+public class LambdaFunction implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

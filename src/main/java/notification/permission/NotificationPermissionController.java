@@ -19,7 +19,7 @@ import w6.Intrinsics;
  * Tracks the notification permission as Granted or Denied with a rationale flag, kept in an
  * observable holder that the lifecycle observer and result callback refresh.
  */
-public final class NotificationPermissionController implements PermissionController {
+public class NotificationPermissionController implements PermissionController {
 
     public final Activity activity;
     public final Context context;

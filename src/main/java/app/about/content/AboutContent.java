@@ -3,6 +3,10 @@ package app.about.content;
 import app.about2.LinkAction;
 import app.dateparse.ParsedTime;
 import app.ui.section.AboutSectionCard;
+import app.sync3.SyncUiState;
+import app.ui.tasks.TaskScreenContent;
+
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import app.ui2.SyncIconContent;
 import app.ui2.TaskUiState;
 
@@ -13,7 +17,7 @@ import X.Composer;
 /**
  * Section and chip-row contents chosen by kind: 3 is the task sheet's button that moves to the next
  * found time, 5 the chip row of a parsed time (its text, then the given content), 7 the About
- * section (three links and the open-source libraries item).
+ * section (three links and the open-source libraries item), 8 the Calendar Sync screen's body.
  */
 public final class AboutContent implements v6.g_2, v6.f_2 {
     public final int kind;
@@ -41,6 +45,13 @@ public final class AboutContent implements v6.g_2, v6.f_2 {
                     S.b4_2.d(((ParsedTime) this.second).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 ((kotlin.jvm.functions.Function2) this.first).invoke(composer, 0);
+                return h6.B_2.a;
+            case 8:
+                // The Calendar Sync screen's body: the pending items (or the empty message) in a
+                // pull-to-refresh box, inside the scaffold's padding.
+                SyncUiState syncUiState = (SyncUiState) this.first;
+                PullToRefreshKt.PullToRefreshBox(syncUiState.isRefreshing, null, null, null, null, null,
+                        f0.m_2.d(-1370581005, new TaskScreenContent(syncUiState, scope, this.second, 4), composer), composer, 0, 124);
                 return h6.B_2.a;
             default:
                 UriHandler uriHandler = (UriHandler) this.first;

@@ -14,7 +14,8 @@ import kotlin.text.MatchResult;
 
 /**
  * Function1 bodies chosen by kind: 5 turns a "#word" match into a ParsedTag (the tag looked up through
- * the task repository, or made from the word), 10 is the first sort key of DateTime (its start).
+ * the task repository, or made from the word), 10 is the first sort key of DateTime (its start), 17 the
+ * positional threshold of a swipe-to-dismiss row.
  */
 public final class ActionLambda implements v6.d_2 {
     public final int kind;
@@ -39,6 +40,9 @@ public final class ActionLambda implements v6.d_2 {
                 }
                 return new ParsedTag(new g_2(match.getRange().getFirst(), match.getRange().getLast(), 1), tag);
             }
+            case 17:
+                // The swipe-to-dismiss threshold of a sync row: 56dp in pixels.
+                return ((e1.c_2) captured).z(56);
             default:
                 return ((DateTime) arg).range.l;
         }

@@ -3,7 +3,8 @@ package app.http.client;
 import text.RegexFinder;
 
 /**
- * Function0 bodies chosen by kind: 1 is the first match of a regex in a text (the seed of findAll),
+ * Function0 bodies chosen by kind: 1 is the first match of a regex in a text (the seed of findAll), 4 a
+ * swipe-to-dismiss state (initial value, confirmValueChange),
  * 13 dismisses the tag sheet (hidden, and the form reset to an empty tag with a fresh random colour).
  */
 public final class LazyValueProvider implements v6.a_2 {
@@ -19,6 +20,9 @@ public final class LazyValueProvider implements v6.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            return new S.S3_2((S.T3_2) first, (v6.d_2) second);
+        }
         if (kind == 13) {
             ((X.X_2) second).setValue(Boolean.FALSE);
             z6.a_2 random = z6.d_2.l;

@@ -9,6 +9,7 @@ import app.dateparse.TimeUnit2;
 import app.task.Task;
 import app.task.TaskCompletion;
 import app.task.TaskMeta;
+import app.task.TaskSingle;
 import app.task.TaskTag;
 
 import kotlin.coroutines.Continuation;
@@ -207,6 +208,12 @@ public final class TaskDao2 {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /** Deletes the completion of an occurrence (none when it has none). */
+    public final Object delete(TaskSingle el, Continuation<? super kotlin.Unit> continuation) {
+        TaskCompletion completion = new TaskCompletion(0L, el.currentEventTime, el.taskId, el.metaId, el.completionId);
+        return z0.c_2.G(database, continuation, new ConnectionUpdateAction(this, completion, 1), false, true);
     }
 
     public final Object getTaskWithDetails(long taskId, Continuation<? super Task> continuation) {

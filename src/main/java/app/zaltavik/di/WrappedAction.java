@@ -3,7 +3,7 @@ package app.zaltavik.di;
 /**
  * Runs the wrapped action and returns a result selected by {@link #kind}.
  */
-public final class WrappedAction implements v6.a_2 {
+public final class WrappedAction implements v6.Function0 {
     /**
      * Every kind runs the delegate. Kinds 1 and 2 return TRUE, and the rest return h6.B_2.a.
      */
@@ -13,6 +13,16 @@ public final class WrappedAction implements v6.a_2 {
     public WrappedAction(int i, v6.a_2 action) {
         this.kind = i;
         this.delegate = action;
+    }
+
+    /** The same, for callers that type the action as functions.VoidAction. */
+    public WrappedAction(int i, functions.VoidAction action) {
+        this(i, action instanceof v6.a_2 ? (v6.a_2) action : new v6.a_2() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        });
     }
 
     @Override

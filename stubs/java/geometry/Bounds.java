@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Rect-like bounds value (inert headless).
+package geometry;
+
+public class Bounds {
+}
