@@ -1,16 +1,29 @@
 package ap.panini.zaltavik.services;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import app.task.TaskSingle;
 import app.task.dao.TaskDao;
+import app.task.dao.TaskQueryAction;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * The notification worker as the Koin graph makes it; it posts nothing yet.
+ * Posts a notification for each unfinished task that fell due since the previous run, one run
+ * every PERIOD.
  */
 public final class NotificationWorker extends Worker {
+    public static final long PERIOD = 15 * 60 * 1000L;
     public final TaskDao dao;
 
     public NotificationWorker(TaskDao dao, Context context, WorkerParameters parameters) {
@@ -20,6 +33,23 @@ public final class NotificationWorker extends Worker {
 
     @Override
     public Result doWork() {
+        long now = System.currentTimeMillis();
+        List<TaskSingle> tasks;
+        try {
+            tasks = (List<TaskSingle>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    z0.c_2.G(dao.database, continuation, new TaskQueryAction(now - PERIOD, now, false, null, null, null), true, false));
+        } catch (InterruptedException e) {
+            return Result.retry();
+        }
+        NotificationManager manager = getApplicationContext().getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("due", "Due tasks", NotificationManager.IMPORTANCE_DEFAULT));
+        for (TaskSingle task : tasks) {
+            if (task.completed == null && task.startTime != null && task.startTime > now - PERIOD) {
+                manager.notify((int) task.metaId, new Notification.Builder(getApplicationContext(), "due")
+                        .setSmallIcon(android.R.drawable.ic_popup_reminder).setContentTitle(task.title)
+                        .setContentText(task.description).setWhen(task.startTime).build());
+            }
+        }
         return Result.success();
     }
 }
