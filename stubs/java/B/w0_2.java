@@ -10,5 +10,6 @@ public class w0_2 implements headless.Effect {
     @Override public void enter(headless.Host host) {
     }
 
-    @Override public void leave() { if (kind == 2) ((androidx.lifecycle.y_2) first).f(second); }
+    @Override public void leave() { if (kind == 2) ((androidx.lifecycle.y_2) first).f(second);
+        else if (kind == 3) ((d.j_2) first).unregister((String) second); }
 }

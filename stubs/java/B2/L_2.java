@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ExceptionsKt statics under a short name: f = addSuppressed.
+// Stand-in for kotlin's ExceptionsKt statics under a short name: f = addSuppressed; also s = kotlinx-datetime's LocalDateTime.format.
 package B2;
 
 public final class L_2 {
@@ -14,4 +14,8 @@ public final class L_2 {
             throw new RuntimeException("Cannot create an instance of " + databaseClass.getName() + "_Impl", e);
         }
     }
+
+    /** kotlinx-datetime's LocalDateTime.format(format) */
+    @SuppressWarnings("unchecked")
+    public static String s(app.date.LocalDateTimeValue dateTime, Z6.S_2 format) { return format.format.format(dateTime.kotlin()); }
 }

@@ -25,4 +25,7 @@ public final class l_2 {
     public static w0.e_2 Q() { return new w0.d_2("Filled.Label", false).b(); }
     /** IntSize.toSize (packed ints to packed floats) */
     public static long Z(long size) { return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL); }
+
+    /** kotlinx-datetime's LocalDateTime.Format { ... }: the built format. */
+    public static Object j(Z6.Q builder) { return builder.build(); }
 }

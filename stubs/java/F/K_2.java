@@ -6,4 +6,10 @@ public class K_2 {
     public X.k0_2 u_3 = new X.k0_2(0);
 
     public boolean b() { return false; }
+
+    /** scrollToPage (headless: the current page changes at once). */
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        u_3.setValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

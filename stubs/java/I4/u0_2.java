@@ -36,6 +36,15 @@ public final class u0_2 {
 
     /** a material-icons cache */
     public static w0.e_2 b;
-    /** accompanist's PermissionLifecycleCheckerEffect (no lifecycle to re-read on headless) */
-    public static void b(Object permissionState, Object lifecycleEvent, runtime.Composer composer, int changed) { }
+    /** accompanist's PermissionLifecycleCheckerEffect: the permission is re-read on the event (default ON_RESUME) of the activity's lifecycle. */
+    public static void b(Object permissionState, Object lifecycleEvent, runtime.Composer composer, int changed) {
+        Object observer = composer.rememberedValue();
+        if (composer.changed(permissionState) | observer == X.k.a) {
+            observer = new notification.permission.LifecycleObserverAdapter(0, lifecycleEvent == null ? androidx.lifecycle.o_2.ON_RESUME : lifecycleEvent, permissionState);
+            composer.updateRememberedValue(observer);
+        }
+        androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).h();
+        Object o = observer;
+        X.b_2.c(lifecycle, o, (kotlin.jvm.functions.Function1<Object, Object>) s -> { lifecycle.a((androidx.lifecycle.u_2) o); return new B.w0_2(2, lifecycle, o); }, composer);
+    }
 }

@@ -28,6 +28,9 @@ public final class b_2 {
         if (changed || v == k.a) composer.updateRememberedValue(new D_2((kotlin.jvm.functions.Function1<Object, Object>) effect));
     }
 
+    /** rememberCoroutineScope: the composition's scope. */
+    public static N6.y_2 rememberCoroutineScope(Composer composer) { return composer.host.scope::getCoroutineContext; }
+
     /** rememberUpdatedState */
     public static k0_2 w(Object value, Composer composer) {
         Object v = composer.rememberedValue();

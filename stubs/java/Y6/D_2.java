@@ -5,4 +5,6 @@ public class D_2 extends app.date.LocalDateTimeValue {
     public D_2(java.time.LocalDateTime value) {
         super(value);
     }
+
+    public static final Object Companion = new Object();
 }

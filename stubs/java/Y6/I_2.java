@@ -5,4 +5,6 @@ public class I_2 extends app.date.InstantConverter {
     public I_2(kotlinx.datetime.TimeZone zone) {
         super(zone);
     }
+
+    public static final H_2 Companion = new H_2();
 }

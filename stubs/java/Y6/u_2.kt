@@ -6,4 +6,9 @@ import kotlin.time.Duration
 class u_2(value: java.time.Instant) : app.date.InstantValue(value) {
     @JvmName("a")
     fun a(duration: Duration): u_2 = u_2(plus(duration).value)
+
+    companion object Instants {
+        @JvmField
+        val Companion = t_2()
+    }
 }

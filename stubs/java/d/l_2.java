@@ -12,6 +12,9 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.w_2,
     public final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
     public final j_2 registry = new j_2();
     public headless.Host host;
+    { registry.activity = this; }
+
+    @Override public void onRequestPermissionsResult(int code, String[] permissions, int[] results) { registry.dispatch(code, results); }
 
     @Override public j_2 f() { return registry; }
 

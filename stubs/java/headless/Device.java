@@ -8,7 +8,11 @@ import java.io.PrintStream;
 import java.util.List;
 
 public final class Device {
-    public static final String HELP = "commands: show | press <text or description> | longpress <text> | type <label> = <text> | back | quit";
+    public static final String HELP = "commands: show | press <text or description> | longpress <text> | type <label> = <text> | back | allow | deny | quit";
+
+    /** The system's permission dialog, played by the host: the permission asked for (null when none), and its answer. */
+    public static java.util.function.Supplier<String> asked = () -> null;
+    public static java.util.function.Consumer<Boolean> answer = granted -> { };
 
     /** Runs the main looper's queued work (set by the host: Robolectric's ShadowLooper.idle). */
     public static Runnable idle = () -> { };
@@ -72,6 +76,10 @@ public final class Device {
             if (line.equals("back")) back(activity);
             else if (line.startsWith("press ")) press(line.substring(6).trim());
             else if (line.startsWith("longpress ")) longPress(line.substring(10).trim());
+            else if ((line.equals("allow") || line.equals("deny")) && asked.get() != null) {
+                answer.accept(line.equals("allow"));
+                settle();
+            }
             else if (line.startsWith("type ") && line.contains("=")) {
                 int eq = line.indexOf('=');
                 type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
@@ -81,6 +89,7 @@ public final class Device {
         }
         if (activity.isFinishing() || Host.hosts.isEmpty()) return false;
         out.print(screen().dump());
+        if (asked.get() != null) out.println("Permission asked: " + asked.get() + " (allow | deny)");
         out.println("--");
         return true;
     }

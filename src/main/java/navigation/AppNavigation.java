@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
+import app.screen.ScreenContent;
+import app.screen.ScreenState;
 import app.ui.tasks.TaskListScreen;
 import app.ui.tasks.UpcomingViewModel;
 
@@ -19,7 +21,8 @@ import h6.Unit;
 import routes.Route;
 
 /**
- * The navigation host. Kind 0 builds the graph; kind 1 is the Upcoming destination's content. The
+ * The navigation host. Kind 0 builds the graph; kind 1 is the Upcoming destination's content, kind 2
+ * the start destination's. The
  * Calendar, Tags and Settings destinations show nothing yet.
  */
 public final class AppNavigation implements v6.d_2, v6.h {
@@ -39,7 +42,8 @@ public final class AppNavigation implements v6.d_2, v6.h {
    public final Object invoke(Object arg) {
       NavGraphBuilder graph = (NavGraphBuilder) arg;
       AppNavigation upcoming = new AppNavigation(1);
-      graph.composable(StartRoute.class, upcoming);
+      // The start destination shows the onboarding pages until the user is through them (ScreenContent).
+      graph.composable(StartRoute.class, new AppNavigation(2));
       graph.composable(Route.UPCOMING, upcoming);
       return Unit.a;
    }
@@ -47,6 +51,10 @@ public final class AppNavigation implements v6.d_2, v6.h {
    @Override
    public final Object l(Object scope, Object entry, Object composerArg, Object changedArg) {
       o_2 composer = (o_2) composerArg;
+      if (kind == 2) {
+         ScreenContent.content(null, ScreenState.INSTANCE, composer, 48);
+         return Unit.a;
+      }
       ViewModelStoreOwner storeOwner = R1.a_2.a(composer);
       if (storeOwner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -48,6 +48,19 @@ public class Start {
         copy(saved, data);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Object[] answered = {null};
+        Device.asked = () -> {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(activity).getLastRequestedPermission();
+            return r == null || r == answered[0] ? null : String.join(", ", r.requestedPermissions);
+        };
+        Device.answer = granted -> {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(activity).getLastRequestedPermission();
+            answered[0] = r;
+            if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+            int[] results = new int[r.requestedPermissions.length];
+            java.util.Arrays.fill(results, granted ? 0 : -1);
+            activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        };
         Device.run(activity, new BufferedReader(new InputStreamReader(System.in)), System.out, () -> copy(data, saved));
     }
 }

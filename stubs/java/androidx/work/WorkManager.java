@@ -27,6 +27,13 @@ public final class WorkManager {
         return getInstance(null);
     }
 
+    /** Runs the request's worker now, then again after each interval (on the main looper). */
+    public void enqueue(PeriodicWorkRequest request) {
+        B2.B_2 worker = configuration.workerFactory.createWorker(context, request.workerClass.getName(), new WorkerParameters(request.id));
+        worker.startWork();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> enqueue(request), request.intervalMillis);
+    }
+
     /** Runs the request's worker now and returns its result. */
     public B2.B_2.Result enqueue(OneTimeWorkRequest request) {
         B2.B_2 worker = configuration.workerFactory.createWorker(context, request.workerClass.getName(),

@@ -1,8 +1,18 @@
 package app.pages;
 
+import data.DataManager;
+
+import java.util.List;
+
 /**
- * The state a PageScreen is shown for. Nothing in the program builds one; only the screen's restart
- * names the type.
+ * What a PageScreen shows: its pages (one composable each) and the store that leaving them marks.
  */
 public final class PageState {
+    public final List pages;
+    public final DataManager data;
+
+    public PageState(List pages, DataManager data) {
+        this.pages = pages;
+        this.data = data;
+    }
 }

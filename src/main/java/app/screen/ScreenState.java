@@ -1,7 +1,8 @@
 package app.screen;
 
 /**
- * The state ScreenContent is restarted with (ComposableContent kind 17); nothing else refers to it.
+ * The start destination's screen as its route names it (a single object).
  */
 public final class ScreenState {
+    public static final ScreenState INSTANCE = new ScreenState();
 }

@@ -1,12 +1,12 @@
 package app.sync3;
 
-import app.zaltavik.di.ComposeLambda;
-import lambdas.TwoArgLambda;
+import A3.ComposeLambda;
+import A3.IndexedLambda;
 
-import app.http.client.ActionLambda;
-import app.http.client.LazyValueProvider;
+import A5.ActionLambda;
+import A5.LazyValueProvider;
 
-import app.ui.dialogs.ComposableContent;
+import B3.ComposableContent;
 
 import I0.v0;
 
@@ -21,7 +21,7 @@ import S.h3_2;
 
 import V1.NavigateBackContent;
 
-import app.about.content.AboutContent;
+import W6.AboutContent;
 
 import X.S_2;
 import X.k;
@@ -77,7 +77,7 @@ public abstract class SyncScreenKt {
             v6.d_2 confirmValueChange = (v6.d_2) rememberedValue;
             $composer.p(false);
             Object[] inputs = new Object[0];
-            TwoArgLambda save = new TwoArgLambda(21);
+            IndexedLambda save = new IndexedLambda(21);
             R3_2 restore = new R3_2(confirmValueChange, 0);
             K2.c_2 defaultSaver = l_2.a;
             K2.c_2 saver = new K2.c_2(9, save, restore);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlin.time.Duration.Companion.minutes
 
 class GoogleCalendarRepository(
@@ -75,6 +76,9 @@ class GoogleCalendarRepository(
                 if (token != null) token to calId else null
             }
         }
+
+    /** Whether Google is signed in, re-emitted as the stored tokens change. */
+    fun observeCredentials() = Q6.D_2(credentialsStore.map { it != null })
 
     suspend fun saveTokens(access: String?, refresh: String?) {
         prefs.save("google_access_token", access!!)

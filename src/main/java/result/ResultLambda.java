@@ -1,0 +1,22 @@
+package result;
+
+import X.X_2;
+
+/**
+ * The permission request's result callback: kind 1 keeps whether the permission was refused.
+ */
+public final class ResultLambda implements v6.d_2 {
+    public final X_2 state;
+    public final int kind;
+
+    public ResultLambda(X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object granted) {
+        this.state.setValue(Boolean.valueOf(!((Boolean) granted)));
+        return h6.B_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package state;
+
+/**
+ * Initial value of a saved state: kind 4 a MutableState holding false.
+ */
+public final class AutoResetLambda implements v6.a_2 {
+    public final int kind;
+
+    public AutoResetLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return X.b_2.s(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's rememberPagerState: a remembered pager state at initialPage (the page count is read when shown).
+package androidx.compose.foundation.pager;
+
+public final class PagerStateKt {
+    public static F.e_2 rememberPagerState(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount, runtime.Composer composer, int changed, int defaults) {
+        Object v = composer.rememberedValue();
+        if (v == X.k.a) {
+            F.e_2 state = new F.e_2();
+            state.u_3.setValue(initialPage);
+            composer.updateRememberedValue(v = state);
+        }
+        return (F.e_2) v;
+    }
+}
