@@ -6,7 +6,7 @@ public class d_2 {
 
     public final kotlin.time.DurationUnit real;
 
-    d_2(kotlin.time.DurationUnit real) {
+    protected d_2(kotlin.time.DurationUnit real) {
         this.real = real;
     }
 }

@@ -22,4 +22,9 @@ object h {
     @JvmStatic
     @JvmName("millis")
     fun millis(duration: Duration): Long = duration.inWholeMilliseconds
+
+    /** Duration.toLong(unit), for Java. */
+    @JvmStatic
+    @JvmName("toLong")
+    fun toLong(duration: Duration, unit: d_2): Long = duration.toLong(unit.real)
 }

@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines' JobSupport statics under its short name: m = the parent handles of scope coroutines.
+// Stand-in for kotlinx.coroutines' Job as launch returns it (JobSupport) under its short name: z = invokeOnCompletion; m = the parent handles of scope coroutines.
 package N6;
 
-public final class l0_2 {
-    public static final java.util.Map<Object, Object> m = new java.util.WeakHashMap<>();
+public interface l0_2 extends kotlinx.coroutines.Job {
+    java.util.Map<Object, Object> m = new java.util.WeakHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle z(kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(handler); }
 }

@@ -28,4 +28,6 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> sortedWith(Iterable<T> items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static java.util.List drop(Iterable items, int count) { return kotlin.collections.CollectionsKt.drop(items, count); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI unit: j_2 (members as the code calls them; inert headless).
+// Stand-in for Compose UI's IntOffset (packed x, y): d = plus.
 package e1;
 
 public class j_2 {
-    public static Object d(long p0, long p1) { return null; }
+    public static long d(long a, long b) { return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xFFFFFFFFL); }
     public final long a;
 
     public j_2(long packed) { a = packed; }

@@ -62,7 +62,7 @@ public final class Node {
 
     /** Nodes that show something, each on one line; pure layout nodes only indent their children. */
     public void dump(StringBuilder sb, String indent) {
-        boolean shows = text != null || desc != null || label != null || value != null || checked != null || onClick != null || children.isEmpty();
+        boolean shows = text != null || desc != null || label != null || value != null || checked != null || onClick != null || children.isEmpty() && !type.equals("Layout");
         if (shows && !type.equals("Root")) {
             sb.append(indent).append(toString()).append('\n');
             indent += "  ";

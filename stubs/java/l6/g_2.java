@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Key under its short name.
 package l6;
 
-public interface g_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Key {
 }

@@ -2,4 +2,6 @@
 package semantics;
 
 public class SemanticsKeys {
+    /** The delegated properties' table (nothing read from it headless). */
+    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[0];
 }

@@ -61,6 +61,9 @@ public class Start {
             java.util.Arrays.fill(results, granted ? 0 : -1);
             activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
         };
-        Device.run(activity, new BufferedReader(new InputStreamReader(System.in)), System.out, () -> copy(data, saved));
+        Device.run(activity, new BufferedReader(new InputStreamReader(System.in)), System.out, () -> {
+            copy(data, saved);
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("started: " + started);
+        });
     }
 }

@@ -536,13 +536,13 @@ public abstract class TaskComponents {
                 Intrinsics.checkResult(before, "substring(...)");
                 String after = current.substring(cursor);
                 Intrinsics.checkResult(after, "substring(...)");
-                int start = StringUtils.lastIndexOfAny(before, new char[]{}, StringUtils.lastIndex(before));
+                int start = StringUtils.lastIndexOfAny(before, new char[]{' '}, StringUtils.lastIndex(before));
                 if (start == -1) {
                     start = 0;
                 } else {
                     start++;
                 }
-                int found = StringUtils.indexOfAny(after, new char[]{}, 0, 6);
+                int found = StringUtils.indexOfAny(after, new char[]{' '}, 0, 6);
                 int end;
                 if (found == -1) {
                     end = current.length();

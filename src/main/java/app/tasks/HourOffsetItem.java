@@ -16,6 +16,11 @@ public final class HourOffsetItem implements v6.g_2 {
     public final boolean enabled;
     public final c0_2 selectionState;
 
+    // The hourly list hands its state on as an IntState.
+    public HourOffsetItem(int hourOffset, boolean enabled, runtime.IntState selectionState) {
+        this(hourOffset, enabled, (c0_2) selectionState);
+    }
+
     public HourOffsetItem(int hourOffset, boolean enabled, c0_2 selectionState) {
         this.hourOffset = hourOffset;
         this.enabled = enabled;

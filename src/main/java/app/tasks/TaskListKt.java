@@ -107,7 +107,7 @@ public abstract class TaskListKt {
 
             // The list travels to PanelRenderer inside a v_2 holder, through field l.
             v_2 cardListRef = new v_2();
-            cardListRef.l = tasks;
+            cardListRef.element = tasks;
 
             e4.a_2.c(modifier.c(androidx.compose.foundation.layout.c_2.b), themeState, null, B.k.f, null, null, false, null,
                     new PanelRenderer(cardListRef, mutRowFollow, highlightCurrent, indTeamLay_2, onCheck, onEdit, indLay_2), composer, 24576, 492);

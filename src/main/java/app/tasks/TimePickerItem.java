@@ -15,6 +15,11 @@ public final class TimePickerItem implements v6.g_2 {
     public final boolean isEnabled;
     public final c0_2 selectionState;
 
+    // The hourly list hands its state on as an IntState.
+    public TimePickerItem(boolean isEnabled, runtime.IntState selectionState) {
+        this(isEnabled, (c0_2) selectionState);
+    }
+
     public TimePickerItem(boolean isEnabled, c0_2 selectionState) {
         this.isEnabled = isEnabled;
         this.selectionState = selectionState;

@@ -15,7 +15,6 @@ import java.util.Map;
 import lambdas.ComposableLambda;
 import lang.FunctionBase;
 import lang.Unit;
-import layout.ListItemProvider;
 import lazy.LazyListBuilder;
 import app.http.client.LazyValueProvider;
 import refs.IntRef;
@@ -140,7 +139,7 @@ public final class PanelRenderer implements BooleanCallback {
                     ((IntRef) counter).element = matching.size() + previous;
                     ((ObjectRef) objectRef).element = CollectionUtils.drop((Iterable) ((ObjectRef) objectRef).element, matching.size());
                     int size = matching.size();
-                    ListItemProvider keyProvider = new ListItemProvider(6, matching);
+                    ListIndexAccessor keyProvider = new ListIndexAccessor(6, matching);
                     TaskItemComposable taskItems = new TaskItemComposable(matching, (BooleanCallback) labelValue, (BooleanCallback) voidAction, 2);
                     builder.items(size, null, keyProvider, new ComposableLambda(-632812321, taskItems, true));
                     if (matching.isEmpty()) {

@@ -72,4 +72,8 @@ public class C1_2 {
 
     /** Compose's Modifier.verticalScroll (inert headless). */
     public static j0.r_2 N(Object modifier, Object scrollState) { return headless.Mod.with(modifier, null); }
+
+    /** A tag-row composable referenced only by its restart lambda (ComposableContent kind 16); it shows nothing. */
+    public static void f(Object tag, Object modifier, runtime.Composer composer, int changed) {
+    }
 }
