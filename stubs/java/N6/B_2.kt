@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 object B_2 {
-    /** launch(context, start, block); mask is R8's default mask (bit 1: no context, bit 2: default start). */
-    @JvmStatic fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): l0_2 =
-        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
+    /** launch(context, start, block); mask is R8's default mask (bit 1: no context, bit 2: default start); start also short-named (z_2). */
+    @JvmStatic fun x(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): l0_2 =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else if (start is z_2) start.real() else start as CoroutineStart, block)
             .let { job -> object : l0_2, Job by job {} }
 
     /** the context's job (H = its cancellation exception) */

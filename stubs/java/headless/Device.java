@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import java.util.List;
 
 public final class Device {
-    public static final String HELP = "commands: show | press <text or description> | longpress <text> | type <label> = <text> | back | allow | deny | quit";
+    public static final String HELP = "commands: show | press <text or description>[ #n] | longpress <text> | type <label> = <text> | back | allow | deny | quit";
 
     /** The system's permission dialog, played by the host: the permission asked for (null when none), and its answer. */
     public static java.util.function.Supplier<String> asked = () -> null;

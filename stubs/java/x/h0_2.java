@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation gestures: h0_2 (members as the code calls them; inert headless).
+// Stand-in for Compose foundation gestures' scrollable defaults holder: a (inert headless).
 package x;
 
 public class h0_2 {
-    public static Object a;
+    public static final Z1.i_2 a = new Z1.i_2();
 }
