@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskViewModelTest {
-    private final TaskRepository repository;
-    final TaskViewModel viewModel;
+    public final TaskRepository repository;
+    public final TaskViewModel viewModel;
 
     public TaskViewModelTest() {
         android.content.Context context = RuntimeEnvironment.getApplication();
@@ -55,7 +55,7 @@ public class TaskViewModelTest {
         return (TaskUiState) viewModel.uiState.getValue();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -63,7 +63,7 @@ public class TaskViewModelTest {
         assertTrue(done.getAsBoolean());
     }
 
-    Task task(long id) {
+    public Task task(long id) {
         try {
             return (Task) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.loadTask(id, cont));
         } catch (Exception e) {
@@ -71,7 +71,7 @@ public class TaskViewModelTest {
         }
     }
 
-    static int hour(TaskMeta meta) {
+    public static int hour(TaskMeta meta) {
         return Instant.ofEpochMilli(meta.startTime).atZone(ZoneId.systemDefault()).getHour();
     }
 
