@@ -1,4 +1,4 @@
-// Stands in for kotlinx.datetime.TimeZoneKt (short name B1.a_2): p toInstant, q toLocalDateTime.
+// Stands in for kotlinx.datetime.TimeZoneKt (short name B1.a_2): p toInstant, q toLocalDateTime, r toLocalDateTime(offset).
 package B1;
 
 import Y6.D_2;
@@ -16,5 +16,9 @@ public class a_2 {
 
     public static D_2 q(InstantValue instant, InstantConverter zone) {
         return new D_2(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant.kotlin(), zone.zone)));
+    }
+
+    public static LocalDateTimeValue r(InstantValue instant, app.date.UtcOffsetValue offset) {
+        return new LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, offset.zoneOffset));
     }
 }

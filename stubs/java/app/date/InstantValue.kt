@@ -14,4 +14,8 @@ open class InstantValue(@JvmField val value: java.time.Instant) {
     fun toEpochMillis(): Long = kotlin().toEpochMilliseconds()
 
     fun toEpochMilliseconds(): Long = toEpochMillis()
+
+    companion object Statics {
+        @JvmField val Companion = InstantCompanion()
+    }
 }

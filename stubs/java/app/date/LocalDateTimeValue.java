@@ -32,6 +32,10 @@ public class LocalDateTimeValue {
         return toDate();
     }
 
+    public LocalDateWrapper getDate() {
+        return toDate();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LocalDateTimeValue && l.equals(((LocalDateTimeValue) other).l);

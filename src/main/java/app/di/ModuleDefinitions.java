@@ -26,6 +26,7 @@ import app.sync2.SyncRepository;
 import app.sync2.TaskRepository;
 import app.sync2.TokenStore;
 import app.google.calendar.GoogleCalendarRepository;
+import app.http.client.ActionLambda;
 import app.pages.CalendarViewModel;
 import app.dateparse.DateTimeParser;
 import app.zaltavik.di.SwitchSupplier;
@@ -246,7 +247,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     k.e(scope, "$this$single");
                     k.e(params, "it");
                     // The configuration lambda captures this scope itself.
-                    A5.e_2 actionLambda = new A5.e_2(24, scope);
+                    ActionLambda actionLambda = new ActionLambda(24, scope);
                     Ktorfit ktorfit = KtorfitKt.ktorfit(new KtorfitBuilderConfig(actionLambda, 0));
                     k.e(ktorfit, "<this>");
                     return new CalendarApiImpl(ktorfit);

@@ -15,7 +15,7 @@ import kotlin.text.MatchResult;
 /**
  * Function1 bodies chosen by kind: 5 turns a "#word" match into a ParsedTag (the tag looked up through
  * the task repository, or made from the word), 10 is the first sort key of DateTime (its start), 17 the
- * positional threshold of a swipe-to-dismiss row.
+ * positional threshold of a swipe-to-dismiss row, 24 the Calendar HttpClient's block.
  */
 public final class ActionLambda implements v6.d_2 {
     public final int kind;
@@ -39,6 +39,15 @@ public final class ActionLambda implements v6.d_2 {
                     tag = new TaskTag(title.replace('-', ' '), title, "", "", 0L);
                 }
                 return new ParsedTag(new g_2(match.getRange().getFirst(), match.getRange().getLast(), 1), tag);
+            }
+            case 24: {
+                // The Calendar HttpClient's block (getKtor): JSON content negotiation, a default JSON
+                // Content-Type and bearer auth from the captured Koin scope.
+                w5.d_2 $this$HttpClient = new w5.d_2((io.ktor.client.HttpClientConfig) arg);
+                $this$HttpClient.a(F5.i_2.d, new app.config.SetupAction(19));
+                $this$HttpClient.a(io.ktor.client.plugins.DefaultRequest.Plugin, new app.config.SetupAction(18));
+                $this$HttpClient.a(io.ktor.client.plugins.auth.AuthKt.getAuth(), new A5.e_2(24, captured));
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 // The swipe-to-dismiss threshold of a sync row: 56dp in pixels.
