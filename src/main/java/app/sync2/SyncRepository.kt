@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import ap.panini.zaltavik.services.SyncWorker
+import app.config.SetupAction
 import app.google.calendar.GoogleCalendarRepository
 import app.google.calendar.SyncResult
 import app.task.Locations
@@ -32,14 +33,8 @@ class SyncRepository(
     private suspend fun signedIn() = calendar.credentialsStore.first() != null
 
     /** The queue in time order, re-read after each write to it. */
-    val items: Flow<List<NetworkSyncItem>> get() = createFlow(dao.database, false, arrayOf("NetworkSyncItem"), ::readQueue)
+    val items: Flow<List<NetworkSyncItem>> get() = createFlow(dao.database, false, arrayOf("NetworkSyncItem"), SetupAction(dao)) as Flow<List<NetworkSyncItem>>
 
-    // The query of the DAO's queue read (SetupAction case 7, which joins the build last).
-    private fun readQueue(c: s2.a_2): List<NetworkSyncItem> =
-        c.f0("SELECT time, location, action, metaId, taskId, completionId, failCount, id FROM NetworkSyncItem ORDER BY time").use { s ->
-            fun long(i: Int) = if (s.O(i)) null else s.G(i)
-            buildList { while (s.W()) add(NetworkSyncItem(s.G(0), Locations.valueOf(s.j(1)), TaskDao.parseAction(s.j(2)), long(3), long(4), long(5), s.G(6).toInt(), s.G(7))) }
-        }
 
     // A queued change is sent at once through WorkManager.
     private suspend fun queue(job: suspend () -> Unit) {
@@ -75,7 +70,7 @@ class SyncRepository(
     }
 
     suspend fun sync() {
-        for (item in performSuspending(dao.database, true, false, ::readQueue)) {
+        for (item in performSuspending(dao.database, true, false, SetupAction(dao)) as List<NetworkSyncItem>) {
             SendRequestJob(this, item).run()
         }
     }
@@ -88,8 +83,8 @@ class SyncRepository(
         return when (item.action) {
             TaskAction.CREATE_TASK -> calendar.syncEvents(task)
             TaskAction.DELETE_TASK -> calendar.deleteEvents(task)
-            TaskAction.CHECK -> calendar.updateEvent(task, completion) { "\u2713 $it" }
-            else -> calendar.updateEvent(task, completion) { it }
+            TaskAction.CHECK -> calendar.updateEvent(task, completion) { SetupAction(14).invoke(it) as String }
+            else -> calendar.updateEvent(task, completion) { SetupAction(15).invoke(it) as String }
         }
     }
 }

@@ -41,7 +41,8 @@ class TaskRepository(
             for ((start, t) in metas) {
                 dao.metaInsertAdapter.e(conn, TaskMeta(start, t.endTime, t.repeatTag, t.repeatTag?.let { t.repeatOften }, id, 0))
             }
-            for (tag in parsed.tags.filterIsInstance<ParsedTag>().map { it.tag }) {
+            // A tag first named in the sentence has no color yet: it gets a random one, as the tag editor gives a new tag.
+            for (tag in parsed.tags.filterIsInstance<ParsedTag>().map { it.tag }.map { if (it.tagId == 0L && it.color.isEmpty()) TaskTag(it.displayTitle, it.title, it.info, C7.d_2.d0(z6.d_2.l.a(256), z6.d_2.l.a(256), z6.d_2.l.a(256)), 0L) else it }) {
                 val tagId = if (tag.tagId != 0L) tag.tagId else dao.tagInsertAdapter.e(conn, tag) as Long
                 dao.tagCrossRefInsertAdapter.e(conn, TaskTagCrossRef(id, tagId))
             }

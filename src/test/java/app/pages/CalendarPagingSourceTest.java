@@ -34,6 +34,7 @@ public class CalendarPagingSourceTest {
     @Test
     public void loadsADayWithItsTasksAndTheDaysAround() throws Exception {
         app.sync2.TaskRepository repository = data.repository;
+        Q7.a_2.stopKoin(); // the Application started the app's graph; this test starts its own
         Q7.a_2.startKoin().c.put(c8.a_2.b(app.sync2.TaskRepository.class, null), new T7.d_2(new R7.a_2(Z7.a_2.e,
                 JvmClassMappingKt.getKotlinClass(app.sync2.TaskRepository.class), null, (scope, params) -> repository, R7.b_2.Singleton)));
         TaskViewModel vm = data.viewModel;

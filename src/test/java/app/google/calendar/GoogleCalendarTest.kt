@@ -19,7 +19,6 @@ import app.task.TaskMeta
 import de.jensklingenberg.ktorfit.ktorfit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,7 +64,15 @@ class GoogleCalendarTest {
         launcher.launchAuthBrowser(app)
         Robolectric.buildActivity(AuthorizationManagementActivity::class.java, shadowOf(app).nextStartedActivity).create()
         Robolectric.buildActivity(AuthActivity::class.java, shadowOf(app).nextStartedActivity).create()
-        withTimeout(10_000) { store.observe("google_calendar_id").first { it != null } }
+        // AuthActivity's result task runs in its lifecycle scope on the main thread: let the main looper run it.
+        val deadline = System.currentTimeMillis() + 10_000
+        var id: String? = null
+        while (id == null && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            id = store.observe("google_calendar_id").first()
+            if (id == null) Thread.sleep(10)
+        }
+        id ?: throw AssertionError("no calendar id after sign-in")
     }
 
     @Test
