@@ -4,5 +4,5 @@ package I0;
 import runtime.LocalKey;
 
 public final class v0 {
-    public static final LocalKey e = new LocalKey(s0_2::new), h = new LocalKey(e1.c_2::new), r = new LocalKey(() -> null);
+    public static final LocalKey e = new LocalKey(() -> null), h = new LocalKey(e1.c_2::new), r = new LocalKey(() -> null);
 }

@@ -11,6 +11,7 @@ public final class c_2 {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(I0.v0.r, new I0.k0_2(activity));
+        locals.put(I0.v0.e, new I0.s0_2(activity));
         locals.put(R1.a_2.KEY, activity);
         activity.host = new headless.Host(activity, locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
     }

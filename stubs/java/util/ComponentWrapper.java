@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's InputContentInfoCompat (descriptive name; the int is R8's merged class id): holds its impl.
+// Stand-in for androidx.core's InputContentInfoCompat (descriptive name; the int is R8's merged class id): holds its impl; also Firebase's crashlytics ("clx") analytics listener wrapper (config, listener).
 package util;
 
 public class ComponentWrapper {
@@ -7,4 +7,6 @@ public class ComponentWrapper {
     public ComponentWrapper(int kind, Object impl) {
         this.impl = impl;
     }
+
+    public ComponentWrapper(config.ComponentConfig config, support.ComponentContext context) { this.impl = context; }
 }

@@ -1,5 +1,8 @@
 package S;
 
+import I0.k0_2;
+import I0.s0_2;
+
 import Q6.A0_2;
 
 import app.ui2.TaskUiState;
@@ -8,8 +11,9 @@ import app.ui2.TaskViewModel;
 import h6.Unit;
 
 /**
- * Click handlers. Kind 2 is the add-task button: it opens the task sheet (isEditing), keeping what
- * the sheet already holds.
+ * Click handlers. Kind 1 is the crash screen's report button: it copies the crash text to the
+ * clipboard and opens the new-issue page, where it can be pasted. Kind 2 is the add-task button: it
+ * opens the task sheet (isEditing), keeping what the sheet already holds.
  */
 public final class t2_2 implements v6.a_2 {
    public final Object first;
@@ -26,7 +30,10 @@ public final class t2_2 implements v6.a_2 {
 
    @Override
    public final Object a() {
-      if (this.kind == 2) {
+      if (this.kind == 1) {
+         ((s0_2) this.first).a((String) this.third);
+         ((k0_2) this.second).a("https://code.example/dev/planner/issues/new");
+      } else if (this.kind == 2) {
          A0_2 uiState = ((TaskViewModel) this.second).uiState;
          Object current;
          do {

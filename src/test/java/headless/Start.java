@@ -42,6 +42,7 @@ public class Start {
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("start") != null);
         Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
+        server.GoogleServer.start();
         Context app = RuntimeEnvironment.getApplication();
         Path saved = new File(System.getProperty("start.data", "device-data")).getAbsoluteFile().toPath();
         Path data = app.getDataDir().toPath();

@@ -1,11 +1,14 @@
 package ap.panini.zaltavik;
 
 import android.app.Application;
+import android.content.Intent;
+import android.util.Log;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
+import ap.panini.zaltavik.crash.CrashActivity;
 import ap.panini.zaltavik.services.NotificationWorker;
 import ap.panini.zaltavik.services.SyncWorker;
 
@@ -18,12 +21,14 @@ import java.util.concurrent.TimeUnit;
 /**
  * Starts Koin with the application context and the two modules, and lets WorkManager make its
  * workers through Koin. FeatureModule builds the database as it loads, so it is named only after
- * the context is registered.
+ * the context is registered. An uncaught exception opens the crash screen with its stack trace.
  */
 public final class ZaltavikApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> startActivity(new Intent(this, CrashActivity.class)
+            .putExtra("exception", Log.getStackTraceString(e)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
         I2.k koin = Q7.a_2.startKoin();
         koin.androidContext(this);
         koin.workManagerFactory();

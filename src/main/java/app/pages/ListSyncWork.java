@@ -1,0 +1,49 @@
+package app.pages;
+
+import N6.y_2;
+
+import h6.B_2;
+
+public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
+    public final F.e_2 $pagerState;
+    public final a2.d_2 $pagingSource;
+    public final D.A_2 $listState;
+    public final CalendarUiState $uiState;
+
+    public ListSyncWork(F.e_2 pagerState, a2.d_2 pagingSource, D.A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+        this.$pagingSource = pagingSource;
+        this.$listState = listState;
+        this.$uiState = calendarUiState;
+    }
+
+    @Override
+    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+        return new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ListSyncWork work = (ListSyncWork) create((y_2) scope, (l6.c_2) continuation);
+        B_2 unit = B_2.a;
+        work.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Scrolls the pager and the day list to the loaded day that is selected.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        C7.d_2.f0(result);
+        int size = this.$pagingSource.c().b();
+        for (int index = 0; index < size; index++) {
+            h6.k pair = (h6.k) this.$pagingSource.b(index);
+            if (pair != null && ((Number) pair.l).longValue() == this.$uiState.selectedTime) {
+                this.$pagerState.scrollToPage(index, this);
+                this.$listState.f(index, this);
+                break;
+            }
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package lists;
+
+import N6.y_2;
+
+import X.d0_2;
+
+import app.pages.CalendarUiState;
+import app.pages.CalendarViewModel;
+import app.pages.TaskListItems;
+
+import h6.B_2;
+
+public final class DayListContent implements v6.d_2 {
+    public final int kind;
+    public final a2.d_2 $pagingSource;
+    public final CalendarUiState $uiState;
+    public final y_2 $scope;
+    public final CalendarViewModel $viewModel;
+    public final d0_2 $settings;
+
+    public DayListContent(a2.d_2 pagingSource, CalendarUiState calendarUiState, y_2 scope, CalendarViewModel viewModel, d0_2 settings, int kind) {
+        this.kind = kind;
+        this.$pagingSource = pagingSource;
+        this.$uiState = calendarUiState;
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$settings = settings;
+    }
+
+    // Kind 2: one row item per loaded day, keyed by the day's start time.
+    @Override
+    public final Object invoke(Object scopeArg) {
+        D.h listScope = (D.h) scopeArg;
+        w6.k.e(listScope, "$this$LazyRow");
+        a2.d_2 pagingSource = this.$pagingSource;
+        listScope.l(pagingSource.c().b(), new Y6.v_2(1, new keys.KeySelectors(27), pagingSource), null,
+                new f0.h(-1031432717, new TaskListItems(pagingSource, this.$uiState, this.$scope, this.$viewModel, this.$settings), true));
+        return B_2.a;
+    }
+}

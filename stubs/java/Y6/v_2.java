@@ -1,0 +1,17 @@
+// Stand-in for paging-compose's itemKey lambda under its short name: the key of a loaded item, else a placeholder key.
+package Y6;
+
+public final class v_2 implements v6.d_2 {
+    private final v6.d_2 key;
+    private final a2.d_2 items;
+
+    public v_2(int kind, v6.d_2 key, a2.d_2 items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override public Object invoke(Object index) {
+        Object item = items.b((Integer) index);
+        return item == null ? new a2.j_2((Integer) index) : key.invoke(item);
+    }
+}

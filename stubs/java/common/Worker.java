@@ -1,0 +1,6 @@
+// Stand-in for the class whose suspend run(input, continuation) OwnerContinuation resumes (unidentified, no caller).
+package common;
+
+public abstract class Worker {
+    public abstract Object run(Object input, l6.c_2 continuation);
+}

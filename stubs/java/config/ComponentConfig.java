@@ -1,0 +1,5 @@
+// Stand-in for Firebase's AppMeasurementSdk (descriptive name).
+package config;
+
+public class ComponentConfig {
+}
