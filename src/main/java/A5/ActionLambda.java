@@ -1,14 +1,11 @@
 package A5;
 
-/**
- * The one-argument lambda as SyncScreenKt names it; app.http.client.ActionLambda of the same kind
- * does the work.
- */
+/** The one-argument lambda as SyncScreenKt names it; A5.e_2 of the same kind does the work. */
 public final class ActionLambda implements v6.d_2 {
-   public final app.http.client.ActionLambda target;
+   public final e_2 target;
 
    public ActionLambda(int kind, Object captured) {
-      this.target = new app.http.client.ActionLambda(kind, captured);
+      this.target = new e_2(kind, captured);
    }
 
    @Override

@@ -22,8 +22,8 @@ import routes.Route;
 
 /**
  * The navigation host. Kind 0 builds the graph; kind 1 is the Upcoming destination's content, kind 2
- * the start destination's. The
- * Calendar, Tags and Settings destinations show nothing yet.
+ * the start destination's, kind 3 the Calendar destination's. The
+ * Tags and Settings destinations show nothing yet.
  */
 public final class AppNavigation implements v6.d_2, v6.h {
    public final int kind;
@@ -45,6 +45,7 @@ public final class AppNavigation implements v6.d_2, v6.h {
       // The start destination shows the onboarding pages until the user is through them (ScreenContent).
       graph.composable(StartRoute.class, new AppNavigation(2));
       graph.composable(Route.UPCOMING, upcoming);
+      graph.composable(Route.CALENDAR, new AppNavigation(3));
       return Unit.a;
    }
 
@@ -53,6 +54,10 @@ public final class AppNavigation implements v6.d_2, v6.h {
       o_2 composer = (o_2) composerArg;
       if (kind == 2) {
          ScreenContent.content(null, ScreenState.INSTANCE, composer, 48);
+         return Unit.a;
+      }
+      if (kind == 3) {
+         app.pages.CalendarScreenKt.CalendarScreen(composer, 0);
          return Unit.a;
       }
       ViewModelStoreOwner storeOwner = R1.a_2.a(composer);

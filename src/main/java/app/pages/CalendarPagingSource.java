@@ -14,7 +14,7 @@ import app.task.TaskDependencyProvider;
 
 import java.util.List;
 
-public final class CalendarPagingSource implements P7.a_2 {
+public final class CalendarPagingSource extends androidx.paging.PagingSource implements P7.a_2 {
     public final J1_2 buffer = new J1_2(3);
     public final Object repositoryLazy$delegate;
     public final long initialKey;

@@ -1,5 +1,7 @@
 package app.time;
 
+import common.Preconditions;
+
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -25,6 +27,8 @@ import settings.ParseDictionary;
 import building.DateBuilder;
 
 import lexicon.DateLexicon;
+
+import app.zaltavik.di.SwitchSupplier;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -56,6 +60,8 @@ public final class TimeExpressionParser {
      * @param marker Unused
      */
     public TimeExpressionParser(ParseDictionary config, boolean flag, short marker) {
+        // Registers a supplier bound to this parser
+        Preconditions.register(new SwitchSupplier(5, this));
     }
 
     /**
@@ -65,6 +71,8 @@ public final class TimeExpressionParser {
      * @param mode Selects which expressions are matched and parsed
      */
     public TimeExpressionParser(ParseDictionary config, int mode) {
+        // Chaining to the shared constructor runs the supplier registration before mode and config
+        // are assigned. Anything reached during registration still sees mode 0 and a null config.
         this(config, false, (short) 0);
         this.mode = mode;
         this.config = config;

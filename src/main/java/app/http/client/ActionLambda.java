@@ -1,21 +1,10 @@
 package app.http.client;
 
-import B6.g_2;
-
-import app.dateparse.DateTimeParser;
-import app.dateparse.ParsedTag;
 import app.datetime.DateTime;
-import app.sync2.TaskRepository;
-import app.task.TaskTag;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlin.text.MatchResult;
 
 /**
- * Function1 bodies chosen by kind: 5 turns a "#word" match into a ParsedTag (the tag looked up through
- * the task repository, or made from the word), 10 is the first sort key of DateTime (its start), 17 the
- * positional threshold of a swipe-to-dismiss row, 24 the Calendar HttpClient's block.
+ * Function1 bodies chosen by kind: 10 is the first sort key of DateTime (its start), 24 the Calendar
+ * HttpClient's block; every other kind (5, 17) is the first commit's A5.e_2 of that kind.
  */
 public final class ActionLambda implements v6.d_2 {
     public final int kind;
@@ -29,17 +18,6 @@ public final class ActionLambda implements v6.d_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case 5: {
-                MatchResult match = (MatchResult) arg;
-                String title = match.getGroupValues().get(2);
-                TaskRepository repository = ((DateTimeParser) captured).repository;
-                TaskTag tag = (TaskTag) N6.B_2.B(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getTag(title, continuation));
-                // A lookup miss still gives a tag: one made from the title, stored with its task.
-                if (tag == null) {
-                    tag = new TaskTag(title.replace('-', ' '), title, "", "", 0L);
-                }
-                return new ParsedTag(new g_2(match.getRange().getFirst(), match.getRange().getLast(), 1), tag);
-            }
             case 24: {
                 // The Calendar HttpClient's block (getKtor): JSON content negotiation, a default JSON
                 // Content-Type and bearer auth from the captured Koin scope.
@@ -49,11 +27,10 @@ public final class ActionLambda implements v6.d_2 {
                 $this$HttpClient.a(io.ktor.client.plugins.auth.AuthKt.getAuth(), new A5.e_2(24, captured));
                 return kotlin.Unit.INSTANCE;
             }
-            case 17:
-                // The swipe-to-dismiss threshold of a sync row: 56dp in pixels.
-                return ((e1.c_2) captured).z(56);
-            default:
+            case 10:
                 return ((DateTime) arg).range.l;
+            default:
+                return new A5.e_2(kind, captured).invoke(arg);
         }
     }
 }
