@@ -3,11 +3,11 @@ package Z1;
 
 import java.util.List;
 
-public class F0_2 {
+public class F0_2<K> {
     public final List data;
-    public final Object prevKey, nextKey;
+    public final K prevKey, nextKey;
 
-    public F0_2(List data, Object prevKey, Object nextKey, int itemsBefore, int itemsAfter) {
+    public F0_2(List data, K prevKey, K nextKey, int itemsBefore, int itemsAfter) {
         this.data = data;
         this.prevKey = prevKey;
         this.nextKey = nextKey;

@@ -22,8 +22,8 @@ import routes.Route;
 
 /**
  * The navigation host. Kind 0 builds the graph; kind 1 is the Upcoming destination's content, kind 2
- * the start destination's, kind 3 the Calendar destination's. The
- * Tags and Settings destinations show nothing yet.
+ * the start destination's, kind 3 the Calendar destination's, kind 4 the Settings destination's (its
+ * about-libraries and sync links lead nowhere yet). The Tags destination shows nothing yet.
  */
 public final class AppNavigation implements v6.d_2, v6.h {
    public final int kind;
@@ -46,6 +46,7 @@ public final class AppNavigation implements v6.d_2, v6.h {
       graph.composable(StartRoute.class, new AppNavigation(2));
       graph.composable(Route.UPCOMING, upcoming);
       graph.composable(Route.CALENDAR, new AppNavigation(3));
+      graph.composable(Route.SETTINGS, new AppNavigation(4));
       return Unit.a;
    }
 
@@ -58,6 +59,11 @@ public final class AppNavigation implements v6.d_2, v6.h {
       }
       if (kind == 3) {
          app.pages.CalendarScreenKt.CalendarScreen(composer, 0);
+         return Unit.a;
+      }
+      if (kind == 4) {
+         v6.Function0 nowhere = new v6.Function0() { @Override public Object a() { return Unit.a; } };
+         app.settings.ui.SettingsScreenKt.SettingsScreen(nowhere, nowhere, null, null, null, composer, 0);
          return Unit.a;
       }
       ViewModelStoreOwner storeOwner = R1.a_2.a(composer);
