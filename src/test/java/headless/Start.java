@@ -38,11 +38,16 @@ public class Start {
         }
     }
 
+    // Before the Application: its Koin graph reads the server's address (setting "google.base") when it starts.
+    @org.junit.BeforeClass
+    public static void startServer() throws IOException {
+        if (System.getProperty("start") != null) server.GoogleServer.start();
+    }
+
     @Test
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("start") != null);
         Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
-        server.GoogleServer.start();
         Context app = RuntimeEnvironment.getApplication();
         Path saved = new File(System.getProperty("start.data", "device-data")).getAbsoluteFile().toPath();
         Path data = app.getDataDir().toPath();
