@@ -23,30 +23,41 @@ import routes.Route;
 /**
  * The navigation host. Kind 0 builds the graph; kind 1 is the Upcoming destination's content, kind 2
  * the start destination's, kind 3 the Calendar destination's, kind 4 the Settings destination's (its
- * about-libraries and sync links lead nowhere yet). The Tags destination shows nothing yet.
+ * links open kinds 6 (open-source libraries) and 7 (Calendar Sync)), kind 5 the Tags destination's, kind 8 a tag's
+ * own screen (its route is the tag id).
  */
 public final class AppNavigation implements v6.d_2, v6.h {
    public final int kind;
+   public final z_2 nav;
 
-   public AppNavigation(int kind) {
+   public AppNavigation(int kind, z_2 nav) {
       this.kind = kind;
+      this.nav = nav;
+   }
+
+   v6.Function0 go(Object route) {
+      return new v6.Function0() { @Override public Object a() { if (route == null) nav.b.pop(); else nav.b.l(route, null); return Unit.a; } };
    }
 
    public static final void AppNavHost(z_2 navController, StartRoute startRoute, o_2 composer, int changed) {
       composer.U(-1093812645);
-      NavHostKt.NavHost(navController, startRoute, null, new AppNavigation(0), composer, changed & 14);
+      NavHostKt.NavHost(navController, startRoute, null, new AppNavigation(0, navController), composer, changed & 14);
       composer.r();
    }
 
    @Override
    public final Object invoke(Object arg) {
       NavGraphBuilder graph = (NavGraphBuilder) arg;
-      AppNavigation upcoming = new AppNavigation(1);
+      AppNavigation upcoming = new AppNavigation(1, nav);
       // The start destination shows the onboarding pages until the user is through them (ScreenContent).
-      graph.composable(StartRoute.class, new AppNavigation(2));
+      graph.composable(StartRoute.class, new AppNavigation(2, nav));
       graph.composable(Route.UPCOMING, upcoming);
-      graph.composable(Route.CALENDAR, new AppNavigation(3));
-      graph.composable(Route.SETTINGS, new AppNavigation(4));
+      graph.composable(Route.CALENDAR, new AppNavigation(3, nav));
+      graph.composable(Route.SETTINGS, new AppNavigation(4, nav));
+      graph.composable(Route.TAGS, new AppNavigation(5, nav));
+      graph.composable("libraries", new AppNavigation(6, nav));
+      graph.composable("sync", new AppNavigation(7, nav));
+      graph.composable(Long.class, new AppNavigation(8, nav));
       return Unit.a;
    }
 
@@ -62,8 +73,23 @@ public final class AppNavigation implements v6.d_2, v6.h {
          return Unit.a;
       }
       if (kind == 4) {
-         v6.Function0 nowhere = new v6.Function0() { @Override public Object a() { return Unit.a; } };
-         app.settings.ui.SettingsScreenKt.SettingsScreen(nowhere, nowhere, null, null, null, composer, 0);
+         app.settings.ui.SettingsScreenKt.SettingsScreen(go("libraries"), go("sync"), null, null, null, composer, 0);
+         return Unit.a;
+      }
+      if (kind == 5) {
+         app.tags.ui.TagScreens.TagSelector(tagId -> { go(tagId).a(); return Unit.a; }, null, null, composer, 0);
+         return Unit.a;
+      }
+      if (kind == 6) {
+         app.about2.AboutScreens.BackScreen(go(null), null, composer, 0);
+         return Unit.a;
+      }
+      if (kind == 7) {
+         app.sync3.SyncScreenKt.SyncRoute(go(null), j0.o_2.a, null, composer, 0);
+         return Unit.a;
+      }
+      if (kind == 8) {
+         app.tags.ui.TagTasksScreen.TagTasks((Long) ((U1.i_2) entry).route, go(null), composer, 0);
          return Unit.a;
       }
       ViewModelStoreOwner storeOwner = R1.a_2.a(composer);
