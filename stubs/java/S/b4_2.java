@@ -10,7 +10,7 @@ public final class b4_2 {
 
     public static void d(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer c, int a, int b, int d) {
-        Ui.node(c, "Text", modifier).text = text;
+        Ui.node(c, "Text", modifier).text(text).color = color;
     }
 
     public static void e(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object align, long lineHeight, int overflow,

@@ -11,7 +11,7 @@ public final class v_2 implements v6.d_2 {
     }
 
     @Override public Object invoke(Object index) {
-        Object item = items.b((Integer) index);
+        Object item = items.peek((Integer) index);
         return item == null ? new a2.j_2((Integer) index) : key.invoke(item);
     }
 }

@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import java.util.List;
 
 public final class Device {
-    public static final String HELP = "commands: show | press <text or description>[ #n] | longpress <text> | type <label> = <text> | back | allow | deny | quit";
+    public static final String HELP = "commands: show | press <text or description>[ #n] | longpress <text> | swipe left|right | type <label> = <text> | back | allow | deny | quit";
 
     /** The system's permission dialog, played by the host: the permission asked for (null when none), and its answer. */
     public static java.util.function.Supplier<String> asked = () -> null;
@@ -58,6 +58,12 @@ public final class Device {
         throw new IllegalArgumentException("no node to long-press: " + text);
     }
 
+    /** Swipes the first pager: left shows the next page, right the previous one. */
+    public static void swipe(String direction) {
+        for (Node n : all("Pager")) if (n.onSwipe != null) { n.onSwipe.accept(direction.equals("left") ? 1 : -1); settle(); return; }
+        throw new IllegalArgumentException("no pager to swipe");
+    }
+
     /** Back: the top dialog's dismiss, else the activity's back handling. */
     @SuppressWarnings("unchecked")
     public static void back(Activity activity) {
@@ -76,6 +82,7 @@ public final class Device {
             if (line.equals("back")) back(activity);
             else if (line.startsWith("press ")) press(line.substring(6).trim());
             else if (line.startsWith("longpress ")) longPress(line.substring(10).trim());
+            else if (line.equals("swipe left") || line.equals("swipe right")) swipe(line.substring(6));
             else if ((line.equals("allow") || line.equals("deny")) && asked.get() != null) {
                 answer.accept(line.equals("allow"));
                 settle();

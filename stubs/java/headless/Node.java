@@ -8,7 +8,11 @@ public final class Node {
     public String type;
     public String text, desc, label, value;
     public Boolean checked;
+    /** A text's packed colour (shown when it has one). */
+    public long color;
     public Object onClick, onValue, onBack, modifier, onLongClick;
+    /** A swipe by pages (a pager). */
+    public java.util.function.IntConsumer onSwipe;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -76,6 +80,7 @@ public final class Node {
         if (label != null) b.append(" label=\"").append(label).append('"');
         if (value != null) b.append(" value=\"").append(value).append('"');
         if (desc != null) b.append(" desc=\"").append(desc).append('"');
+        if (color >>> 56 != 0) b.append(String.format(" color=#%06x", color >>> 32 & 0xFFFFFF));
         if (checked != null) b.append(checked ? " [x]" : " [ ]");
         if (onClick != null) b.append(" (press)");
         return b.toString();

@@ -18,9 +18,14 @@ public class LazyListBuilder implements androidx.compose.foundation.lazy.LazyLis
 
     /** Composes every item in a group of its key (so remembered state follows the item). */
     @SuppressWarnings("unchecked")
-    public void compose(runtime.Composer composer) {
+    public void compose(runtime.Composer composer) { compose(composer, 0, Integer.MAX_VALUE); }
+
+    /** Composes the items from index first, at most count of them (a row's viewport). */
+    @SuppressWarnings("unchecked")
+    public void compose(runtime.Composer composer, int first, int count) {
         int n = 0;
         for (Object[] e : entries) for (int i = 0; i < (Integer) e[0]; i++, n++) {
+            if (n < first || n - first >= count) continue;
             Object key = e[1] == null ? n : ((Function1<Object, Object>) e[1]).invoke(i);
             composer.startGroup(Arrays.asList("item", key));
             if ((Boolean) e[3]) headless.Ui.slot(composer, e[2]);
@@ -32,9 +37,15 @@ public class LazyListBuilder implements androidx.compose.foundation.lazy.LazyLis
     /** LazyColumn / LazyRow: a node holding the items. */
     @SuppressWarnings("unchecked")
     public static void list(String type, Object modifier, Object content, runtime.Composer composer) {
+        list(type, modifier, content, composer, 0, Integer.MAX_VALUE);
+    }
+
+    /** A list node showing count items from the first. */
+    @SuppressWarnings("unchecked")
+    public static void list(String type, Object modifier, Object content, runtime.Composer composer, int first, int count) {
         headless.Node node = headless.Ui.node(composer, type, modifier);
         D.h scope = new D.h();
         ((Function1<Object, Object>) content).invoke(scope);
-        composer.inside(node, () -> scope.compose(composer));
+        composer.inside(node, () -> scope.compose(composer, first, count));
     }
 }

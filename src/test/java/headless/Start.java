@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The start command (README): runs only with -Dstart; the program's data is kept in -Dstart.data (device-data). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public class Start {
     static void copy(Path from, Path to) {
         if (!Files.isDirectory(from)) return;
@@ -48,10 +49,12 @@ public class Start {
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("start") != null);
         Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
-        Context app = RuntimeEnvironment.getApplication();
         Path saved = new File(System.getProperty("start.data", "device-data")).getAbsoluteFile().toPath();
-        Path data = app.getDataDir().toPath();
+        // The saved data goes in before the Application exists (its onCreate opens the database): Robolectric's data dir is <temp>/<package>-dataDir.
+        Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists(RuntimeEnvironment.getConfiguredApplicationClass().getPackageName() + "-dataDir").toAbsolutePath();
         copy(saved, data);
+        Context app = RuntimeEnvironment.getApplication();
+        if (!app.getDataDir().toPath().toAbsolutePath().equals(data)) throw new IllegalStateException("data dir " + app.getDataDir() + " is not " + data);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         Object[] answered = {null};

@@ -66,6 +66,9 @@ class TaskRepository(
 
     suspend fun loadTask(taskId: Long): Task = dao.getTaskWithDetails(taskId) as Task
 
+    /** The task, or null once it is deleted (a row still shown while its task goes). */
+    suspend fun findTask(taskId: Long): Task? = dao.findTaskWithDetails(taskId) as Task?
+
     /** Marks the occurrence done now; returns the completion's id. */
     suspend fun checkTask(single: TaskSingle): Long = worker.saveCompletion(
         loadTask(single.taskId), TaskCompletion(System.currentTimeMillis(), single.currentEventTime, single.taskId, single.metaId)

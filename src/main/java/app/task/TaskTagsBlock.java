@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The task's tags, loaded with the task through the repository the task resolves.
+ * The task's tags, loaded with the task through the repository the task resolves (none once the task is deleted).
  */
 public final class TaskTagsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -37,7 +37,7 @@ public final class TaskTagsBlock extends SuspendLambda implements Function2<Obje
             case 0:
                 C7.d_2.f0(result);
                 this.label = 1;
-                result = ((TaskRepository) ((Lazy) this.task.lazyValue).getValue()).loadTask(this.task.taskId, this);
+                result = ((TaskRepository) ((Lazy) this.task.lazyValue).getValue()).findTask(this.task.taskId, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -48,6 +48,6 @@ public final class TaskTagsBlock extends SuspendLambda implements Function2<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ((Task) result).tags;
+        return result == null ? java.util.Collections.emptyList() : ((Task) result).tags;
     }
 }

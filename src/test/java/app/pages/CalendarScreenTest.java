@@ -7,14 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import headless.Device;
 import java.time.LocalDate;
-import java.time.format.TextStyle;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Bottom bar -> Calendar: selecting tomorrow in the day row shows its task, which is checked, then opened in the task sheet. */
+/**
+ * Bottom bar -> Calendar: selecting tomorrow in the day row shows its task, which is checked (its count goes), then opened in
+ * the task sheet; swiping the pager selects the next day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreenTest {
     @Test
@@ -26,13 +29,27 @@ public class CalendarScreenTest {
         Device.press("FloatingActionButton");
         Device.type("Task", "Call mom tomorrow at 5pm");
         Device.press("Save task");
+        Device.press("FloatingActionButton");
+        Device.type("Task", "Dentist in 2 days at 9am");
+        Device.press("Save task");
         Device.press("Calendar");
         assertFalse(Device.screen().dump().contains("Call mom"));
-        Device.press(LocalDate.now().plusDays(1).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()));
+        Device.press(day(1, "EEE"));
         assertTrue(Device.screen().dump().contains("Checkbox [ ]\n  Text \"Call mom tomorrow at 5pm\""));
         Device.press("Checkbox");
         assertTrue(Device.screen().dump().contains("Checkbox [x]\n  Text \"Call mom tomorrow at 5pm\""));
+        assertTrue(Device.screen().dump().contains("Text \"" + day(1, "MMM d") + "\" color=#1c1b1f\n  Text \"" + day(1, "EEE")));
+        Device.swipe("left");
+        String screen = Device.screen().dump();
+        assertTrue(screen.contains("Dentist in 2 days at 9am"));
+        // The next day is selected: the row starts at it, with its count in the selected colours.
+        assertTrue(screen.startsWith("Card (press)\n  Text \"" + day(2, "MMM d") + "\" color=#1c1b1f\n  Text \"1\" color=#21005d"));
+        Device.swipe("right");
         Device.press("ListItem");
         assertTrue(Device.screen().dump().contains("TextField label=\"Task\" value=\"Call mom tomorrow at 5pm\""));
+    }
+
+    static String day(int days, String pattern) {
+        return LocalDate.now().plusDays(days).format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));
     }
 }

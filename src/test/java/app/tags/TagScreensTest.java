@@ -1,6 +1,7 @@
 package app.tags;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,5 +61,32 @@ public class TagScreensTest {
         Device.press("Delete");
         Device.press("Delete");
         assertTrue(Device.all("Deep Work").isEmpty());
+    }
+
+    @Test
+    public void tagScreenListsItsTasksAndDeleteWithTasksRemovesThem() {
+        Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(ap.panini.zaltavik.ui.MainActivity.class).setup();
+        Device.settle();
+        for (String page : new String[] {"Next", "Next", "Done"}) Device.press(page);
+        for (String task : new String[] {"Read book tomorrow at 9am #reading", "Call mom tomorrow at 5pm #reading", "Water plants tomorrow at 8am #home"}) {
+            Device.press("FloatingActionButton");
+            Device.type("Task", task);
+            Device.press("Save task");
+        }
+        Device.press("Tags");
+        for (String tag : new String[] {"home", "reading"}) {
+            Device.longPress(tag);
+            String screen = Device.screen().dump();
+            if (tag.equals("reading")) assertTrue(screen.contains("Text \"Incomplete\"\nListItem") && screen.contains("Read book")
+                    && screen.contains("Call mom") && !screen.contains("Water plants"));
+            Device.press("More options");
+            Device.press(tag.equals("home") ? "Delete" : "Delete with tasks");
+            Device.press("Delete");
+        }
+        assertFalse(Device.screen().dump().contains("Card"));
+        Device.press("Upcoming");
+        String upcoming = Device.screen().dump();
+        assertTrue(upcoming.contains("Water plants") && !upcoming.contains("Read book") && !upcoming.contains("Call mom"));
     }
 }

@@ -7,6 +7,7 @@ public final class LazyPagingItemsKt {
         if (items == X.k.a) {
             a2.d_2 loaded = new a2.d_2();
             loaded.items.addAll(pager.load());
+            loaded.pager = pager;
             composer.updateRememberedValue(items = loaded);
         }
         return (a2.d_2) items;

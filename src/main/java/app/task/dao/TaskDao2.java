@@ -222,6 +222,11 @@ public final class TaskDao2 {
         return z0.c_2.G(this.database, continuation, observer, true, true);
     }
 
+    /** The task with its details, or null when it no longer exists (case 1). */
+    public final Object findTaskWithDetails(long taskId, Continuation<? super Task> continuation) {
+        return z0.c_2.G(this.database, continuation, new TaskWithDetailsQuery(1, taskId, this), true, true);
+    }
+
     // Rethrows checked exceptions (e.g. from closing a statement) without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberPagerState: a remembered pager state at initialPage (the page count is read when shown).
+// Stand-in for Compose foundation's rememberPagerState: a remembered pager state at initialPage (the page count bounds swipes).
 package androidx.compose.foundation.pager;
 
 public final class PagerStateKt {
@@ -7,6 +7,7 @@ public final class PagerStateKt {
         if (v == X.k.a) {
             F.e_2 state = new F.e_2();
             state.u_3.setValue(initialPage);
+            state.pageCount = pageCount;
             composer.updateRememberedValue(v = state);
         }
         return (F.e_2) v;

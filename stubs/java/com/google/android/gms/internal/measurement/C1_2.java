@@ -57,12 +57,13 @@ public class C1_2 {
     /** Compose's rememberScrollState (no scrolling headless). */
     public static Object H(runtime.Composer composer) { return null; }
 
-    /** Compose's HorizontalPager: a Pager node showing the state's current page (pageContent(PagerScope, page)). */
+    /** Compose's HorizontalPager: a Pager node showing the state's current page (pageContent(PagerScope, page)); swiping it scrolls the state. */
     @SuppressWarnings("unchecked")
     public static void a(float spacing, int beyond, int defaults, Object modifier, Object padding, Object pagerState, Object pageSize, runtime.Composer composer,
             Object key, Object pageContent, Object fling, Object alignment, Object snap, Object nested, Object overscroll, boolean reverse) {
         int page = ((Number) ((F.K_2) pagerState).u_3.getValue()).intValue();
         headless.Node n = headless.Ui.node(composer, "Pager", modifier);
+        n.onSwipe = ((F.K_2) pagerState)::swipe;
         composer.inside(n, () -> {
             composer.startGroup(page);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(new F.A_2(), page, composer, 0);
