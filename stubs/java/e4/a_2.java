@@ -11,8 +11,7 @@ public final class a_2 {
 
     public static void d(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean reverse, Object overscroll,
             Object content, runtime.Composer composer, int f, int g) {
-        if (state instanceof D.A_2) lazy.LazyListBuilder.list("LazyRow", modifier, content, composer, (Integer) ((D.A_2) state).first.getValue(), D.A_2.SHOWN);
-        else lazy.LazyListBuilder.list("LazyRow", modifier, content, composer);
+        lazy.LazyListBuilder.list("LazyRow", modifier, content, composer, state instanceof D.A_2 ? (D.A_2) state : null);
     }
 
     public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }

@@ -37,15 +37,33 @@ public class LazyListBuilder implements androidx.compose.foundation.lazy.LazyLis
     /** LazyColumn / LazyRow: a node holding the items. */
     @SuppressWarnings("unchecked")
     public static void list(String type, Object modifier, Object content, runtime.Composer composer) {
-        list(type, modifier, content, composer, 0, Integer.MAX_VALUE);
+        list(type, modifier, content, composer, null);
     }
 
-    /** A list node showing count items from the first. */
+    /** A list node; with a state, D.A_2.SHOWN items from its first one (kept by key when items come in before it). */
     @SuppressWarnings("unchecked")
-    public static void list(String type, Object modifier, Object content, runtime.Composer composer, int first, int count) {
+    public static void list(String type, Object modifier, Object content, runtime.Composer composer, D.A_2 state) {
         headless.Node node = headless.Ui.node(composer, type, modifier);
         D.h scope = new D.h();
         ((Function1<Object, Object>) content).invoke(scope);
-        composer.inside(node, () -> scope.compose(composer, first, count));
+        if (state == null) {
+            composer.inside(node, () -> scope.compose(composer, 0, Integer.MAX_VALUE));
+            return;
+        }
+        List<Object> keys = scope.keys();
+        int first = (Integer) state.first.getValue();
+        if (state.firstKey != null && keys.indexOf(state.firstKey) >= 0) state.first.setValue(first = keys.indexOf(state.firstKey));
+        if (first < keys.size()) state.firstKey = keys.get(first);
+        int shown = first;
+        composer.inside(node, () -> scope.compose(composer, shown, D.A_2.SHOWN));
+    }
+
+    /** The keys of all items, in order. */
+    @SuppressWarnings("unchecked")
+    public List<Object> keys() {
+        List<Object> keys = new ArrayList<>();
+        int n = 0;
+        for (Object[] e : entries) for (int i = 0; i < (Integer) e[0]; i++, n++) keys.add(e[1] == null ? n : ((Function1<Object, Object>) e[1]).invoke(i));
+        return keys;
     }
 }

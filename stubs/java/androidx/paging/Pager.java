@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging's Pager: a source from the factory loads the initial key's page and the pages next to it, then appends the next page on demand.
+// Stand-in for androidx.paging's Pager: a source from the factory loads the initial key's page, then the page before the first or after the last on demand.
 package androidx.paging;
 
 import java.util.ArrayList;
@@ -8,22 +8,28 @@ public class Pager {
     private final Object initialKey;
     private final kotlin.jvm.functions.Function0<?> factory;
     private PagingSource source;
-    private Object nextKey;
+    private Object prevKey, nextKey;
 
     public Pager(Object config, Object initialKey, kotlin.jvm.functions.Function0<?> pagingSourceFactory) {
         this.initialKey = initialKey;
         this.factory = pagingSourceFactory;
     }
 
-    /** The items of the initial page and of its neighbours, in key order. */
+    /** The items of the initial page. */
     public List<Object> load() {
         source = (PagingSource) factory.invoke();
         Z1.F0_2 page = source.load(new Z1.E0_2(initialKey));
-        List<Object> items = new ArrayList<>();
-        if (page.prevKey != null) items.addAll(source.load(new Z1.E0_2(page.prevKey)).data);
-        items.addAll(page.data);
+        prevKey = page.prevKey;
         nextKey = page.nextKey;
-        return items;
+        return new ArrayList<Object>(page.data);
+    }
+
+    /** The items of the page before the first one loaded (none at the start). */
+    public List<Object> prepend() {
+        if (prevKey == null) return new ArrayList<>();
+        Z1.F0_2 page = source.load(new Z1.E0_2(prevKey));
+        prevKey = page.prevKey;
+        return page.data;
     }
 
     /** The items of the page after the last one loaded (none at the end). */

@@ -55,7 +55,13 @@ public final class CalendarScreenKt {
          // A new selection scrolls the pager and the day row to it; a settled page selects its day.
          X.b_2.f(composer, uiState, new CalendarLoader(scope, pagerState, items, (D.A_2) listState, uiState, null));
          X.b_2.f(composer, pagerState.u_3.getValue(), new PagerScrollEffect(items, pagerState, viewModel, null));
-         S.q3.a(j0.o_2.a, null, null, null, null, 0, 0L, 0L, null,
+         // The top bar's title is the selected day (DispatchLambda kind 12).
+         f0.h title = f0.m_2.d(-1215429740, new app.zaltavik.di.DispatchLambda(12, uiState), composer);
+         f0.h topBar = f0.m_2.d(-1215429739, (v6.f_2) (c, f) -> {
+            S.y_2.b(title, null, null, null, 0.0F, null, null, null, (o_2) c, 6, 126);
+            return h6.B_2.a;
+         }, composer);
+         S.q3.a(j0.o_2.a, topBar, null, null, null, 0, 0L, 0L, null,
                f0.m_2.d(-1860507552, new CalendarScreenContent((D.A_2) listState, items, uiState, scope, viewModel, pagerState, (d0_2) today, taskViewModel, 0), composer),
                composer, 805306374, 510);
       } else {

@@ -1,5 +1,6 @@
 package app.pages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,8 @@ public class CalendarScreenTest {
         Device.type("Task", "Dentist in 2 days at 9am");
         Device.press("Save task");
         Device.press("Calendar");
+        // Today is selected at first: its title and its page, without tomorrow's task.
+        assertTrue(Device.screen().dump().startsWith("Text \"Today\"\nCard (press)\n  Text \"" + day(0, "MMM d") + "\""));
         assertFalse(Device.screen().dump().contains("Call mom"));
         Device.press(day(1, "EEE"));
         assertTrue(Device.screen().dump().contains("Checkbox [ ]\n  Text \"Call mom tomorrow at 5pm\""));
@@ -43,7 +46,7 @@ public class CalendarScreenTest {
         String screen = Device.screen().dump();
         assertTrue(screen.contains("Dentist in 2 days at 9am"));
         // The next day is selected: the row starts at it, with its count in the selected colours.
-        assertTrue(screen.startsWith("Card (press)\n  Text \"" + day(2, "MMM d") + "\" color=#1c1b1f\n  Text \"1\" color=#21005d"));
+        assertEquals(screen.indexOf("Card"), screen.indexOf("Card (press)\n  Text \"" + day(2, "MMM d") + "\" color=#1c1b1f\n  Text \"1\" color=#21005d"));
         Device.swipe("right");
         Device.press("ListItem");
         assertTrue(Device.screen().dump().contains("TextField label=\"Task\" value=\"Call mom tomorrow at 5pm\""));

@@ -61,7 +61,7 @@ public class C1_2 {
     @SuppressWarnings("unchecked")
     public static void a(float spacing, int beyond, int defaults, Object modifier, Object padding, Object pagerState, Object pageSize, runtime.Composer composer,
             Object key, Object pageContent, Object fling, Object alignment, Object snap, Object nested, Object overscroll, boolean reverse) {
-        int page = ((Number) ((F.K_2) pagerState).u_3.getValue()).intValue();
+        int page = ((F.K_2) pagerState).keep((kotlin.jvm.functions.Function1<Object, Object>) key);
         headless.Node n = headless.Ui.node(composer, "Pager", modifier);
         n.onSwipe = ((F.K_2) pagerState)::swipe;
         composer.inside(n, () -> {
