@@ -17,6 +17,20 @@ public final class Device {
     /** Runs the main looper's queued work (set by the host: Robolectric's ShadowLooper.idle). */
     public static Runnable idle = () -> { };
 
+    /** Runs the main looper's work that came due in the given real milliseconds (set by the host: ShadowLooper.idleFor). */
+    public static java.util.function.LongConsumer pass = millis -> { };
+
+    /** The activity on top, null when none is left (set by the host). */
+    public static java.util.function.Supplier<Activity> top = () -> null;
+
+    /** After each line (set by the host): runs the activities the program started, prints other apps' intents and new notifications. */
+    public static java.util.function.Consumer<PrintStream> after = out -> { };
+
+    /** The driver's own refusal of a line (no node to press, bad line), as opposed to an exception of the program. */
+    public static final class Refused extends IllegalArgumentException {
+        Refused(String message) { super(message); }
+    }
+
     /** Runs the main looper until the screen has been still for a while (background work included). */
     public static void settle() {
         int still = 0;
@@ -45,7 +59,7 @@ public final class Device {
             text = text.substring(0, hash);
         }
         for (Node node : screen().find(text)) if (node.pressable() != null && --n == 0) return node.pressable();
-        throw new IllegalArgumentException("no node to press or type into: " + text);
+        throw new Refused("no node to press or type into: " + text);
     }
 
     public static void press(String text) { find(text).press(); settle(); }
@@ -55,13 +69,13 @@ public final class Device {
     /** Long-presses the nearest node around the text that has a long click. */
     public static void longPress(String text) {
         for (Node found : screen().find(text)) for (Node n = found; n != null; n = n.parent) if (n.onLongClick != null) { n.longPress(); settle(); return; }
-        throw new IllegalArgumentException("no node to long-press: " + text);
+        throw new Refused("no node to long-press: " + text);
     }
 
     /** Swipes the first pager: left shows the next page, right the previous one. */
     public static void swipe(String direction) {
         for (Node n : all("Pager")) if (n.onSwipe != null) { n.onSwipe.accept(direction.equals("left") ? 1 : -1); settle(); return; }
-        throw new IllegalArgumentException("no pager to swipe");
+        throw new Refused("no pager to swipe");
     }
 
     /** Back: the top dialog's dismiss, else the activity's back handling. */
@@ -75,41 +89,60 @@ public final class Device {
     }
 
     /** One typed line; false on quit. */
-    public static boolean command(String line, Activity activity, PrintStream out) {
-        line = line.trim();
-        try {
-            if (line.equals("quit") || line.equals("exit")) return false;
-            if (line.equals("back")) back(activity);
-            else if (line.startsWith("press ")) press(line.substring(6).trim());
-            else if (line.startsWith("longpress ")) longPress(line.substring(10).trim());
-            else if (line.equals("swipe left") || line.equals("swipe right")) swipe(line.substring(6));
-            else if ((line.equals("allow") || line.equals("deny")) && asked.get() != null) {
-                answer.accept(line.equals("allow"));
-                settle();
-            }
-            else if (line.startsWith("type ") && line.contains("=")) {
-                int eq = line.indexOf('=');
-                type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
-            } else if (!line.isEmpty() && !line.equals("show")) out.println(HELP);
-        } catch (RuntimeException e) {
-            out.println("! " + e);
-        }
-        if (activity.isFinishing() || Host.hosts.isEmpty()) return false;
+    public static boolean command(String line, PrintStream out) {
+        String typed = line.trim();
+        if (typed.equals("quit") || typed.equals("exit")) return false;
+        guarded(() -> act(typed, out), out);
+        // A crash while the program starts an activity opens the crash screen in the next round.
+        for (int i = 0; i < 3 && !guarded(() -> after.accept(out), out); i++) { }
+        if (top.get() == null || Host.hosts.isEmpty()) return false;
         out.print(screen().dump());
         if (asked.get() != null) out.println("Permission asked: " + asked.get() + " (allow | deny)");
         out.println("--");
         return true;
     }
 
-    /** The start command's loop: the screen after each typed line, until quit or end of input. */
-    public static void run(Activity activity, BufferedReader in, PrintStream out, Runnable afterEach) throws IOException {
+    static void act(String line, PrintStream out) {
+        Activity activity = top.get();
+        if (line.equals("back")) back(activity);
+        else if (line.startsWith("press ")) press(line.substring(6).trim());
+        else if (line.startsWith("longpress ")) longPress(line.substring(10).trim());
+        else if (line.equals("swipe left") || line.equals("swipe right")) swipe(line.substring(6));
+        else if ((line.equals("allow") || line.equals("deny")) && asked.get() != null) {
+            answer.accept(line.equals("allow"));
+            settle();
+        }
+        else if (line.startsWith("type ") && line.contains("=")) {
+            int eq = line.indexOf('=');
+            type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+        } else if (!line.isEmpty() && !line.equals("show")) out.println(HELP);
+    }
+
+    /** Runs a step; the driver's refusals are printed, the program's exceptions go to its uncaught-exception handler, as on a device. */
+    static boolean guarded(Runnable step, PrintStream out) {
+        try {
+            step.run();
+            return true;
+        } catch (Refused e) {
+            out.println("! " + e.getMessage());
+            return true;
+        } catch (RuntimeException | Error e) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+            return false;
+        }
+    }
+
+    /** The start command's loop: the screen after each typed line, until quit or end of input; the looper runs what came due meanwhile. */
+    public static void run(BufferedReader in, PrintStream out) throws IOException {
         settle();
         out.println(HELP);
-        command("show", activity, out);
+        command("show", out);
+        long last = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null; ) {
-            boolean go = command(line, activity, out);
-            afterEach.run();
-            if (!go) break;
+            long elapsed = System.currentTimeMillis() - last;
+            guarded(() -> pass.accept(elapsed), out);
+            last += elapsed;
+            if (!command(line, out)) break;
         }
     }
 

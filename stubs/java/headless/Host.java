@@ -9,7 +9,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,16 +25,34 @@ public final class Host {
     public static final List<Host> hosts = new CopyOnWriteArrayList<>();
     static volatile Host composing;
     /** The main thread, as AndroidUiDispatcher.Main. */
-    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
-        @Override public void dispatch(CoroutineContext context, Runnable block) { new Handler(Looper.getMainLooper()).post(block); }
-    };
+    public static final CoroutineDispatcher MAIN = new Main(false);
 
     /** Main.immediate: runs at once when already on the main thread. */
-    public static final CoroutineDispatcher MAIN_IMMEDIATE = new CoroutineDispatcher() {
-        @Override public boolean isDispatchNeeded(CoroutineContext context) { return Looper.myLooper() != Looper.getMainLooper(); }
+    public static final CoroutineDispatcher MAIN_IMMEDIATE = new Main(true);
 
-        @Override public void dispatch(CoroutineContext context, Runnable block) { MAIN.dispatch(context, block); }
-    };
+    /** The main thread's dispatcher; a delay resumes through the main looper's clock, as a Handler dispatcher's does. */
+    static final class Main extends CoroutineDispatcher implements Delay {
+        final boolean immediate;
+
+        Main(boolean immediate) { this.immediate = immediate; }
+
+        @Override public boolean isDispatchNeeded(CoroutineContext context) { return !immediate || Looper.myLooper() != Looper.getMainLooper(); }
+
+        @Override public void dispatch(CoroutineContext context, Runnable block) { new Handler(Looper.getMainLooper()).post(block); }
+
+        @Override public void scheduleResumeAfterDelay(long millis, CancellableContinuation<? super Unit> continuation) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            handler.postDelayed(resume, millis);
+            continuation.invokeOnCancellation(e -> { handler.removeCallbacks(resume); return Unit.INSTANCE; });
+        }
+
+        @Override public Object delay(long millis, Continuation<? super Unit> continuation) { return Delay.DefaultImpls.delay(this, millis, continuation); }
+
+        @Override public DisposableHandle invokeOnTimeout(long millis, Runnable block, CoroutineContext context) {
+            return Delay.DefaultImpls.invokeOnTimeout(this, millis, block, context);
+        }
+    }
 
     public final Object owner;
     public final X.o_2 composer = new X.o_2(this);

@@ -40,7 +40,7 @@ public final class Node {
     public void press() {
         if (onClick != null) ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
         else if (checked != null && onValue != null) ((kotlin.jvm.functions.Function1<Object, Object>) onValue).invoke(!checked);
-        else throw new IllegalStateException("nothing to press on " + this);
+        else throw new Device.Refused("nothing to press on " + this);
     }
 
     /** Long-presses the node (combinedClickable's onLongClick). */

@@ -3,6 +3,8 @@ package headless;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +16,14 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.stream.Stream;
 import org.junit.Assume;
 import org.junit.Test;
@@ -21,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start command (README): runs only with -Dstart; the program's data is kept in -Dstart.data (device-data). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +50,28 @@ public class Start {
         }
     }
 
+    static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     // Before the Application: its Koin graph reads the server's address (setting "google.base") when it starts.
+    static server.GoogleServer google;
+
     @org.junit.BeforeClass
     public static void startServer() throws IOException {
-        if (System.getProperty("start") != null) server.GoogleServer.start();
+        if (System.getProperty("start") != null) google = server.GoogleServer.start();
     }
 
     @Test
@@ -56,23 +85,56 @@ public class Start {
         Context app = RuntimeEnvironment.getApplication();
         if (!app.getDataDir().toPath().toAbsolutePath().equals(data)) throw new IllegalStateException("data dir " + app.getDataDir() + " is not " + data);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        // The device's task: the program's activities, newest on top.
+        Deque<ActivityController<? extends Activity>> task = new ArrayDeque<>();
+        task.push(Robolectric.buildActivity(activityClass(launch), launch).setup());
+        Device.top = () -> task.isEmpty() ? null : task.peek().get();
+        Device.pass = millis -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         Object[] answered = {null};
         Device.asked = () -> {
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(activity).getLastRequestedPermission();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(Device.top.get()).getLastRequestedPermission();
             return r == null || r == answered[0] ? null : String.join(", ", r.requestedPermissions);
         };
         Device.answer = granted -> {
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(activity).getLastRequestedPermission();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(Device.top.get()).getLastRequestedPermission();
             answered[0] = r;
             if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
             int[] results = new int[r.requestedPermissions.length];
             java.util.Arrays.fill(results, granted ? 0 : -1);
-            activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+            Device.top.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
         };
-        Device.run(activity, new BufferedReader(new InputStreamReader(System.in)), System.out, () -> {
+        Map<String, Object> events = new HashMap<>();
+        Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+        Device.after = out -> {
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Device.settle()) {
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Activity top = Device.top.get();
+                if (started == null && top != null && top.isFinishing()) task.pop().close();
+                // An activity of the program that shows nothing (yet) is waited for until it finishes or starts another.
+                else if (started == null && top != null && (Host.hosts.isEmpty() || Device.screen().owner != top)) sleep(10);
+                else if (started == null) break;
+                else if (started.getComponent() == null || !started.getComponent().getPackageName().equals(app.getPackageName()))
+                    out.println("started: " + started + (started.getData() == null ? "" : " " + started.getDataString()));
+                else {
+                    if ((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!task.isEmpty()) task.pop().close();
+                    out.println("opened: " + started.getComponent().getClassName());
+                    task.push(Robolectric.buildActivity(activityClass(started), started).setup());
+                }
+            }
+            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications())
+                if (shown.add(n)) out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (n.extras.getCharSequence(Notification.EXTRA_TEXT) == null ? "" : ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            // The replacement server's events that came, changed or went during the line.
+            synchronized (google) {
+                Map<String, Object> now = new HashMap<>();
+                for (Map<String, kotlinx.serialization.json.JsonObject> calendar : google.events.values()) now.putAll(calendar);
+                now.forEach((id, e) -> { if (!e.equals(events.get(id))) out.println("server: event " + e); });
+                events.keySet().forEach(id -> { if (!now.containsKey(id)) out.println("server: event " + id + " deleted"); });
+                events.clear();
+                events.putAll(now);
+            }
             copy(data, saved);
-            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("started: " + started);
-        });
+        };
+        Device.run(new BufferedReader(new InputStreamReader(System.in)), System.out);
+        copy(data, saved);
     }
 }
