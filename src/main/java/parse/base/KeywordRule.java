@@ -1,5 +1,6 @@
 package parse.base;
 
+import app.datetime.DateFieldToken;
 import app.datetime.DateTime;
 
 import kotlin.text.MatchResult;
@@ -7,6 +8,10 @@ import kotlin.text.Regex;
 
 import parse.config.ParseDictionary;
 import parse.prefix.PrefixMode;
+import parse.time.DateBuilder;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * Joins a phrase with the one right after it (only white space between). Kind 1 joins a bare
@@ -14,6 +19,7 @@ import parse.prefix.PrefixMode;
  * and repeats ("tomorrow" "at 5pm", "9pm" "everyday").
  */
 public final class KeywordRule extends ParseRule {
+    private static final Set DATE = Set.of(DateFieldToken.DAY, DateFieldToken.WEEK, DateFieldToken.MONTH, DateFieldToken.YEAR);
     public final ParseDictionary config;
     public final int kind;
 
@@ -41,7 +47,16 @@ public final class KeywordRule extends ParseRule {
         boolean joins = kind == 1
                 ? isBareNumber(result) && following.generalTimeTag != null && following.generalNumber == null
                 : result.points > 0 && following.points > 0 && !isBareNumber(result) && !isBareNumber(following);
-        return joins ? result.merge(following, config, false) : null;
+        return joins ? onStartDay(result.merge(following, config, false)) : null;
+    }
+
+    // A range's end that names no day ("to 4pm") falls on its start's day, also when that day
+    // came with a joined phrase ("on the 2nd of May from 3pm" "to 4pm").
+    private static DateTime onStartDay(DateTime merged) {
+        if (merged.endTime == null || !Collections.disjoint(merged.tagsTimeEnd, DATE)) {
+            return merged;
+        }
+        return DateTime.copy$default(merged, null, null, null, DateBuilder.merge(merged.endTime, merged.startTime, DATE), null, null, null, null, null, null, null, 0, 4087);
     }
 
     private static boolean isBareNumber(DateTime result) {

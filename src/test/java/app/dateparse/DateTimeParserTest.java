@@ -68,6 +68,11 @@ public class DateTimeParserTest {
     }
 
     @Test
+    public void datedRangeEndsOnItsDay() {
+        assertEquals((Long) millis(LocalDate.now().withMonth(5).withDayOfMonth(2).atTime(16, 0)), only("Meeting on the 2nd of May from 3pm to 4pm").endTime);
+    }
+
+    @Test
     public void relativeDate() {
         ParsedTime time = only("Pay rent in 3 days");
         LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES);
