@@ -80,29 +80,30 @@ class TaskRepository(
         worker.queueUncheck(loadTask(single.taskId), completion)
     }
 
-    /** The occurrences from start to end (or each meta's next one when there is no end), re-read after writes. */
+    /** The occurrences from start to end (or each meta's next one not done when there is no end, untimed ones too), re-read after writes. */
     fun buildTaskQuery(start: Long, end: Long?, taskId: Long? = null, tagId: Long? = null): Flow<List<TaskSingle>> =
         E1_2.n(dao.database, true, arrayOf("TaskInfo", "TaskMeta", "TaskCompletion", "TaskTagCrossRef", "TaskTag"),
-            TaskQueryAction(start, end, false, taskId, tagId, dao)).map { rows ->
+            TaskQueryAction(start, end, end == null, taskId, tagId, dao)).map { rows ->
             @Suppress("UNCHECKED_CAST")
             (rows as List<TaskSingle>).groupBy { it.metaId }.values.flatMap { meta ->
                 val done = meta.filter { it.completed != null }.associateBy { it.currentEventTime }
-                eventTimes(meta[0], start, end).map { done[it] ?: TaskSingle.`copy$default`(meta[0], 0, null, it, 0) }
+                eventTimes(meta[0], start, end, done.keys).map { done[it] ?: TaskSingle.`copy$default`(meta[0], 0, null, it, 0) }
             }.sortedBy { it.currentEventTime }
         }
 
     /** The next occurrence of each task from now on. */
     val upcomingTasks: Flow<List<TaskSingle>> get() = buildTaskQuery(System.currentTimeMillis(), null)
 
-    // The start, then a step of repeatOften units at a time in the system zone, up to end and the meta's own end.
-    private fun eventTimes(meta: TaskSingle, start: Long, end: Long?): List<Long> {
-        val first = meta.startTime ?: return emptyList()
+    // The start, then a step of repeatOften units at a time in the system zone, up to end and the meta's own end
+    // (with no end, the first one not done). An untimed meta has the one time 0, which Upcoming heads "Unknown".
+    private fun eventTimes(meta: TaskSingle, start: Long, end: Long?, done: Set<Long>): List<Long> {
+        val first = meta.startTime ?: return listOf(0L)
         val often = meta.repeatOften ?: return listOf(first)
         val unit = ChronoUnit.valueOf((meta.repeatTag ?: return listOf(first)).name + "S")
         val origin = Instant.ofEpochMilli(first).atZone(ZoneId.systemDefault())
         val times = generateSequence(0L) { it + often }.map { origin.plus(it, unit).toInstant().toEpochMilli() }
             .takeWhile { it <= (end ?: Long.MAX_VALUE) && it <= (meta.endTime ?: Long.MAX_VALUE) }.filter { it >= start }
-        return (if (end == null) times.take(1) else times).toList()
+        return (if (end == null) times.filter { it !in done }.take(1) else times).toList()
     }
 
     /** The stored tags whose title starts with prefix, by title. */

@@ -344,7 +344,7 @@ public class LambdaFunction implements Function1 {
             }
             case 18: {
                 ((Boolean) input).booleanValue();
-                ((Function1) argument).invoke((TaskSingle) receiver);
+                ((v6.d_2) argument).invoke((TaskSingle) receiver);
                 return unit;
             }
             case 19: {

@@ -80,6 +80,14 @@ public class TagScreensTest {
             String screen = Device.screen().dump();
             if (tag.equals("reading")) assertTrue(screen.contains("Text \"Incomplete\"\nListItem") && screen.contains("Read book")
                     && screen.contains("Call mom") && !screen.contains("Water plants"));
+            // A row shows its day and time; its checkbox checks and unchecks the task.
+            if (tag.equals("home")) {
+                assertTrue(screen.contains("Text \"Water plants tomorrow at 8am #home\"\n  Text \"#home\"\n  Text \"Tomorrow 8:00am\""));
+                Device.press("Checkbox");
+                assertTrue(Device.screen().dump().contains("Text \"Complete\"\nListItem (press)\n  Checkbox [x]"));
+                Device.press("Checkbox");
+                assertTrue(Device.screen().dump().contains("Text \"Incomplete\"\nListItem (press)\n  Checkbox [ ]"));
+            }
             Device.press("More options");
             Device.press(tag.equals("home") ? "Delete" : "Delete with tasks");
             Device.press("Delete");

@@ -43,6 +43,14 @@ public class MainActivityTest {
         assertTrue(header >= 0 && header < brush && brush < walk && walk < screen.indexOf("1 DAY") && walk < screen.indexOf("#pets"));
         Device.press("Checkbox");
         assertFalse(Device.screen().dump().contains("Brush teeth"));
+        // An untimed task is listed first, under "Unknown", and goes when checked.
+        add("Read book #health");
+        assertTrue(Device.screen().dump().contains("Text \"Unknown\"\nListItem (press)\n  Checkbox [ ]\n  Text \"Read book #health\""));
+        Device.press("Checkbox");
+        assertFalse(Device.screen().dump().contains("Read book"));
+        // The daily task, checked, shows again under its next day.
+        Device.press("Checkbox");
+        assertTrue(Device.screen().dump().contains("Walk the dog") && !Device.screen().dump().contains("Tomorrow"));
         Device.press("Calendar");
         assertTrue(Device.screen().dump().contains("NavigationBarItem [x] (press)\n  Icon desc=\"Calendar\""));
         Device.back(activity);
