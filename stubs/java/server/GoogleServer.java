@@ -162,6 +162,10 @@ public final class GoogleServer {
         JsonObject start = (JsonObject) ev.get("start");
         if (start == null || start.get("dateTime") == null) return out;
         Instant first = OffsetDateTime.parse(text(start.get("dateTime"))).toInstant();
+        // Each instance lasts as long as the series' first one.
+        JsonObject end = (JsonObject) ev.get("end");
+        java.time.Duration length = java.time.Duration.between(first, OffsetDateTime.parse(text(end.get("dateTime"))).toInstant());
+        java.time.format.DateTimeFormatter at = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
         Instant min = q.containsKey("timeMin") ? OffsetDateTime.parse(q.get("timeMin")).toInstant() : first;
         Instant max = q.containsKey("timeMax") ? OffsetDateTime.parse(q.get("timeMax")).toInstant() : min.plus(366, ChronoUnit.DAYS);
         String rule = ev.get("recurrence") == null ? "" : ev.get("recurrence").toString();
@@ -175,7 +179,8 @@ public final class GoogleServer {
             String id = id(ev) + "_" + t.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'"));
             JsonObject inst = cal.containsKey(id) ? cal.get(id) : with(ev, "id", id);
             Map<String, JsonElement> m = new LinkedHashMap<>(inst);
-            m.put("start", with(start, "dateTime", t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX"))));
+            m.put("start", with(start, "dateTime", t.format(at)));
+            m.put("end", with(end, "dateTime", t.plus(length).format(at)));
             m.put("recurringEventId", JsonElementKt.JsonPrimitive(id(ev)));
             m.remove("recurrence");
             out.add(new JsonObject(m));

@@ -1,7 +1,6 @@
 package app.sync2
 
 import androidx.room.util.performSuspending
-import app.google.calendar.SyncResult
 import app.task.NetworkSyncItem
 import app.task.dao.ConnectionAction
 
@@ -11,7 +10,6 @@ class SendRequestJob (
 
 ){
     suspend fun run(){
-        if (repository.send(request) !is SyncResult.Success) return RetryTaskJob(repository, request).run()
         val dao = repository.dao
         val database = dao.database
         // Sends the request unchanged with 2, while RetryTaskJob passes 1 with a raised failCount.

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The sync queue: task changes are queued as NetworkSyncItems while signed in to Google, and
- * [sync] sends them to the calendar in time order (SendRequestJob), dropping each one sent and
- * counting a failure on each one that failed.
+ * [sync] sends them to the calendar in time order, dropping each one sent (SendRequestJob) and
+ * counting a failure on each one that failed (RetryTaskJob).
  */
 class SyncRepository(
     @JvmField val dao: TaskDao,
@@ -71,7 +71,7 @@ class SyncRepository(
 
     suspend fun sync() {
         for (item in performSuspending(dao.database, true, false, SetupAction(dao)) as List<NetworkSyncItem>) {
-            SendRequestJob(this, item).run()
+            if (send(item) is SyncResult.Success) SendRequestJob(this, item).run() else RetryTaskJob(this, item).run()
         }
     }
 

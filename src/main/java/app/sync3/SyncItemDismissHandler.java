@@ -13,7 +13,7 @@ import n6.i_2;
 import v6.f_2;
 
 /**
- * The row's onDismiss: a swiped sync item is handed to onSyncToggled, which sends it now.
+ * The row's onDismiss: a swiped sync item is handed to onSyncToggled, which drops it from the queue.
  */
 public final class SyncItemDismissHandler extends i_2 implements f_2 {
     public final v6.d_2 onSyncToggled;

@@ -32,7 +32,7 @@ class SyncRouteTest {
     }
 
     @Test
-    fun aFailedItemIsListedWithItsCountAndSwipingItSendsItAway() = runBlocking {
+    fun failedItemsAreListedWithTheirCountsSwipingOneDismissesItAndTheSyncSendsTheRest() = runBlocking {
         val kit = SyncTestKit(server).apply { signIn() }
         val task = kit.saveTask("Call mom", TaskMeta(30 * 3_600_000L, null, null, null, 0, 0))
         kit.single(SyncViewModel::class, SyncViewModel(kit.sync))
@@ -42,9 +42,12 @@ class SyncRouteTest {
 
         kit.store.remove("google_calendar_id")
         kit.sync.queueCreate(task)
-        shown(activity) { "Fail count: 1" in it }
-        kit.calendar.ensureCalendarId()
+        kit.sync.queueCreate(task)
+        shown(activity) { "Fail count: 2" in it && "Fail count: 1" in it }
         headless.Device.press("CREATE_TASK")
+        shown(activity) { it.split("Fail count").size == 2 }
+        kit.calendar.ensureCalendarId()
+        kit.sync.sync()
         shown(activity) { "Nothing to sync!" in it }
         assertEquals(listOf("Call mom"), kit.events.values.map { it["summary"].toString().trim('"') })
     }

@@ -40,7 +40,7 @@ class GoogleCalendarTest {
     private lateinit var store: TokenStore
     private lateinit var repo: GoogleCalendarRepository
     private val hour = 3_600_000L
-    private val daily = Task(TaskInfo(1, "Brush teeth", "", ""), listOf(TaskMeta(20 * hour, null, TimeUnit2.DAY, 1, 1, 7)), listOf<Any>(), listOf<Any>())
+    private val daily = Task(TaskInfo(1, "Brush teeth", "", ""), listOf(TaskMeta(20 * hour, 21 * hour, TimeUnit2.DAY, 1, 1, 7)), listOf<Any>(), listOf<Any>())
     private val once = Task(TaskInfo(2, "Call mom", "", ""), listOf(TaskMeta(30 * hour, 31 * hour, null, null, 2, 8)), listOf<Any>(), listOf<Any>())
 
     @Before
@@ -100,6 +100,7 @@ class GoogleCalendarTest {
         assertTrue(repo.updateEvent(daily, TaskCompletion(0, 68 * hour, 1, 7), check) is SyncResult.Success)
         assertEquals(listOf("Brush teeth", "✓ Call mom", "✓ Brush teeth"), events.values.map { it["summary"].toString().trim('"') })
         assertTrue(events.keys.last().endsWith("_19700103T200000Z"))
+        assertTrue("\"1970-01-03T21:00:00Z\"" in events.values.last()["end"].toString())
         assertTrue(repo.deleteEvents(once) is SyncResult.Success)
         assertEquals(2, events.size)
     }

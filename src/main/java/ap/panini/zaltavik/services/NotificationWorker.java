@@ -8,19 +8,21 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import app.sync2.TaskRepository;
+import app.task.TaskDependencyProvider;
 import app.task.TaskSingle;
 import app.task.dao.TaskDao;
-import app.task.dao.TaskQueryAction;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Posts a notification for each unfinished task that fell due since the previous run, one run
- * every PERIOD.
+ * Posts a notification for each unchecked occurrence (the repository's, as the Calendar's) that
+ * fell due since the previous run, one run every PERIOD.
  */
 public final class NotificationWorker extends Worker {
     public static final long PERIOD = 15 * 60 * 1000L;
@@ -37,17 +39,17 @@ public final class NotificationWorker extends Worker {
         List<TaskSingle> tasks;
         try {
             tasks = (List<TaskSingle>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    z0.c_2.G(dao.database, continuation, new TaskQueryAction(now - PERIOD, now, false, null, null, null), true, false));
+                    FlowKt.first(TaskRepository.tasksBetween((TaskRepository) new TaskDependencyProvider(null, 0).a(), now - PERIOD, now, null, null, 12), continuation));
         } catch (InterruptedException e) {
             return Result.retry();
         }
         NotificationManager manager = getApplicationContext().getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("due", "Due tasks", NotificationManager.IMPORTANCE_DEFAULT));
         for (TaskSingle task : tasks) {
-            if (task.completed == null && task.startTime != null && task.startTime > now - PERIOD) {
+            if (task.completed == null && task.startTime != null && task.currentEventTime > now - PERIOD) {
                 manager.notify((int) task.metaId, new Notification.Builder(getApplicationContext(), "due")
                         .setSmallIcon(android.R.drawable.ic_popup_reminder).setContentTitle(task.title)
-                        .setContentText(task.description).setWhen(task.startTime).build());
+                        .setContentText(task.description).setWhen(task.currentEventTime).build());
             }
         }
         return Result.success();

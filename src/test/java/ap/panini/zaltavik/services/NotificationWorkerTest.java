@@ -8,6 +8,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import androidx.work.WorkerParameters;
 import ap.panini.zaltavik.data.database.ZaltavikDatabase;
+import app.dateparse.TimeUnit2;
+import app.sync2.TaskRepository;
+import app.task.TaskDependencyProvider;
 import app.task.TaskInfo;
 import app.task.TaskMeta;
 import app.task.dao.EntityInsertAction;
@@ -17,7 +20,6 @@ import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,25 +33,24 @@ public class NotificationWorkerTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> z0.c_2.G(db, cont, block, false, true));
     }
 
-    private void addTask(ZaltavikDatabase db, String title, long start) throws Exception {
+    private void addTask(ZaltavikDatabase db, String title, long start, TimeUnit2 repeat) throws Exception {
         TaskDao2 dao = db.getTaskMetaDao();
         long id = (Long) run(db, new EntityInsertAction(dao, new TaskInfo(0L, title, "", ""), 0));
-        run(db, c -> dao.metaInsertAdapter.e((s2.a_2) c, new TaskMeta(start, null, null, null, id, 0L)));
+        run(db, c -> dao.metaInsertAdapter.e((s2.a_2) c, new TaskMeta(start, null, repeat, repeat == null ? null : 1, id, 0L)));
     }
 
+    // The program's database, which the worker reads through the task repository.
     @Test
-    public void aTaskDueNowIsNotifiedByTitle() throws Exception {
-        i2.y_2 builder = new i2.y_2(w6.w_2.a(ZaltavikDatabase.class), context.getDatabasePath("n.db").getAbsolutePath(), context);
-        builder.s = new v2.d_2();
-        builder.t = Dispatchers.getIO();
-        ZaltavikDatabase db = (ZaltavikDatabase) builder.b();
+    public void aTaskDueNowAndADailyTaskFromYesterdayAreNotifiedByTitle() throws Exception {
+        ZaltavikDatabase db = (ZaltavikDatabase) ((TaskRepository) new TaskDependencyProvider(null, 0).a()).dao.database;
         long now = System.currentTimeMillis();
-        addTask(db, "Call mom", now - 1000);
-        addTask(db, "Later", now + 3600_000);
-        addTask(db, "Yesterday", now - 86_400_000);
+        addTask(db, "Call mom", now - 1000, null);
+        addTask(db, "Later", now + 3600_000, null);
+        addTask(db, "Yesterday", now - 86_400_000, null);
+        addTask(db, "Stretch", now - 86_400_000 - 1000, TimeUnit2.DAY);
         new NotificationWorker(db.getTaskDao(), context, new WorkerParameters(UUID.randomUUID())).startWork();
         List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals("Call mom", shadowOf(posted.get(0)).getContentTitle());
+        assertEquals(List.of("Call mom", "Stretch"), posted.stream().map(n -> shadowOf(n).getContentTitle().toString()).sorted().toList());
+        posted.forEach(n -> assertEquals(now - 1000, n.when));
     }
 }
