@@ -122,7 +122,8 @@ public class Start {
                 }
             }
             for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications())
-                if (shown.add(n)) out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (n.extras.getCharSequence(Notification.EXTRA_TEXT) == null ? "" : ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+                if (shown.add(n)) out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + (android.text.TextUtils.isEmpty(n.extras.getCharSequence(Notification.EXTRA_TEXT)) ? "" : ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)));
             // The replacement server's events that came, changed or went during the line.
             synchronized (google) {
                 Map<String, Object> now = new HashMap<>();
