@@ -48,7 +48,10 @@ public final class Node {
     public void longPress() { ((kotlin.jvm.functions.Function0<Object>) onLongClick).invoke(); }
 
     @SuppressWarnings("unchecked")
-    public void type(String s) { ((kotlin.jvm.functions.Function1<Object, Object>) onValue).invoke(s); }
+    public void type(String s) {
+        if (onValue == null) throw new Device.Refused("nothing to type into on " + this);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onValue).invoke(s);
+    }
 
     /** The node itself or the nearest one above it that can be pressed (an icon inside its button). */
     public Node pressable() {
