@@ -23,7 +23,7 @@ public final class Device {
     /** The activity on top, null when none is left (set by the host). */
     public static java.util.function.Supplier<Activity> top = () -> null;
 
-    /** After each line (set by the host): runs the activities the program started, prints other apps' intents and new notifications. */
+    /** After each line (set by the host): runs the activities the program started, prints other apps' intents, new notifications and server events. */
     public static java.util.function.Consumer<PrintStream> after = out -> { };
 
     /** The driver's own refusal of a line (no node to press, bad line), as opposed to an exception of the program. */

@@ -66,9 +66,9 @@ public class Start {
         }
     }
 
-    // Before the Application: its Koin graph reads the server's address (setting "google.base") when it starts.
     static server.GoogleServer google;
 
+    // Before the Application: its Koin graph reads the server's address (setting "google.base") when it starts.
     @org.junit.BeforeClass
     public static void startServer() throws IOException {
         if (System.getProperty("start") != null) google = server.GoogleServer.start();
@@ -121,9 +121,10 @@ public class Start {
                     task.push(Robolectric.buildActivity(activityClass(started), started).setup());
                 }
             }
-            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications())
-                if (shown.add(n)) out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                        + (android.text.TextUtils.isEmpty(n.extras.getCharSequence(Notification.EXTRA_TEXT)) ? "" : ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+                if (shown.add(n)) out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (android.text.TextUtils.isEmpty(text) ? "" : ": " + text));
+            }
             // The replacement server's events that came, changed or went during the line.
             synchronized (google) {
                 Map<String, Object> now = new HashMap<>();
