@@ -9,7 +9,7 @@ public class PathBuilder {
     public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { }
     public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { }
     public void horizontalLineTo(float p0) { }
-    public void reflectiveCurveTo(float p0, float p1, float p2) { }
+    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) { }
     public void close() { }
     public final java.util.List<Object> nodes = new java.util.ArrayList<>();
 

@@ -1,7 +1,5 @@
 package A5;
 
-import callbacks.PairCallback;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -63,7 +61,7 @@ public final class o_2 implements N5.n_2 {
 
     @Override
     public final void c(v6.f_2 body) {
-        C7.l_2.L(this, (PairCallback) body);
+        C7.l_2.L(this, body);
     }
 
     @Override

@@ -282,7 +282,7 @@ public abstract class TaskComponents {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             modifier2 = Modifier.empty;
             // A zero timestamp means the date is not set
-            if (l.longValue() == 0L) {
+            if (l != null && l.longValue() == 0L) {
                 l2 = null;
             }
             String text = l2 != null ? DateTimeText.formatDateTimeWithFlags(l2.longValue(), SetBuilders.setOf(new TimeUnit2[]{TimeUnit2.DAY, TimeUnit2.MONTH}), 6) : "Unknown";

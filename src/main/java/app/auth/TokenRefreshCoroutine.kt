@@ -34,6 +34,7 @@ suspend fun TokenStore.refreshTokens(tokens: RefreshTokensParams): BearerTokens 
             // bearer-authenticated call.
             with(tokens) { markAsRefreshTokenRequest() }
         }.body<TokenInfo>()
+    ktor.close()
 
     // The old refresh token is kept, not taken from the response; with no old tokens this throws
     // after the request is sent.

@@ -81,21 +81,24 @@ public final class DateTimeText {
      * seconds and smaller units are dropped from the returned epoch millis.
      */
     public static final long currentMinuteTimestamp() {
-        int year = currentDateTime().dateTime.getYear();
-        int monthValue = currentDateTime().dateTime.getMonthValue();
-        int dayOfMonth = currentDateTime().dateTime.getDayOfMonth();
-        int hour = currentDateTime().dateTime.getHour();
-        int minute = currentDateTime().dateTime.getMinute();
+        LocalDateTimeValue now = currentDateTime();
+        int year = now.dateTime.getYear();
+        int monthValue = now.dateTime.getMonthValue();
+        int dayOfMonth = now.dateTime.getDayOfMonth();
+        int hour = now.dateTime.getHour();
+        int minute = now.dateTime.getMinute();
         return DateTimeSerializer.toInstantValue(new LocalDateTimeValue(year, monthValue, dayOfMonth, hour, minute), SystemZoneProvider.zone()).toEpochMillis();
     }
 
     public static final long currentRoundedTimestamp() {
         Instant instant = Clock.systemUTC().instant();
         InstantValue instantValue = new InstantValue(instant);
-        InstantValue instantValue2 = DateTimeSerializer.toInstantValue(DateTimeSerializer.toDateTime(instantValue, SystemZoneProvider.zone()), SystemZoneProvider.zone());
+        LocalDateTimeValue now = DateTimeSerializer.toDateTime(instantValue, SystemZoneProvider.zone());
+        // The start of today, to which the current hour and minute are added.
+        InstantValue instantValue2 = DateTimeSerializer.toInstantValue(new LocalDateTimeValue(now.dateTime.toLocalDate().atStartOfDay()), SystemZoneProvider.zone());
         int scale = DurationUtil.scale;
-        InstantValue plusHours = instantValue2.plus(DurationUtil.toDuration(DurationFactory.of(currentDateTime().dateTime.getHour(), DurationUnit.HOURS)));
-        long minutes = DurationFactory.of(currentDateTime().dateTime.getMinute(), DurationUnit.MINUTES);
+        InstantValue plusHours = instantValue2.plus(DurationUtil.toDuration(DurationFactory.of(now.dateTime.getHour(), DurationUnit.HOURS)));
+        long minutes = DurationFactory.of(now.dateTime.getMinute(), DurationUnit.MINUTES);
         long epochMillis = plusHours.plus(DurationUtil.toDuration(minutes)).toEpochMillis();
         // Non-negative values round down to a multiple of 100000 ms, e.g. 1234567 becomes 1200000.
         // Negative values round toward zero.

@@ -166,7 +166,7 @@ public final class RelativeDateRule extends DateUnitConverter {
                   DateBuilder.normalize(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
                   null,
                   null,
-                  SetOperations.plus(SetOperations.plus(result.tagsTimeEnd, hour), DateFieldToken.MINUTE),
+                  SetOperations.plus(SetOperations.plus(result.tagsTimeStart, hour), DateFieldToken.MINUTE),
                   null,
                   null,
                   null,

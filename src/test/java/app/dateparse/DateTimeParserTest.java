@@ -110,4 +110,12 @@ public class DateTimeParserTest {
         assertEquals("Today 5:30pm", DateTimeText.formatDateTimeWithFlags(millis(LocalDate.now().atTime(17, 30)), units, 4));
         assertEquals("Tomorrow 9:00am", DateTimeText.formatDateTimeWithFlags(millis(LocalDate.now().plusDays(1).atTime(9, 0)), units, 4));
     }
+
+    @Test
+    public void roundedNowIsTodaysHourAndMinute() {
+        long rounded = DateTimeText.currentRoundedTimestamp();
+        long now = System.currentTimeMillis();
+        // Cut to the minute, then down to a multiple of 100 s.
+        assertTrue(rounded <= now && now - rounded < 160000);
+    }
 }

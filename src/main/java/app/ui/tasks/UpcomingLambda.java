@@ -161,8 +161,8 @@ public final class UpcomingLambda implements v6.d_2 {
          h4_2 state = (h4_2)second;
          float before = state.c.g();
          state.b(before + delta);
-         // This is how far the state actually moved, as an absolute amount.
-         float consumed = Math.abs(before - state.c.g());
+         // This is how far the state actually moved, signed like delta.
+         float consumed = state.c.g() - before;
          // Updated after stepping, so the next frame's delta starts from this frame's value.
          previous.element = ((Number)animation.e.getValue()).floatValue();
          float velocity = ((Number)animation.b()).floatValue();

@@ -180,7 +180,7 @@ public final class ActionButtonsContent implements Function3 {
                     pathBuilder.horizontalLineTo(4.0f);
                     pathBuilder.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
                     pathBuilder.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
-                    pathBuilder.reflectiveCurveTo(16.42f, 5.0f, 5.0f);
+                    pathBuilder.reflectiveCurveTo(16.42f, 5.0f, 12.0f, 5.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                     ImageVector build = builder.build();

@@ -166,7 +166,6 @@ public final class CrashActivity extends l_2 {
 			b4_2.d("Uh oh.\nSomething unexpected happened!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer.k(k4.a)).d, composer, 6, 0, 131070);
 			CrashScreen(exception, composer, (dirty & 14) | (shifted & 112));
 			h3_2.c(c_2.a, null, null, null, m_2.d(514585952, new TextSlot(exception, 1), composer), composer, 196614, 30);
-			CrashScreen(exception, composer, (dirty & 14) | (shifted & 112));
 			composer.p(true);
 			// The restart lambda reuses the modifier actually drawn with.
 			restartModifier = defaultModifier;

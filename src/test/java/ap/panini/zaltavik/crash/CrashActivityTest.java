@@ -40,6 +40,8 @@ public class CrashActivityTest {
         Device.settle();
         String screen = Device.screen().dump();
         assertTrue(screen.contains("Icon desc=\"Bug\"") && screen.contains("Uh oh.") && screen.contains("Boom in the main loop"));
+        // One row of actions.
+        assertEquals(screen.indexOf("Text \"Report\""), screen.lastIndexOf("Text \"Report\""));
 
         Device.press("Report");
         assertEquals(text, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
