@@ -26,11 +26,9 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class NotificationWorker extends Worker {
     public static final long PERIOD = 15 * 60 * 1000L;
-    public final TaskDao dao;
-
+    // The factory hands in the dao; the occurrences come from the repository, over the same database.
     public NotificationWorker(TaskDao dao, Context context, WorkerParameters parameters) {
         super(context, parameters);
-        this.dao = dao;
     }
 
     @Override
