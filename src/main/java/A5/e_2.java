@@ -65,7 +65,7 @@ import u.w0_2;
 
 import u7.u_2;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that runs a different body for each id in l; m holds that body's captured

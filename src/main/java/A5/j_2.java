@@ -44,7 +44,7 @@ import schedule.ScheduleState;
 
 import app.about.AboutState;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument function that runs a different body for each id in l; m and n hold that body's

@@ -6,7 +6,7 @@ import h6.Unit;
 
 import java.util.List;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 implements v6.f_2 {
     public final boolean l;

@@ -12,7 +12,7 @@ import H7.r_2;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose data comes from the channel returned by k_2 each time S runs.

@@ -1,5 +1,6 @@
 package W5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.config.GoogleConfig;
 
 /** Merged one-argument lambdas; kind 10 is the bearer provider's sendWithoutRequest: only the calendar host gets the token unasked. */
@@ -13,7 +14,7 @@ public final class b_2 implements v6.d_2 {
     @Override
     public final Object invoke(Object arg) {
         I5.c_2 request = (I5.c_2) arg;
-        w6.k.e(request, "request");
-        return Boolean.valueOf(w6.k.a(request.a.a, GoogleConfig.getCalendarHost()));
+        Intrinsics.checkNotNullParameter(request, "request");
+        return Boolean.valueOf(Intrinsics.areEqual(request.a.a, GoogleConfig.getCalendarHost()));
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -45,9 +46,9 @@ public final class NotificationContent implements v6.g_2, v6.a_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
-        w6.k.e(scopeArg, "$this$OnBoardingItem");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$OnBoardingItem");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            boolean granted = w6.k.a(((PermissionController) permissionState).getState(), GrantedState.INSTANCE);
+            boolean granted = Intrinsics.areEqual(((PermissionController) permissionState).getState(), GrantedState.INSTANCE);
             S.h3_2.b(new NotificationContent(deniedState, permissionState, intent, context, 4), null, !granted, null, null, null, null, null,
                     f0.m_2.d(-1204556102, new ButtonLabelLambda(0, granted), composer), composer, 805306368, 506);
         } else {

@@ -1,5 +1,6 @@
 package keys;
 
+import kotlin.jvm.internal.Intrinsics;
 import h6.k;
 
 public final class KeySelectors implements v6.d_2 {
@@ -13,7 +14,7 @@ public final class KeySelectors implements v6.d_2 {
     @Override
     public final Object invoke(Object value) {
         k pair = (k) value;
-        w6.k.e(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         return pair.l;
     }
 }

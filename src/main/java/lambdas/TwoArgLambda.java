@@ -45,7 +45,7 @@ import app.sync2.TaskRepository;
 import app.dateparse.DateTimeParser;
 import app.task.TaskSingle;
 import app.ui2.TaskViewModel;
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w6.Reflection;
 
 public final class TwoArgLambda implements Function2 {
@@ -149,7 +149,7 @@ public final class TwoArgLambda implements Function2 {
             case 5: {
                 ((Integer) arg1).intValue();
                 TaskSingle singleton = (TaskSingle) arg2;
-                Intrinsics.e(singleton, "task");
+                Intrinsics.checkNotNullParameter(singleton, "task");
                 // The pair holds both the id and the event time, so the same task at two event
                 // times gives distinct pairs.
                 return new Pair(singleton.taskId, singleton.currentEventTime);
@@ -157,30 +157,30 @@ public final class TwoArgLambda implements Function2 {
             case 6: {
                 L6.a_2 first = (L6.a_2) arg1;
                 L6.a_2 second = (L6.a_2) arg2;
-                Intrinsics.e(first, "<unused var>");
-                Intrinsics.e(second, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
                 // Always true; the two arguments are never compared.
                 return true;
             }
             case 7: {
                 L6.a_2 first = (L6.a_2) arg1;
                 L6.a_2 second = (L6.a_2) arg2;
-                Intrinsics.e(first, "<unused var>");
-                Intrinsics.e(second, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
                 return true;
             }
             case 8: {
                 L6.a_2 first = (L6.a_2) arg1;
                 L6.a_2 second = (L6.a_2) arg2;
-                Intrinsics.e(first, "<unused var>");
-                Intrinsics.e(second, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
                 return true;
             }
             case 9: {
                 L6.a_2 first = (L6.a_2) arg1;
                 L6.a_2 second = (L6.a_2) arg2;
-                Intrinsics.e(first, "<unused var>");
-                Intrinsics.e(second, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
                 return true;
             }
             case 10: {
@@ -196,14 +196,14 @@ public final class TwoArgLambda implements Function2 {
             case 13: {
                 CharSequence jobs = (CharSequence) arg1;
                 Integer pos = (Integer) arg2;
-                Intrinsics.e(jobs, "s");
+                Intrinsics.checkNotNullParameter(jobs, "s");
                 // pos must lie in [0, length) or charAt throws.
                 return jobs.charAt(pos);
             }
             case 14: {
                 N5.u_2 mId = (N5.u_2) arg1;
                 Integer input = (Integer) arg2;
-                Intrinsics.e(mId, "m");
+                Intrinsics.checkNotNullParameter(mId, "m");
                 // input must lie in [0, length) of mId.a or charAt throws.
                 return mId.a.charAt(input);
             }
@@ -318,7 +318,7 @@ public final class TwoArgLambda implements Function2 {
                     }
                     ArrayList backStackIds = new ArrayList<>();
                     for (U1.i_2 entry : (Iterable<U1.i_2>) backStack) {
-                        Intrinsics.e(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.m.m.a;
                         X1.d_2 stateHolder = entry.s;
                         Bundle args = stateHolder.a();
@@ -390,7 +390,7 @@ public final class TwoArgLambda implements Function2 {
                         // "android-support-nav:controller:backStackStates:abc". The id list
                         // written after the loop holds the suffixes used.
                         String key = "android-support-nav:controller:backStackStates:" + backStackEntryId;
-                        Intrinsics.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         examBundle.putParcelableArrayList(key, backStackStates2);
                     }
                     C2.t_2.H(examBundle, "android-support-nav:controller:backStackStates", backStackStateIds);
@@ -407,8 +407,8 @@ public final class TwoArgLambda implements Function2 {
             case 28: {
                 b8.a_2 scope = (b8.a_2) arg1;
                 X7.a_2 parametersHolder = (X7.a_2) arg2;
-                Intrinsics.e(scope, "$this$worker");
-                Intrinsics.e(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$worker");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 TaskDao taskDao = (TaskDao) scope.a(null, null, Reflection.a(TaskDao.class));
                 Context context = (Context) scope.a(null, null, Reflection.a(Context.class));
                 Object obj = parametersHolder.a(Reflection.a(WorkerParameters.class));
@@ -429,8 +429,8 @@ public final class TwoArgLambda implements Function2 {
             default: {
                 b8.a_2 scope = (b8.a_2) arg1;
                 X7.a_2 parametersHolder = (X7.a_2) arg2;
-                Intrinsics.e(scope, "$this$viewModel");
-                Intrinsics.e(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.a(TaskRepository.class));
                 DateTimeParser dateTimeParser = (DateTimeParser) scope.a(null, null, Reflection.a(DateTimeParser.class));
                 TaskViewModel viewModel = new TaskViewModel(taskRepository, dateTimeParser);

@@ -1,5 +1,6 @@
 package lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.y_2;
 
 import X.d0_2;
@@ -31,7 +32,7 @@ public final class DayListContent implements v6.d_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         D.h listScope = (D.h) scopeArg;
-        w6.k.e(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         a2.d_2 pagingSource = this.$pagingSource;
         listScope.l(pagingSource.c().b(), new Y6.v_2(1, new keys.KeySelectors(27), pagingSource), null,
                 new f0.h(-1031432717, new TaskListItems(pagingSource, this.$uiState, this.$scope, this.$viewModel, this.$settings), true));

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import data.DataManager;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class PageBody implements v6.g_2, v6.a_2 {
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         X.o_2 composer = (X.o_2) composerArg;
         int changed = (Integer) changedArg;
-        w6.k.e(paddingArg, "padding");
+        Intrinsics.checkNotNullParameter(paddingArg, "padding");
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
             ((v6.f_2) pages.get(page)).invoke(composer, 0);
             S.h3_2.b(this, null, true, null, null, null, null, null,

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z2_2;
 import S.h3_2;
 
@@ -64,7 +65,7 @@ public final class ModalSheetContent implements v6.g_2 {
             final H0.g_2 setCompositeKey = H0.i_2.g;
             // The composite key is rewritten only when O is set or the stored key differs from
             // compositeKey.
-            if (composer.O || !w6.k.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C2_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.b_2.x(composer, modifier, H0.i_2.d);

@@ -50,7 +50,7 @@ import graphics.OutlineShape;
 
 import app.events.EventBus;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,8 +163,8 @@ public abstract class TaskComponents {
     public static final f0.h buttonContent = new f0.h(318264076, new app.zaltavik.di.ActionButtonsContent(9), false);
 
     public static final void colorPicker(String color, ModifierChain modifier, BooleanCallback onColorChange, Composer composer, int i) {
-        Intrinsics.checkParameter(color, "color");
-        Intrinsics.checkParameter(onColorChange, "onColorChange");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(onColorChange, "onColorChange");
         composer.startRestartGroup(-211587165);
         int i3 = i | (composer.changed(color) ? 4 : 2) | 48 | (composer.changedInstance(onColorChange) ? 256 : 128);
         ModifierChain modifier2;
@@ -436,9 +436,9 @@ public abstract class TaskComponents {
     }
 
     public static final void tagEditDialog(VoidAction onDismissRequest, BooleanCallback onSave, BooleanCallback isValidTag, AboutState state, Composer composer, int i) {
-        Intrinsics.checkParameter(onDismissRequest, "onDismissRequest");
-        Intrinsics.checkParameter(onSave, "onSave");
-        Intrinsics.checkParameter(isValidTag, "isValidTag");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(isValidTag, "isValidTag");
         composer.startRestartGroup(1792848457);
         int i2 = i | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(isValidTag) ? 256 : 128)
                 | (composer.changed(state) ? 2048 : 1024);
@@ -483,9 +483,9 @@ public abstract class TaskComponents {
     public static final void suggestionTextField(String text, List suggestions, BooleanCallback onValueChange, ModifierChain modifier, ComposableLambda label, BooleanCallback onWordChange,
             boolean enabled, TextAppearance textStyle, ComposableLambda placeholder, VisualTransform visualTransform, KeyboardSettings options, ImeActions actions, int maxLines, int minLines, OutlineShape shape, FieldColors colors, Composer composer,
             int i3) {
-        Intrinsics.checkParameter(text, "text");
-        Intrinsics.checkParameter(suggestions, "suggestions");
-        Intrinsics.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-527626820);
         int i4 = i3 | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(suggestions) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)
                 | (composer.changedInstance(onWordChange) ? 131072 : 65536) | 0x32d80000;
@@ -533,9 +533,9 @@ public abstract class TaskComponents {
             if (wordInputsChanged || objH2 == empty) {
                 // Extract the word that surrounds the cursor
                 String before = current.substring(0, cursor);
-                Intrinsics.checkResult(before, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 String after = current.substring(cursor);
-                Intrinsics.checkResult(after, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                 int start = StringUtils.lastIndexOfAny(before, new char[]{' '}, StringUtils.lastIndex(before));
                 if (start == -1) {
                     start = 0;
@@ -550,7 +550,7 @@ public abstract class TaskComponents {
                     end = found + cursor;
                 }
                 objH2 = current.substring(start, end < start ? start : end);
-                Intrinsics.checkResult(objH2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(objH2, "substring(...)");
                 composer.updateRememberedValue(objH2);
             }
             String word = (String) objH2;
@@ -639,9 +639,9 @@ public abstract class TaskComponents {
 
     public static final void taskRow(TaskSingle task, BooleanCallback onCheck, BooleanCallback onEdit, ModifierChain modifier, boolean z, Composer composer, int i,
             int i2) {
-        Intrinsics.checkParameter(task, "task");
-        Intrinsics.checkParameter(onCheck, "onCheck");
-        Intrinsics.checkParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.startRestartGroup(1050181634);
         int i3 = (composer.changedInstance(task) ? 4 : 2) | i | (composer.changedInstance(onCheck) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
         int i4 = i2 & 8;
@@ -764,7 +764,7 @@ public abstract class TaskComponents {
     }
 
     public static final StyledText buildHighlightedText(String text, ParsedResult parsedResult, int i, Composer composer, int i2, int i3) {
-        Intrinsics.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         boolean highlight;
         if ((i3 & 8) != 0) {
             highlight = true;
@@ -818,7 +818,7 @@ public abstract class TaskComponents {
                         int start = range.start;
                         if (position < start) {
                             String strSubstring = text.substring(position, start);
-                            Intrinsics.checkResult(strSubstring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                             builder.append(strSubstring);
                         }
                         if (highlight) {
@@ -849,7 +849,7 @@ public abstract class TaskComponents {
                     }
                     if (position < text.length()) {
                         String strSubstring2 = text.substring(position);
-                        Intrinsics.checkResult(strSubstring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                         builder.append(strSubstring2);
                     }
                 } else {

@@ -30,7 +30,7 @@ import v6.Function0;
 import v6.Function1;
 import v6.Function2;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutScreens {
 
@@ -39,7 +39,7 @@ public abstract class AboutScreens {
     public static final h contentTwo;
 
     public static final void AboutScreen(Function0 onNavigateToAboutLibraries, Composer composer, int changed) {
-        Intrinsics.e(onNavigateToAboutLibraries, "onNavigateToAboutLibraries");
+        Intrinsics.checkNotNullParameter(onNavigateToAboutLibraries, "onNavigateToAboutLibraries");
         composer.U(479704177);
         // The callback takes 4 when composer.i returns true and 2 otherwise. This value is ORed
         // over the caller's changed bits.
@@ -61,7 +61,7 @@ public abstract class AboutScreens {
     }
 
     public static final void BackScreen(Function0 onNavigateBack, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.U(-463694334);
         // 48 always sets bit 16, so dirty & 19 equals 18 only when the callback's low two bits are
         // exactly 2.
@@ -101,9 +101,9 @@ public abstract class AboutScreens {
     }
 
     public static final void SyncSection(Function0 onNavigateToSync, boolean loggedIn, Function0 logoutGoogle, Function1 loginGoogle, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.e(onNavigateToSync, "onNavigateToSync");
-        Intrinsics.e(logoutGoogle, "logoutGoogle");
-        Intrinsics.e(loginGoogle, "loginGoogle");
+        Intrinsics.checkNotNullParameter(onNavigateToSync, "onNavigateToSync");
+        Intrinsics.checkNotNullParameter(logoutGoogle, "logoutGoogle");
+        Intrinsics.checkNotNullParameter(loginGoogle, "loginGoogle");
         composer.U(1527586203);
         // Each argument has its own pair of flags: the navigation callback 4/2, loggedIn 32/16,
         // logout 256/128 and login 2048/1024. 24576 (8192 + 16384) is added unconditionally.

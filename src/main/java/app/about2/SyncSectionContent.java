@@ -24,7 +24,7 @@ import v6.Function3;
 
 import w0.ImageVector;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the Sync section card. loggedIn and both login callbacks are captured at construction
@@ -55,7 +55,7 @@ public final class SyncSectionContent implements Function3 {
         w_2 Section = (w_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.e(Section, "$this$Section");
+        Intrinsics.checkNotNullParameter(Section, "$this$Section");
         // changed & 17 keeps bits 1 and 16, so the block is skipped only when exactly bit 16 of
         // the two is set.
         if (composer.K(changed & 1, (changed & 17) != 16)) {

@@ -54,7 +54,7 @@ import logging.Logger;
 
 import net.openid.appauth.AuthorizationManagementActivity;
 
-import nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parsing.ServiceResponseParser;
 
@@ -162,7 +162,7 @@ public final class AuthLauncher {
     }
 
     public final void launchAuthBrowser(Context context) {
-        NullChecks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BrowserHolder browserHolder = new BrowserHolder(context, 22);
         // 33554432 = PendingIntent.FLAG_IMMUTABLE
         PendingIntent alternativeIntent = PendingIntent.getActivity(context, 1, new Intent(context, AuthActivity.class), 33554432);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import N5.B_2;
 
 /**
@@ -21,7 +22,7 @@ public class EventUrlBuilder implements v6.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        w6.k.e((B_2) receiver, "$this$url");
+        Intrinsics.checkNotNullParameter((B_2) receiver, "$this$url");
         N5.C_2.b((B_2) receiver, api.ktorfit.getBaseUrl() + "calendars/" + N5.b_2.f(calendarId, 3) + "/events/" + N5.b_2.f(eventId, 3));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.date;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.w0_2;
 
 import F0.W_2;
@@ -48,10 +49,10 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
             case 0:
                 {
                     Z6.r_2 formatDateSpan = (Z6.r_2) input;
-                    w6.k.e(formatDateSpan, "$this$format");
+                    Intrinsics.checkNotNullParameter(formatDateSpan, "$this$format");
                     InstantValue instant = (InstantValue) receiver;
                     UtcOffsetValue utcOffset = (UtcOffsetValue) argument;
-                    w6.k.e(utcOffset, "utcOffset");
+                    Intrinsics.checkNotNullParameter(utcOffset, "utcOffset");
                     // Splits the instant into whole 10000-year cycles plus a remainder, so the
                     // date conversion only sees the remainder.
                     InstantCompanion instantCompanion = InstantValue.Companion;
@@ -69,12 +70,12 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
                     LocalTimeValue time; {
                         Object companion = LocalTimeValue.Companion;
                         LocalTime localTime = dateTime.value.toLocalTime();
-                        w6.k.d(localTime, "toLocalTime(...)");
+                        Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
                         time = new LocalTimeValue(localTime);
                     }
                     contents.b.e(time);
                     contents.c.getClass();
-                    w6.k.e(utcOffset, "offset");
+                    Intrinsics.checkNotNullParameter(utcOffset, "offset");
                     // Only the sign is stored here; the fields below hold the magnitude.
                     contents.c.a = utcOffset.zoneOffset.getTotalSeconds() < 0;
                     int abs; {
@@ -87,7 +88,7 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
                     contents.c.d = abs % 60;
                     Integer year; {
                         year = contents.a.a;
-                        w6.k.b(year);
+                        Intrinsics.checkNotNull(year);
                     }
                     Integer adjustedYear; {
                         // Java division and remainder both truncate toward zero, so the cycle

@@ -5,7 +5,7 @@ import Z6.P;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalDateCompanion {
     public static LocalDateWrapper parse(LocalDateCompanion companion, String s) {
@@ -14,8 +14,8 @@ public final class LocalDateCompanion {
         Z6.a_2 format = P.a();
         String input = s;
         companion.getClass();
-        k.e(input, "input");
-        k.e(format, "format");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(format, "format");
         // Only a format other than the default is delegated, and its result is cast to
         // LocalDateWrapper.
         if (format != P.a()) {
@@ -24,7 +24,7 @@ public final class LocalDateCompanion {
         try {
             String input2; {
                 input2 = input.toString();
-                k.e(input2, "input");
+                Intrinsics.checkNotNullParameter(input2, "input");
                 input2 = a7.b_2.b(input2.toString(), 6);
             }
             LocalDate date; {

@@ -4,7 +4,7 @@ import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through e7.i_2, the same serializer the companion returns.
@@ -17,22 +17,22 @@ public final class LocalDateWrapper implements Comparable {
 
     static {
         LocalDate MIN = LocalDate.MIN;
-        k.d(MIN, "MIN");
+        Intrinsics.checkNotNullExpressionValue(MIN, "MIN");
         new LocalDateWrapper(MIN);
         LocalDate MAX = LocalDate.MAX;
-        k.d(MAX, "MAX");
+        Intrinsics.checkNotNullExpressionValue(MAX, "MAX");
         new LocalDateWrapper(MAX);
     }
 
     public LocalDateWrapper(LocalDate value) {
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.date = value;
     }
 
     @Override
     public final int compareTo(Object obj) {
         LocalDateWrapper other = (LocalDateWrapper) obj;
-        k.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Chronological order; anything that is not a LocalDateWrapper throws ClassCastException.
         return this.date.compareTo((ChronoLocalDate) other.date);
     }
@@ -40,7 +40,7 @@ public final class LocalDateWrapper implements Comparable {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode both depend only on the wrapped date.
-        return this == obj || ((obj instanceof LocalDateWrapper) && k.a(this.date, ((LocalDateWrapper) obj).date));
+        return this == obj || ((obj instanceof LocalDateWrapper) && Intrinsics.areEqual(this.date, ((LocalDateWrapper) obj).date));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LocalDateWrapper implements Comparable {
     @Override
     public final String toString() {
         String localDate = this.date.toString();
-        k.d(localDate, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
         return localDate;
     }
 
@@ -66,7 +66,7 @@ public final class LocalDateWrapper implements Comparable {
         } catch (DateTimeException e) {
             throw new IllegalArgumentException(e);
         }
-        k.b(localDate);
+        Intrinsics.checkNotNull(localDate);
         this.date = localDate;
     }
 }

@@ -8,7 +8,7 @@ import core.Unit;
 
 import callbacks.BooleanCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a date-and-time format from the chosen parts. formatDateTime creates one per call and

@@ -47,7 +47,7 @@ import icons.IconCache;
 
 import callbacks.BooleanCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimeText {
     /**

@@ -10,7 +10,7 @@ import core.Unit;
 
 import callbacks.BooleanCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.IconCache;
 

@@ -4,7 +4,7 @@ import ranges.TextSpan;
 
 import app.task.TaskTag;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a tag with the span of text it was taken from. Equality uses both fields.

@@ -4,7 +4,7 @@ import ranges.TextSpan;
 
 import java.util.Set;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One time expression found in the text: its span, start times, optional end time, start and end

@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import B6.g_2;
 
 import Y6.D_2;
@@ -97,7 +98,7 @@ public final class DateTime implements Comparable {
         }
         // The range checked here is the final one, so a null range argument reaches this point
         // only when bit 2 is clear.
-        w6.k.e(textSpan, "range");
+        Intrinsics.checkNotNullParameter(textSpan, "range");
         return new DateTime(str, textSpan, start, end, dayOfWeekTags, set2, set3, repeat, d, general, d2, i);
     }
 
@@ -116,8 +117,8 @@ public final class DateTime implements Comparable {
      * first and then gets its offset. When z is true, only the plain merge runs.
      */
     public final DateTime merge(DateTime dateTime, ParseDictionary config, boolean z) {
-        w6.k.e(dateTime, "other");
-        w6.k.e(config, "config");
+        Intrinsics.checkNotNullParameter(dateTime, "other");
+        Intrinsics.checkNotNullParameter(config, "config");
         D_2 end = this.endTime;
         DateFieldToken generalTag = this.generalTimeTag;
         Double d = this.generalNumber;
@@ -172,7 +173,7 @@ public final class DateTime implements Comparable {
     public final int compareTo(Object obj) {
         // A non-DateTime argument fails here with ClassCastException.
         DateTime dateTime = (DateTime) obj;
-        w6.k.e(dateTime, "other");
+        Intrinsics.checkNotNullParameter(dateTime, "other");
         // Compares by each selector in turn until one differs
         v6.d_2[] selectors = {new ActionLambda(10, this), new IndexedLambda(24), new IndexedLambda(25)};
         for (int i = 0; i < 3; i++) {
@@ -193,8 +194,8 @@ public final class DateTime implements Comparable {
             return false;
         }
         DateTime dateTime = (DateTime) obj;
-        // Tag fields compare by identity. Sets, times and numbers compare through w6.k.a.
-        return w6.k.a(this.text, dateTime.text) && w6.k.a(this.range, dateTime.range) && w6.k.a(this.startTime, dateTime.startTime) && w6.k.a(this.endTime, dateTime.endTime) && w6.k.a(this.tagsDayOfWeek, dateTime.tagsDayOfWeek) && w6.k.a(this.tagsTimeStart, dateTime.tagsTimeStart) && w6.k.a(this.tagsTimeEnd, dateTime.tagsTimeEnd) && this.repeatTag == dateTime.repeatTag && w6.k.a(this.repeatOften, dateTime.repeatOften) && this.generalTimeTag == dateTime.generalTimeTag && w6.k.a(this.generalNumber, dateTime.generalNumber) && this.points == dateTime.points;
+        // Tag fields compare by identity. Sets, times and numbers compare through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.text, dateTime.text) && Intrinsics.areEqual(this.range, dateTime.range) && Intrinsics.areEqual(this.startTime, dateTime.startTime) && Intrinsics.areEqual(this.endTime, dateTime.endTime) && Intrinsics.areEqual(this.tagsDayOfWeek, dateTime.tagsDayOfWeek) && Intrinsics.areEqual(this.tagsTimeStart, dateTime.tagsTimeStart) && Intrinsics.areEqual(this.tagsTimeEnd, dateTime.tagsTimeEnd) && this.repeatTag == dateTime.repeatTag && Intrinsics.areEqual(this.repeatOften, dateTime.repeatOften) && this.generalTimeTag == dateTime.generalTimeTag && Intrinsics.areEqual(this.generalNumber, dateTime.generalNumber) && this.points == dateTime.points;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import B6.g_2;
 
 import E6.o_2;
@@ -35,7 +36,7 @@ public final class DateTimeParser {
     }
 
     public DateTimeParser(ParseDictionary config) {
-        w6.k.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
     }
 
@@ -61,7 +62,7 @@ public final class DateTimeParser {
             }
             D_2 candidate = B1.a_2.q(instant, timeZone);
             DayOfWeek candidateDay = candidate.l.getDayOfWeek();
-            w6.k.d(candidateDay, "getDayOfWeek(...)");
+            Intrinsics.checkNotNullExpressionValue(candidateDay, "getDayOfWeek(...)");
             if (candidateDay == dayOfWeek) {
                 return candidate;
             }
@@ -80,7 +81,7 @@ public final class DateTimeParser {
      * the next.
      */
     public List parse(String input, ArrayList items) {
-        w6.k.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         List list = i6.m_2.g1(items);
 
         ParseDictionary d = this.config;
@@ -131,28 +132,28 @@ public final class DateTimeParser {
                     // The suffix must fill the whole text up to the next entry or the end of
                     // input.
                     String prefixPattern = "(?:\\b|\\s+)(?:" + rule.prefixPattern() + ")\\s*$";
-                    w6.k.e(prefixPattern, "pattern");
+                    Intrinsics.checkNotNullParameter(prefixPattern, "pattern");
                     Pattern prefixRegex = Pattern.compile(prefixPattern);
-                    w6.k.d(prefixRegex, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefixRegex, "compile(...)");
 
                     g_2 span = dateTime.range;
                     // Both sides are lowercased with Locale.ROOT, so rule patterns must match
                     // lowercase text whatever the device locale.
                     String before = o_2.F0(input, C1_2.M(gapStart, span.l)).toLowerCase(Locale.ROOT);
-                    w6.k.d(before, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(before, "toLowerCase(...)");
                     Matcher prefixMatcher = prefixRegex.matcher(before);
-                    w6.k.d(prefixMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefixMatcher, "matcher(...)");
                     E6.k prefixMatch = I4.u0_2.e(prefixMatcher, 0, before);
 
                     String suffixPattern = "^\\s*(?:" + rule.suffixPattern() + ")\\s*$";
-                    w6.k.e(suffixPattern, "pattern");
+                    Intrinsics.checkNotNullParameter(suffixPattern, "pattern");
                     Pattern suffixRegex = Pattern.compile(suffixPattern);
-                    w6.k.d(suffixRegex, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(suffixRegex, "compile(...)");
 
                     String after = o_2.F0(input, C1_2.M(span.m + 1, following != null ? following.range.l : input.length())).toLowerCase(Locale.ROOT);
-                    w6.k.d(after, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(after, "toLowerCase(...)");
                     Matcher suffixMatcher = suffixRegex.matcher(after);
-                    w6.k.d(suffixMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(suffixMatcher, "matcher(...)");
 
                     E6.k suffixMatch = I4.u0_2.e(suffixMatcher, 0, after);
                     DateTime applied = rule.apply(dateTime, following, prefixMatch, suffixMatch);

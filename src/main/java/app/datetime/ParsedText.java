@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import B6.g_2;
 
 import Y6.D_2;
@@ -56,7 +57,7 @@ public final class ParsedText {
             tagsTimeStart = parsedText.tagsTimeStart;
         }
         Set tagsTimeEnd = parsedText.tagsTimeEnd;
-        w6.k.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         return new ParsedText(str, textSpan, startTime, parsedText.endTime, tagsTimeStart, tagsTimeEnd, parsedText.repeatTag, parsedText.repeatOften);
     }
 
@@ -73,7 +74,7 @@ public final class ParsedText {
             return false;
         }
         ParsedText parsedText = (ParsedText) obj;
-        return w6.k.a(this.text, parsedText.text) && w6.k.a(this.range, parsedText.range) && w6.k.a(this.startTime, parsedText.startTime) && w6.k.a(this.endTime, parsedText.endTime) && w6.k.a(this.tagsTimeStart, parsedText.tagsTimeStart) && w6.k.a(this.tagsTimeEnd, parsedText.tagsTimeEnd) && this.repeatTag == parsedText.repeatTag && w6.k.a(this.repeatOften, parsedText.repeatOften);
+        return Intrinsics.areEqual(this.text, parsedText.text) && Intrinsics.areEqual(this.range, parsedText.range) && Intrinsics.areEqual(this.startTime, parsedText.startTime) && Intrinsics.areEqual(this.endTime, parsedText.endTime) && Intrinsics.areEqual(this.tagsTimeStart, parsedText.tagsTimeStart) && Intrinsics.areEqual(this.tagsTimeEnd, parsedText.tagsTimeEnd) && this.repeatTag == parsedText.repeatTag && Intrinsics.areEqual(this.repeatOften, parsedText.repeatOften);
     }
 
     /**

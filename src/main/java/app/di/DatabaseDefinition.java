@@ -2,7 +2,7 @@ package app.di;
 
 import ap.panini.zaltavik.data.database.ZaltavikDatabase;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseDefinition implements v6.f_2 {
     public final int index;
@@ -22,12 +22,12 @@ public final class DatabaseDefinition implements v6.f_2 {
         // same database passed in.
         switch (index) {
             case 0:
-                k.e(scope, "$this$single");
-                k.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return database.getTaskMetaDao();
             default:
-                k.e(scope, "$this$single");
-                k.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return database.getTaskDao();
         }
     }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.config.GoogleConfig;
 
 import de.jensklingenberg.ktorfit.Ktorfit;
@@ -21,7 +22,7 @@ public final class KtorfitBuilderConfig implements v6.d_2 {
     @Override
     public final Object invoke(Object arg) {
         Ktorfit.Builder $this$ktorfit = (Ktorfit.Builder) arg;
-        w6.k.e($this$ktorfit, "$this$ktorfit");
+        Intrinsics.checkNotNullParameter($this$ktorfit, "$this$ktorfit");
         $this$ktorfit.baseUrl(GoogleConfig.getCalendarBaseUrl());
         $this$ktorfit.httpClient(io.ktor.client.HttpClientKt.HttpClient(w5.f_2.INSTANCE, (kotlin.jvm.functions.Function1) this.captured));
         $this$ktorfit.converterFactories(new FlowConverterFactory());

@@ -59,7 +59,7 @@ import q0.M_2;
 
 import w0.A_2;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 import w6.w_2;
 
 // Several two-argument bodies share this class; switchId selects which one runs
@@ -91,48 +91,48 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 0: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$viewModel");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
                     return new UpcomingViewModel(taskRepository);
                 }
                 case 1: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$viewModel");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     GoogleCalendarRepository repository = (GoogleCalendarRepository) scope.a(null, null, w_2.a(GoogleCalendarRepository.class));
                     return new SettingsViewModel(repository);
                 }
                 case 2: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$viewModel");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
                     return new SyncViewModel(syncManager);
                 }
                 case 3: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$viewModel");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
                     return new CalendarViewModel(taskRepository);
                 }
                 case 4: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$viewModel");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
                     return new TaskTagViewModel(taskRepository);
                 }
                 case 5: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$viewModel");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // The first positional parameter must be a Number. longValue() drops any
                     // fraction, so 3.9 becomes 3.
                     long longValue = ((Number) params.a.get(0)).longValue();
@@ -142,8 +142,8 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 6: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     Application application;
                     try {
                         if (false) {
@@ -161,8 +161,8 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 7: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$worker");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$worker");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
                     Context context = (Context) scope.a(null, null, w_2.a(Context.class));
                     // WorkerParameters must come from the parameters passed with the request, not
@@ -178,16 +178,16 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 8: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$factory");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
                     return new DateTimeParser(taskRepository);
                 }
                 case 9: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // This single reads Context through a static holder rather than the passed
                     // scope. It throws IllegalStateException while that holder is still null.
                     I2.k koinApp = Q7.a_2.b;
@@ -216,15 +216,15 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 10: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new TaskStateHolder();
                 }
                 case 11: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // Chain of singles: TaskRepository needs SyncManager (case 15), which needs
                     // GoogleCalendarRepository (case 14), which needs TokenStore and CalendarApi.
                     // If any of those came to depend on TaskRepository, the graph would be
@@ -237,26 +237,26 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 12: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new TokenStore((j_2) scope.a(null, null, w_2.a(j_2.class)));
                 }
                 case 13: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // The configuration lambda captures this scope itself.
                     ActionLambda actionLambda = new ActionLambda(24, scope);
                     Ktorfit ktorfit = KtorfitKt.ktorfit(new KtorfitBuilderConfig(actionLambda, 0));
-                    k.e(ktorfit, "<this>");
+                    Intrinsics.checkNotNullParameter(ktorfit, "<this>");
                     return new CalendarApiImpl(ktorfit);
                 }
                 case 14: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     TokenStore tokenStore = (TokenStore) scope.a(null, null, w_2.a(TokenStore.class));
                     CalendarApi calendarApi = (CalendarApi) scope.a(null, null, w_2.a(CalendarApi.class));
                     return new GoogleCalendarRepository(tokenStore, calendarApi);
@@ -264,8 +264,8 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 15: {
                     b8.a_2 scope = (b8.a_2) first;
                     X7.a_2 params = (X7.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     TaskDao taskDao = (TaskDao) scope.a(null, null, w_2.a(TaskDao.class));
                     TaskDao2 taskMetaDao = (TaskDao2) scope.a(null, null, w_2.a(TaskDao2.class));
                     GoogleCalendarRepository calendarRepository = (GoogleCalendarRepository) scope.a(null, null, w_2.a(GoogleCalendarRepository.class));
@@ -276,19 +276,19 @@ public final class ModuleDefinitions implements v6.f_2 {
                     // result through K2.f_2.w.
                     C6.b_2 clazz = (C6.b_2) first;
                     List types = (List) second;
-                    k.e(clazz, "clazz");
-                    k.e(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList resolved = u4.b_2.O(kType, types, true);
-                    k.b(resolved);
+                    Intrinsics.checkNotNull(resolved);
                     return u4.b_2.F(clazz, resolved, new i7.j_2(0, types));
                 }
                 case 17: {
                     C6.b_2 clazz = (C6.b_2) first;
                     List types = (List) second;
-                    k.e(clazz, "clazz");
-                    k.e(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList resolved = u4.b_2.O(kType, types, true);
-                    k.b(resolved);
+                    Intrinsics.checkNotNull(resolved);
                     i7.a_2 result = u4.b_2.F(clazz, resolved, new i7.j_2(1, types));
                     // A null lookup result stays null and is not wrapped.
                     return result != null ? K2.f_2.w(result) : null;
@@ -360,8 +360,8 @@ public final class ModuleDefinitions implements v6.f_2 {
                 case 21: {
                     String acc = (String) first;
                     l6.f_2 element = (l6.f_2) second;
-                    k.e(acc, "acc");
-                    k.e(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // A separator goes only between entries. Folding A then B from "" gives "A",
                     // then "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -370,8 +370,8 @@ public final class ModuleDefinitions implements v6.f_2 {
                     h acc = (h) first;
                     l6.f_2 element = (l6.f_2) second;
                     h result = element;
-                    k.e(acc, "acc");
-                    k.e(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // The new element's key is removed first, so an existing entry with the same
                     // key is replaced rather than kept twice.
                     h remaining = acc.p(element.getKey());

@@ -2,7 +2,7 @@ package app.keyinput;
 
 import android.view.KeyEvent;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper: two wrappers are equal exactly when their native events are equal.

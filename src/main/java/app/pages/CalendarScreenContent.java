@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.g0_2;
 import B.t_2;
 import B.v_2;
@@ -59,7 +60,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                     g0_2 padding = (g0_2) paddingArg;
                     X.o_2 composer = (X.o_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    w6.k.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller left the padding bits unset, 4 marks changed padding and 2
                     // unchanged padding.
                     if ((flags & 6) == 0) {
@@ -84,7 +85,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                     g0_2 padding = (g0_2) paddingArg;
                     X.o_2 composer = (X.o_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    w6.k.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         j0.o_2 modifier = j0.o_2.a;
                         // Column node emitted inline
@@ -106,7 +107,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                         H0.g_2 setKeyHash = H0.i_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !w6.k.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C2_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.x(composer, materialized, H0.i_2.d);
@@ -141,7 +142,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                             composer.d0(keySelector);
                         }
                         v6.d_2 keyFunction = (v6.d_2) keySelector;
-                        w6.k.e(pagingSource, "<this>");
+                        Intrinsics.checkNotNullParameter(pagingSource, "<this>");
                         // The pager and the list above share one paging source, so a page index
                         // and a list index refer to the same day.
                         Y6.v_2 pageKey = new Y6.v_2(1, keyFunction, pagingSource);

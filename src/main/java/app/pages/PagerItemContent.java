@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.A_2;
 
 import I4.u0_2;
@@ -57,9 +58,9 @@ public final class PagerItemContent implements v6.h {
                     int page = (Integer) pageArg;
                     X.o_2 composer = (X.o_2) composerArg;
                     ((Integer) flagsArg).intValue();
-                    w6.k.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     Object item = ((a2.d_2) this.items).b(page);
-                    w6.k.b(item);
+                    Intrinsics.checkNotNull(item);
                     h6.k pair = (h6.k) item;
                     long time = ((Number) pair.l).longValue();
                     List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
@@ -99,7 +100,7 @@ public final class PagerItemContent implements v6.h {
                     int page = (Integer) pageArg;
                     X.o_2 composer = (X.o_2) composerArg;
                     ((Integer) flagsArg).intValue();
-                    w6.k.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     List pages = (List) this.items;
                     f0.h topBar = f0.m_2.d(538552136, new TopBarContent(pages, page, 0), composer);

@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import I4.u0_2;
 
 import N6.y_2;
@@ -40,7 +41,7 @@ public final class TaskListItems implements v6.h {
         int index = (Integer) indexArg;
         X.o_2 composer = (X.o_2) composerArg;
         int flags = (Integer) flagsArg;
-        w6.k.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the index bits unset, 32 marks a changed index and 16 an unchanged
         // one.
         int changed = (flags & 48) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags;
@@ -48,7 +49,7 @@ public final class TaskListItems implements v6.h {
         // letting the else branch run.
         if (composer.K(changed & 1, (changed & 145) != 144)) {
             h6.k pair = (h6.k) this.$pagingSource.b(index);
-            w6.k.b(pair);
+            Intrinsics.checkNotNull(pair);
             long time = ((Number) pair.l).longValue();
             List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
             // Selection wins over today. Otherwise the day is past or upcoming by comparison with

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
     // Kind 17: a paging placeholder key, written as its one int index.
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        w6.k.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new PlaceholderKey(parcel.readInt());
     }
 

@@ -47,7 +47,7 @@ import j0.r_2;
 import app.about.AboutComposables;
 import app.about.TaskComponents;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w6.Reflection;
 
 public abstract class SyncScreenKt {
@@ -115,7 +115,7 @@ public abstract class SyncScreenKt {
     public static final void SyncRoute(final v6.a_2 onNavigateBack, r_2 modifier, SyncViewModel viewModel, o_2 $composer, final int $changed) {
         r_2 modifier2;
         SyncViewModel viewModel2;
-        Intrinsics.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         $composer.U(-1759623026);
         // 176 is 16|32|128, fixed bits for modifier and viewModel, so only onNavigateBack is
         // compared.

@@ -2,7 +2,7 @@ package app.sync3;
 
 import java.util.List;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final; changes are made by building a new instance with copy$default.
@@ -12,7 +12,7 @@ public final class SyncUiState {
     public final List syncList;
 
     public SyncUiState(List syncList, boolean isRefreshing) {
-        Intrinsics.e(syncList, "syncList");
+        Intrinsics.checkNotNullParameter(syncList, "syncList");
         this.isRefreshing = isRefreshing;
         this.syncList = syncList;
     }
@@ -28,7 +28,7 @@ public final class SyncUiState {
         if ((mask & 2) != 0) {
             list = syncUiState.syncList;
         }
-        Intrinsics.e(list, "syncList");
+        Intrinsics.checkNotNullParameter(list, "syncList");
         return new SyncUiState(list, isRefreshing);
     }
 

@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 import com.google.android.gms.internal.measurement.C2_2;
@@ -19,8 +20,8 @@ public final class NetworkSyncItem {
     public final long id;
 
     public NetworkSyncItem(long time, Locations location, TaskAction action, Long metaId, Long taskId, Long completionId, int failCount, long id) {
-        w6.k.e(location, "location");
-        w6.k.e(action, "action");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.time = time;
         this.location = location;
         this.action = action;
@@ -57,13 +58,13 @@ public final class NetworkSyncItem {
         if (this.action != networkSyncItem.action) {
             return false;
         }
-        if (!w6.k.a(this.metaId, networkSyncItem.metaId)) {
+        if (!Intrinsics.areEqual(this.metaId, networkSyncItem.metaId)) {
             return false;
         }
-        if (!w6.k.a(this.taskId, networkSyncItem.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, networkSyncItem.taskId)) {
             return false;
         }
-        if (!w6.k.a(this.completionId, networkSyncItem.completionId)) {
+        if (!Intrinsics.areEqual(this.completionId, networkSyncItem.completionId)) {
             return false;
         }
         if (this.failCount != networkSyncItem.failCount) {

@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import i6.t_2;
 
 import java.util.ArrayList;
@@ -16,9 +17,9 @@ public final class Task {
      * matters.
      */
     public Task(TaskInfo taskInfo, List meta, List completions, List tags) {
-        w6.k.e(meta, "meta");
-        w6.k.e(completions, "completions");
-        w6.k.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(meta, "meta");
+        Intrinsics.checkNotNullParameter(completions, "completions");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.taskInfo = taskInfo;
         this.meta = meta;
         this.completions = completions;
@@ -40,16 +41,16 @@ public final class Task {
             return false;
         }
         Task task = (Task) obj;
-        if (!w6.k.a(this.taskInfo, task.taskInfo)) {
+        if (!Intrinsics.areEqual(this.taskInfo, task.taskInfo)) {
             return false;
         }
-        if (!w6.k.a(this.meta, task.meta)) {
+        if (!Intrinsics.areEqual(this.meta, task.meta)) {
             return false;
         }
-        if (!w6.k.a(this.completions, task.completions)) {
+        if (!Intrinsics.areEqual(this.completions, task.completions)) {
             return false;
         }
-        return w6.k.a(this.tags, task.tags);
+        return Intrinsics.areEqual(this.tags, task.tags);
     }
 
     @Override

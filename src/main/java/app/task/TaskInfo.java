@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 public final class TaskInfo {
@@ -12,9 +13,9 @@ public final class TaskInfo {
      * taskId is the first argument here but the fourth in the mask overload.
      */
     public TaskInfo(long taskId, String title, String description, String extractedTimePhrase) {
-        w6.k.e(title, "title");
-        w6.k.e(description, "description");
-        w6.k.e(extractedTimePhrase, "extractedTimePhrase");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(extractedTimePhrase, "extractedTimePhrase");
         this.title = title;
         this.description = description;
         this.extractedTimePhrase = extractedTimePhrase;
@@ -37,14 +38,14 @@ public final class TaskInfo {
             return false;
         }
         TaskInfo taskInfo = (TaskInfo) obj;
-        if (!w6.k.a(this.title, taskInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, taskInfo.title)) {
             return false;
         }
-        if (!w6.k.a(this.description, taskInfo.description)) {
+        if (!Intrinsics.areEqual(this.description, taskInfo.description)) {
             return false;
         }
         // All four fields must match, with taskId checked last.
-        if (w6.k.a(this.extractedTimePhrase, taskInfo.extractedTimePhrase)) {
+        if (Intrinsics.areEqual(this.extractedTimePhrase, taskInfo.extractedTimePhrase)) {
             return this.taskId == taskInfo.taskId;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dateparse.TimeUnit2;
 
 import com.google.android.gms.internal.measurement.C2_2;
@@ -39,17 +40,17 @@ public final class TaskMeta {
             return false;
         }
         TaskMeta taskMeta = (TaskMeta) obj;
-        if (!w6.k.a(this.startTime, taskMeta.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, taskMeta.startTime)) {
             return false;
         }
-        if (!w6.k.a(this.endTime, taskMeta.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, taskMeta.endTime)) {
             return false;
         }
         // repeatTag is compared by reference, not with equals.
         if (this.repeatTag != taskMeta.repeatTag) {
             return false;
         }
-        if (w6.k.a(this.repeatOften, taskMeta.repeatOften) && this.taskId == taskMeta.taskId) {
+        if (Intrinsics.areEqual(this.repeatOften, taskMeta.repeatOften) && this.taskId == taskMeta.taskId) {
             return this.metaId == taskMeta.metaId;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 import C2.t_2;
@@ -33,8 +34,8 @@ public final class TaskSingle implements a_2 {
     public final Object lazyValue;
 
     public TaskSingle(long taskId, long metaId, long completionId, String title, String description, Long completed, Long startTime, Long endTime, TimeUnit2 repeatTag, Integer repeatOften, long currentEventTime) {
-        w6.k.e(title, "title");
-        w6.k.e(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.taskId = taskId;
         this.metaId = metaId;
         this.completionId = completionId;
@@ -58,9 +59,9 @@ public final class TaskSingle implements a_2 {
         long newCompletionId = (mask & 4) != 0 ? taskSingle.completionId : completionId;
         Long newCompleted = (mask & 32) != 0 ? taskSingle.completed : completed;
         String title = taskSingle.title;
-        w6.k.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String description = taskSingle.description;
-        w6.k.e(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         return new TaskSingle(taskSingle.taskId, taskSingle.metaId, newCompletionId, title, description, newCompleted, taskSingle.startTime, taskSingle.endTime, taskSingle.repeatTag, taskSingle.repeatOften, currentEventTime);
     }
 
@@ -90,25 +91,25 @@ public final class TaskSingle implements a_2 {
         if (this.completionId != taskSingle.completionId) {
             return false;
         }
-        if (!w6.k.a(this.title, taskSingle.title)) {
+        if (!Intrinsics.areEqual(this.title, taskSingle.title)) {
             return false;
         }
-        if (!w6.k.a(this.description, taskSingle.description)) {
+        if (!Intrinsics.areEqual(this.description, taskSingle.description)) {
             return false;
         }
-        if (!w6.k.a(this.completed, taskSingle.completed)) {
+        if (!Intrinsics.areEqual(this.completed, taskSingle.completed)) {
             return false;
         }
-        if (!w6.k.a(this.startTime, taskSingle.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, taskSingle.startTime)) {
             return false;
         }
-        if (!w6.k.a(this.endTime, taskSingle.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, taskSingle.endTime)) {
             return false;
         }
         if (this.repeatTag != taskSingle.repeatTag) {
             return false;
         }
-        if (!w6.k.a(this.repeatOften, taskSingle.repeatOften)) {
+        if (!Intrinsics.areEqual(this.repeatOften, taskSingle.repeatOften)) {
             return false;
         }
         // currentEventTime counts, so copies made for different event times are never equal.

@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 public final class TaskTag {
@@ -10,10 +11,10 @@ public final class TaskTag {
     public final long tagId;
 
     public TaskTag(String displayTitle, String title, String info, String color, long tagId) {
-        w6.k.e(displayTitle, "displayTitle");
-        w6.k.e(title, "title");
-        w6.k.e(info, "info");
-        w6.k.e(color, "color");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.displayTitle = displayTitle;
         this.title = title;
         this.info = info;
@@ -49,10 +50,10 @@ public final class TaskTag {
         // tagId always comes from the source; copy$default cannot change it.
         long tagId = taskTag.tagId;
         taskTag.getClass();
-        w6.k.e(newDisplayTitle, "displayTitle");
-        w6.k.e(newTitle, "title");
-        w6.k.e(newInfo, "info");
-        w6.k.e(newColor, "color");
+        Intrinsics.checkNotNullParameter(newDisplayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newInfo, "info");
+        Intrinsics.checkNotNullParameter(newColor, "color");
         return new TaskTag(newDisplayTitle, newTitle, newInfo, newColor, tagId);
     }
 
@@ -67,16 +68,16 @@ public final class TaskTag {
         TaskTag taskTag = (TaskTag) obj;
         // Equality needs all four strings and tagId, so tags differing only in color or
         // displayTitle are distinct.
-        if (!w6.k.a(this.displayTitle, taskTag.displayTitle)) {
+        if (!Intrinsics.areEqual(this.displayTitle, taskTag.displayTitle)) {
             return false;
         }
-        if (!w6.k.a(this.title, taskTag.title)) {
+        if (!Intrinsics.areEqual(this.title, taskTag.title)) {
             return false;
         }
-        if (!w6.k.a(this.info, taskTag.info)) {
+        if (!Intrinsics.areEqual(this.info, taskTag.info)) {
             return false;
         }
-        if (!w6.k.a(this.color, taskTag.color)) {
+        if (!Intrinsics.areEqual(this.color, taskTag.color)) {
             return false;
         }
         return this.tagId == taskTag.tagId;

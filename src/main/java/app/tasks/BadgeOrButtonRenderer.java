@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 
 import J1.t_2;
@@ -48,7 +49,7 @@ public final class BadgeOrButtonRenderer implements v6.g_2 {
                 o0_2 badgeScope = (o0_2) box;
                 o_2 composer1 = (o_2) composer;
                 int changed = (Integer) changedArg;
-                w6.k.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
                     String str3 = String.valueOf(this.count);
                     A0_2 appColors_colLen = (A0_2) composer1.k(B0_2.a);
@@ -78,7 +79,7 @@ public final class BadgeOrButtonRenderer implements v6.g_2 {
                 o0_2 buttonScope = (o0_2) box;
                 o_2 composer1 = (o_2) composer;
                 int changed = (Integer) changedArg;
-                w6.k.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
                     List items = (List) this.payload;
                     // count must be a valid index and the element a LabelItem. Otherwise get or

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.c0_2;
 import X.o_2;
 
@@ -32,7 +33,7 @@ public final class HourOffsetItem implements v6.g_2 {
         D.c_2 itemScope = (D.c_2) receiver;
         o_2 composer1 = (o_2) composer;
         int changed = (Integer) changedArg;
-        w6.k.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
             long systemTime = DateTimeText.f();
             int v = F6.b_2.o;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.l0_2;
 import B.n0_2;
 import B.t_2;
@@ -66,7 +67,7 @@ public final class TaskCardContent implements v6.g_2 {
         w_2 cardScope = (w_2) receiver;
         o_2 composer1 = (o_2) composer;
         int changed = (Integer) changedArg;
-        w6.k.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x11 keeps bits 1 and 16. The value 16 with bit 1 clear skips the body.
         if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
             B.e_2 horizontalRow = B.k.e;
@@ -91,7 +92,7 @@ public final class TaskCardContent implements v6.g_2 {
             H0.g_2 setLocals = H0.i_2.e;
             X.b_2.x(composer1, compLocMap, setLocals);
             H0.g_2 compKeyCheck = H0.i_2.g;
-            if (composer1.O || !w6.k.a(composer1.H(), p)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.H(), p)) {
                 C2_2.t(p, composer1, p, compKeyCheck);
             }
             H0.g_2 setModifier = H0.i_2.d;
@@ -109,7 +110,7 @@ public final class TaskCardContent implements v6.g_2 {
             }
             X.b_2.x(composer1, policy, setPolicy);
             X.b_2.x(composer1, compLocMap2, setLocals);
-            if (composer1.O || !w6.k.a(composer1.H(), rowKey)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.H(), rowKey)) {
                 C2_2.t(rowKey, composer1, rowKey, compKeyCheck);
             }
             X.b_2.x(composer1, modifier2, setModifier);
@@ -186,7 +187,7 @@ public final class TaskCardContent implements v6.g_2 {
             u_2 scheduleInsta = Y6.t_2.a(dateMillis);
             zoneCompanion.getClass();
             DayOfWeek dayOfWeek = B1.a_2.q(scheduleInsta, H_2.a()).l.getDayOfWeek();
-            w6.k.d(dayOfWeek, "getDayOfWeek(...)");
+            Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
             // Saturday (6) and Sunday (7) are shown in the primary color
             long dayColor;
             // DayOfWeek.ordinal() is 0 for MONDAY, so SATURDAY gives 5 + 1 = 6 and SUNDAY gives 7.
@@ -195,7 +196,7 @@ public final class TaskCardContent implements v6.g_2 {
                 u_2 refBase_3 = Y6.t_2.a(dateMillis);
                 zoneCompanion.getClass();
                 DayOfWeek dayOfWeek1 = B1.a_2.q(refBase_3, H_2.a()).l.getDayOfWeek();
-                w6.k.d(dayOfWeek1, "getDayOfWeek(...)");
+                Intrinsics.checkNotNullExpressionValue(dayOfWeek1, "getDayOfWeek(...)");
                 if (dayOfWeek1.ordinal() + 1 != 7) {
                     // The weekday path closes its group at once and uses the fixed color q_2.l.
                     composer1.S(-557422790);

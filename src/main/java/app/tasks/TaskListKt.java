@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.l0_2;
 import B.n0_2;
 
@@ -62,9 +63,9 @@ public abstract class TaskListKt {
      * highlightCurrent 2048 or 1024.
      */
     public static final void taskList(List tasks, v6.d_2 onCheck, v6.d_2 onEdit, boolean highlightCurrent, r_2 modifier, o_2 composer, int selectedSet) {
-        w6.k.e(tasks, "tasks");
-        w6.k.e(onCheck, "onCheck");
-        w6.k.e(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.U(-372604167);
         int s = selectedSet
                 | (composer.i(tasks) ? 4 : 2)
@@ -175,7 +176,7 @@ public abstract class TaskListKt {
             X.b_2.x(composer, policy, H0.i_2.f);
             X.b_2.x(composer, compLocMap, H0.i_2.e);
             H0.g_2 compKeyCheck = H0.i_2.g;
-            if (composer.O || !w6.k.a(composer.H(), compLocMapKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compLocMapKey)) {
                 C2_2.t(compLocMapKey, composer, compLocMapKey, compKeyCheck);
             }
             X.b_2.x(composer, mid2, H0.i_2.d);
@@ -250,7 +251,7 @@ public abstract class TaskListKt {
      * 16384 or 8192.
      */
     public static final void taskSection(long orgMillis, List tasks, TaskFilter orgId, j0.o_2 modifier, v6.a_2 onClick, o_2 composer, int mailFlow) {
-        w6.k.e(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         composer.U(-487637788);
         int s = mailFlow
                 | (composer.f(orgMillis) ? 4 : 2)

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.c0_2;
 import X.o_2;
 
@@ -30,7 +31,7 @@ public final class TimePickerItem implements v6.g_2 {
         D.c_2 itemScope = (D.c_2) receiver;
         o_2 composer1 = (o_2) composer;
         int changed = (Integer) changedArg;
-        w6.k.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
             long systemTime = DateTimeText.f();
             String str3 = DateTimeText.c(systemTime, i6.l_2.h0(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE}), 4);

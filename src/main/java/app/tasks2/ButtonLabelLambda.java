@@ -8,7 +8,7 @@ import X.o_2;
 
 import h6.B_2;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label: kind 0 shows "Enabled" when enabled is true and "Enable" otherwise. Any other kind
@@ -31,7 +31,7 @@ public final class ButtonLabelLambda implements v6.g_2 {
                     o0_2 buttonScope = (o0_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    k.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // 0x11 keeps bits 0x10 and 0x1. The label is skipped only when changed & 0x11
                     // equals 16, that is when 0x10 is set and 0x1 is clear.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -47,7 +47,7 @@ public final class ButtonLabelLambda implements v6.g_2 {
                     o0_2 buttonScope = (o0_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    k.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         if (enabled) {
                             // The two labels use separate group keys, each closed by its own

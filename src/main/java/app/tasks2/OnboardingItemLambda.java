@@ -16,7 +16,7 @@ import f0.m_2;
 
 import h6.B_2;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the Google sync item: a button whose click action is bound to the auth launcher and
@@ -38,7 +38,7 @@ public final class OnboardingItemLambda implements v6.g_2 {
         o0_2 itemScope = (o0_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
-        k.e(itemScope, "$this$OnBoardingItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$OnBoardingItem");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             AuthLauncher viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);

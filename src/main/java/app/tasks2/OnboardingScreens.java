@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.t_2;
 import B.v_2;
 
@@ -228,7 +229,7 @@ public abstract class OnboardingScreens {
             H0.g_2 setKeyHash = H0.i_2.g;
             // The key hash is written when inserting or when the stored value differs from
             // keyHash.
-            if (composer.O || !w6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C2_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             X.b_2.x(composer, materializedModifier, H0.i_2.d);
@@ -290,7 +291,7 @@ public abstract class OnboardingScreens {
                 // Built only once; a later change of context does not rebuild the permission
                 // state.
                 if (rememberedValue3 == empty) {
-                    w6.k.e(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     // Unwrap the context until the hosting Activity is found
                     Context current = context;
                     while (true) {
@@ -559,7 +560,7 @@ public abstract class OnboardingScreens {
             X.b_2.x(composer, measurePolicy, H0.i_2.f);
             X.b_2.x(composer, localMap, H0.i_2.e);
             H0.g_2 setKeyHash = H0.i_2.g;
-            if (composer.O || !w6.k.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C2_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             X.b_2.x(composer, materializedModifier, H0.i_2.d);

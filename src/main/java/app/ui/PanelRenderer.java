@@ -18,7 +18,7 @@ import lang.Unit;
 import lazy.LazyListBuilder;
 import app.http.client.LazyValueProvider;
 import refs.IntRef;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import refs.ObjectRef;
 import reflect.PropertyRef;
 import runtime.IntState;

@@ -5,7 +5,7 @@ import functions.VoidAction;
 import geometry.Bounds;
 import graphics.LayerScope;
 import lang.Unit;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteConnection;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.AboutState;
 import app.zaltavik.di.MultiLambda;
 
@@ -29,7 +30,7 @@ public final class TagLambda implements v6.g_2 {
         B.g0_2 padding = (B.g0_2) paddingArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        w6.k.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(padding) ? 4 : 2;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.b0_2;
 
 import S.A0_2;
@@ -65,7 +66,7 @@ public final class ModalSheetContent implements v6.g_2 {
         B.w_2 columnScope = (B.w_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         int changed = (Integer) obj3;
-        w6.k.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the bits of changed under mask 0x11 equal 16, the composer may skip this body.
         // composer.N() then runs and nothing is emitted.
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -90,7 +91,7 @@ public final class ModalSheetContent implements v6.g_2 {
             H0.g_2 setCompositeKey = H0.i_2.g;
             // The composite key is written only on the O path or when the stored value differs, so
             // unchanged passes skip the write.
-            if (composer.O || !w6.k.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C2_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.b_2.x(composer, materializedModifier, H0.i_2.d);

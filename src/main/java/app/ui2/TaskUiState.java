@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dateparse.ParsedResult;
 
 public final class TaskUiState {
@@ -11,9 +12,9 @@ public final class TaskUiState {
     public final FabMode fabMode;
 
     public TaskUiState(String text, String secondaryText, ParsedResult parseResult, int selectedIndex, boolean isEditing, FabMode fabMode) {
-        w6.k.e(text, "text");
-        w6.k.e(secondaryText, "secondaryText");
-        w6.k.e(fabMode, "fabMode");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
+        Intrinsics.checkNotNullParameter(fabMode, "fabMode");
         this.text = text;
         this.secondaryText = secondaryText;
         this.parseResult = parseResult;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 
 import Q6.A0_2;
@@ -27,8 +28,8 @@ public final class TaskViewModel extends a0_2 {
     public final A0_2 uiState;
 
     public TaskViewModel(TaskRepository repository, DateTimeParser parser) {
-        w6.k.e(repository, "repository");
-        w6.k.e(parser, "parser");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         this.repository = repository;
         this.parser = parser;
         this.uiState = m0_2.c(new TaskUiState("", "", null, 0, false, SaveMode.INSTANCE));
@@ -43,7 +44,7 @@ public final class TaskViewModel extends a0_2 {
     }
 
     public final void handleInput(String text) {
-        w6.k.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ParsedResult parsed = this.parser.parse(text);
         // The chosen time stays chosen while the new text still has that many times.
         update(state -> TaskUiState.copy(state, text, null, parsed, state.selectedIndex < parsed.times.size() ? state.selectedIndex : 0, false, null, 50));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
 import h6.B_2;
@@ -27,7 +28,7 @@ public final class ValueUpdater implements v6.d_2 {
             case 0:
                 {
                     String str = (String) obj;
-                    w6.k.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     List list = (List) this.callback.invoke(str);
                     this.state.setValue(list);
                     return B_2.a;
@@ -35,7 +36,7 @@ public final class ValueUpdater implements v6.d_2 {
             case 1:
                 {
                     F3.a_2 picked = (F3.a_2) obj;
-                    w6.k.e(picked, "it");
+                    Intrinsics.checkNotNullParameter(picked, "it");
                     // Components are truncated, not rounded, so 0.5f becomes 127.
                     long color = picked.a;
                     // Turn the picked color's 0..1 components into 0..255 values and format them as a string
@@ -49,7 +50,7 @@ public final class ValueUpdater implements v6.d_2 {
                 {
                     v6.d_2 callback = this.callback;
                     String str = (String) obj;
-                    w6.k.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The raw text is stored even when parsing fails. Any exception is caught,
                     // including one thrown by the callback.
                     this.state.setValue(str);

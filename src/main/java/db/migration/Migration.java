@@ -2,7 +2,7 @@ package db.migration;
 
 import h6.j_2;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Migration {
     public final int endVersion;
@@ -18,7 +18,7 @@ public abstract class Migration {
      * other connection throws unless a subclass overrides this.
      */
     public void migrate(s2.a_2 connection) {
-        k.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (connection instanceof l2.a_2) {
             migrateSupportDb(((l2.a_2) connection).l);
             return;
@@ -30,7 +30,7 @@ public abstract class Migration {
      * Always throws, so a subclass must override this or migrate.
      */
     public void migrateSupportDb(t2.a_2 db) {
-        k.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         throw new j_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }

@@ -80,7 +80,7 @@ import q7.v_2;
 
 import v6.Function1;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w6.Reflection;
 
 import h6.Unit;
@@ -113,14 +113,14 @@ public class LambdaFunction implements Function1 {
                 return unit;
             }
             case 1: {
-                Intrinsics.e((F_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((F_2) input, "$this$DisposableEffect");
                 NotificationPermissionController notificationPermissionController = (NotificationPermissionController) receiver;
                 // From here on requestPermission can launch; before it, requestPermission throws.
                 notificationPermissionController.launcher = (h) argument;
                 return new G_2(4, notificationPermissionController);
             }
             case 2: {
-                Intrinsics.e((F_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((F_2) input, "$this$DisposableEffect");
                 y_2 lifecycle = (y_2) receiver;
                 u_2 observer = (u_2) argument;
                 // The observer is added when the effect starts; the returned object holds both
@@ -130,7 +130,7 @@ public class LambdaFunction implements Function1 {
             }
             case 3: {
                 N5.k parameter = (N5.k) input;
-                Intrinsics.e(parameter, "it");
+                Intrinsics.checkNotNullParameter(parameter, "it");
                 StringBuilder builder = new StringBuilder().append(parameter.a).append('=');
                 ((O5.b_2) receiver).getClass();
                 // The enum ordinal picks how the value is encoded; any ordinal other than 0, 1 or
@@ -254,7 +254,7 @@ public class LambdaFunction implements Function1 {
 
             case 11: {
                 C_2 navOptions = (C_2) input;
-                Intrinsics.e(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 O0_2 optionsBuilder = navOptions.a;
                 optionsBuilder.b = 0;
                 optionsBuilder.c = 0;
@@ -269,7 +269,7 @@ public class LambdaFunction implements Function1 {
                         Object destination = iterator.next();
                         U1.u_2 current = ((z_2) argument).b.f();
                         // The current destination's parent is already in this hierarchy: leave the options as they are
-                        if (Intrinsics.a(destination, current != null ? current.n : null)) {
+                        if (Intrinsics.areEqual(destination, current != null ? current.n : null)) {
                             return unit;
                         }
                     }
@@ -288,7 +288,7 @@ public class LambdaFunction implements Function1 {
                 z_2 navController = (z_2) receiver;
                 navController.getClass();
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) argument;
-                Intrinsics.e(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 X1.h controllerImpl = navController.b;
                 controllerImpl.getClass();
                 // The observer is re-registered only when the owner changes. It is first removed
@@ -320,7 +320,7 @@ public class LambdaFunction implements Function1 {
             }
             case 17: {
                 I5.c_2 request = (I5.c_2) input;
-                Intrinsics.e(request, "<this>");
+                Intrinsics.checkNotNullParameter(request, "<this>");
                 N5.u_2 method = N5.u_2.b;
                 request.b = u4.b_2.G("POST");
                 CalendarApiImpl calendarApi = (CalendarApiImpl) argument;
@@ -350,10 +350,10 @@ public class LambdaFunction implements Function1 {
             case 19: {
                 v_2 result = (v_2) input;
                 int stability = AuthActivity.$stable;
-                Intrinsics.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 AuthActivity authActivity = (AuthActivity) receiver;
                 y_2 lifecycle = authActivity.l;
-                Intrinsics.e(lifecycle, "<this>");
+                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 androidx.lifecycle.r_2 coroutineScope = null;
                 // Reuse the lifecycle's scope, or create and publish one if none is set yet
                 while (true) {
@@ -397,7 +397,7 @@ public class LambdaFunction implements Function1 {
             }
             default: {
                 D.h listScope = (D.h) input;
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 SyncUiState syncUiState = (SyncUiState) receiver;
 
                 List list = syncUiState.syncList;

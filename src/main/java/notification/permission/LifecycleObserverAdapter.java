@@ -7,7 +7,7 @@ import androidx.lifecycle.w_2;
 import d.B_2;
 import d.l_2;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverAdapter implements u_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class LifecycleObserverAdapter implements u_2 {
             case 0:
                 // On the target event the permission is re-read, but once the state is Granted
                 // this observer never re-reads it.
-                if (event == (o_2) target && !Intrinsics.a(((NotificationPermissionController) owner).getState(), GrantedState.INSTANCE)) ((NotificationPermissionController) owner).state.setValue(((NotificationPermissionController) owner).resolvePermissionState());
+                if (event == (o_2) target && !Intrinsics.areEqual(((NotificationPermissionController) owner).getState(), GrantedState.INSTANCE)) ((NotificationPermissionController) owner).state.setValue(((NotificationPermissionController) owner).resolvePermissionState());
 
                 return;
             default:

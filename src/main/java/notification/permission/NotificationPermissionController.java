@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import java.lang.reflect.InvocationTargetException;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the notification permission as Granted or Denied with a rationale flag, kept in an
@@ -25,7 +25,7 @@ public class NotificationPermissionController implements PermissionController {
     public final Context context;
 
     public NotificationPermissionController(Context context, Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = context;
         this.activity = activity;
         // Must run after context and activity are assigned, because resolving the state reads
@@ -43,7 +43,7 @@ public class NotificationPermissionController implements PermissionController {
             return GrantedState.INSTANCE;
         }
         Activity activity = this.activity;
-        Intrinsics.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         String permission = "android.permission.POST_NOTIFICATIONS";
         boolean shouldShowRationale;
 

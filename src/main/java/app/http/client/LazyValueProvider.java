@@ -1,6 +1,6 @@
 package app.http.client;
 
-/** The no-argument lambda under the name its callers use: the first commit's A5.j_2 of the same kind runs. */
+/** The no-argument lambda under the name its callers use: A5.j_2 of the same kind runs. */
 public final class LazyValueProvider implements v6.a_2 {
     public final A5.j_2 target;
 

@@ -8,7 +8,7 @@ import app.auth2.AuthLauncher;
 
 import kotlin.Unit;
 import v6.Function1;
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync2.SendRequestJob;
 import app.sync2.SyncRepository;
@@ -41,12 +41,12 @@ public final class SettingsFunctionReference extends i_2 implements Function1 {
             case 0:
                 Context context = (Context) obj;
                 // A null Context is rejected before the launcher is called.
-                Intrinsics.e(context, "p0");
+                Intrinsics.checkNotNullParameter(context, "p0");
                 ((AuthLauncher) receiver).launchAuthBrowser(context);
                 return unit;
             default:
                 NetworkSyncItem networkSyncItem = (NetworkSyncItem) obj;
-                Intrinsics.e(networkSyncItem, "p0");
+                Intrinsics.checkNotNullParameter(networkSyncItem, "p0");
                 SyncViewModel syncViewModel = (SyncViewModel) receiver;
                 SyncRepository repository = syncViewModel.repository;
                 U6.e_2 dispatcher = L_2.a;

@@ -23,7 +23,7 @@ import f0.m_2;
 import j0.o_2;
 
 import v6.Function0;
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w6.Reflection;
 
 public abstract class SettingsScreenKt {
@@ -37,8 +37,8 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsScreen(Function0 onNavigateToAboutLibraries, Function0 onNavigateToSync, o_2 modifier,
             SettingsViewModel viewModel, AuthLauncher authHelper, X.o_2 composer, int i) {
-        Intrinsics.e(onNavigateToAboutLibraries, "onNavigateToAboutLibraries");
-        Intrinsics.e(onNavigateToSync, "onNavigateToSync");
+        Intrinsics.checkNotNullParameter(onNavigateToAboutLibraries, "onNavigateToAboutLibraries");
+        Intrinsics.checkNotNullParameter(onNavigateToSync, "onNavigateToSync");
         composer.U(-760035382);
         // Each parameter has three bits starting at bit 1. 4 or 2 records whether
         // onNavigateToAboutLibraries changed, and 32 or 16 does the same for onNavigateToSync.

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import v6.Function0;
 import v6.Function1;
 import kotlin.jvm.functions.Function3;
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.about2.AboutScreens;
 
@@ -57,7 +57,7 @@ public final class SettingsScreenLambda implements Function3 {
         g0_2 it = (g0_2) contentPadding;
         o_2 composer = (o_2) composerArg;
         int intValue = (Integer) changedArg;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The padding's change bits are computed here only when the caller left bits 1 and 2
         // unset.
         if ((intValue & 6) == 0) {

@@ -16,7 +16,7 @@ import h6.B_2;
 
 import v6.g_2;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the top bar action; any other kind builds the padded tag content.
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements g_2 {
                 o0_2 scope = (o0_2) scopeArg;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                k.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (!composer.K(changed & 1, (changed & 17) != 16)) {
                     composer.N();
                     return B_2.a;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements g_2 {
                 g0_2 paddingValues = (g0_2) scopeArg;
                 o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                k.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When bits 6 are clear, 4 or 2 is added from the paddingValues check; with
                 // changed2 0 this gives 4 or 2.
                 if ((changed2 & 6) == 0) {

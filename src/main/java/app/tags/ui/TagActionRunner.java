@@ -17,7 +17,7 @@ import i6.m_2;
 import o5.i_2;
 import o5.l_2;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens a tag for editing; any other kind handles a link click.
@@ -43,7 +43,7 @@ public final class TagActionRunner implements v6.a_2 {
                 AboutState aboutState = (AboutState) this.target;
                 aboutState.getClass();
                 TaskTag tag = (TaskTag) this.filter;
-                k.e(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 aboutState.editTag(tag);
                 return B_2.a;
             default:

@@ -34,7 +34,7 @@ import f0.m_2;
 import j0.r_2;
 
 import w6.i_2;
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 import w6.w_2;
 
 public abstract class TagScreens
@@ -44,7 +44,7 @@ public abstract class TagScreens
 
     public static final void TagSelector(v6.d_2 onNavigateToTag, r_2 modifier, TaskTagViewModel tasksTagViewModel, o_2 composer, int changed)
     {
-        k.e(onNavigateToTag, "onNavigateToTag");
+        Intrinsics.checkNotNullParameter(onNavigateToTag, "onNavigateToTag");
         composer.U(1505102854);
         // The 0xb0 bits are fixed, so with changed 0 a true composer.i gives 0xb4, masked by 0x93
         // to 144; a false one gives 0xb2, masked to 146.

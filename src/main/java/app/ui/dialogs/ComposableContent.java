@@ -84,7 +84,7 @@ import q0.G_2;
 
 import v6.f_2;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many two-argument lambdas, and caseId picks the body. first and second are cast

@@ -14,7 +14,7 @@ import f0.m_2;
 
 import v6.a_2;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry point for the confirm dialog. cachedLambda is built once when the class loads and shared

@@ -17,7 +17,7 @@ import j0.r_2;
 
 import v6.g_2;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda that receives a scope, the composer and flags. Case 0 is the

@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.p_2;
 
 import B.g0_2;
@@ -90,7 +91,7 @@ public final class TaskScreenContent implements v6.g_2 {
             g0_2 upcomingPadding = (g0_2) object;
             X.o_2 upcomingComposer = (X.o_2) object2;
             int upcomingFlags = ((Integer) object3).intValue();
-            w6.k.e(upcomingPadding, "padding");
+            Intrinsics.checkNotNullParameter(upcomingPadding, "padding");
             // If neither bit 2 nor bit 4 of the flags is set, one of them is added from
             // g(padding). For example, flags 16 with g false becomes 18.
             if ((upcomingFlags & 6) == 0) {
@@ -176,7 +177,7 @@ public final class TaskScreenContent implements v6.g_2 {
             X.o_2 contentComposer = (X.o_2) object2;
             int contentFlags = ((Integer) object3).intValue();
             int contentStable = MainActivity.$stable;
-            w6.k.e(contentPadding, "padding");
+            Intrinsics.checkNotNullParameter(contentPadding, "padding");
             if ((contentFlags & 6) == 0) {
                 contentFlags |= contentComposer.g(contentPadding) ? 4 : 2;
             }
@@ -264,7 +265,7 @@ public final class TaskScreenContent implements v6.g_2 {
                 H0.g_2 setContentKeyHash = H0.i_2.g;
                 // The key hash is written when O is true or when the stored value differs from
                 // contentKeyHash. Otherwise the write is skipped.
-                if (contentComposer.O || !w6.k.a(contentComposer.H(), Integer.valueOf(contentKeyHash))) {
+                if (contentComposer.O || !Intrinsics.areEqual(contentComposer.H(), Integer.valueOf(contentKeyHash))) {
                     C2_2.t(contentKeyHash, contentComposer, contentKeyHash, setContentKeyHash);
                 }
                 X.b_2.x(contentComposer, contentModifier, H0.i_2.d);
@@ -281,7 +282,7 @@ public final class TaskScreenContent implements v6.g_2 {
             X.o_2 fabComposer = (X.o_2) object2;
             ((Integer) object3).intValue();
             int fabStable = MainActivity.$stable;
-            w6.k.e(animatedVisibility, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
             u_2 currentNavigable = (u_2) this.owner;
             boolean navigableChanged = fabComposer.i(currentNavigable);
             X_2 scaffoldState = (X_2) this.arg;
@@ -303,7 +304,7 @@ public final class TaskScreenContent implements v6.g_2 {
             w_2 paddedCard = (w_2) object;
             X.o_2 cardComposer = (X.o_2) object2;
             int cardFlags = ((Integer) object3).intValue();
-            w6.k.e(paddedCard, "$this$Card");
+            Intrinsics.checkNotNullParameter(paddedCard, "$this$Card");
             // Same skip rule as above, using bits 1 and 16 only. For example, 16 & 17 = 16 gives
             // false.
             if (cardComposer.K(cardFlags & 1, (cardFlags & 17) != 16)) {
@@ -322,7 +323,7 @@ public final class TaskScreenContent implements v6.g_2 {
                 X.b_2.x(cardComposer, columnMeasurePolicy, H0.i_2.f);
                 X.b_2.x(cardComposer, cardLocalMap, H0.i_2.e);
                 H0.g_2 setCardKeyHash = H0.i_2.g;
-                if (cardComposer.O || !w6.k.a(cardComposer.H(), Integer.valueOf(cardKeyHash))) {
+                if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), Integer.valueOf(cardKeyHash))) {
                     C2_2.t(cardKeyHash, cardComposer, cardKeyHash, setCardKeyHash);
                 }
                 X.b_2.x(cardComposer, cardModifier, H0.i_2.d);
@@ -359,7 +360,7 @@ public final class TaskScreenContent implements v6.g_2 {
             androidx.compose.foundation.layout.a_2 pullToRefreshBox = (androidx.compose.foundation.layout.a_2) object;
             X.o_2 syncComposer = (X.o_2) object2;
             int syncFlags = ((Integer) object3).intValue();
-            w6.k.e(pullToRefreshBox, "$this$PullToRefreshBox");
+            Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
             if (syncComposer.K(syncFlags & 1, (syncFlags & 17) != 16)) {
                 SyncUiState syncUiState = (SyncUiState) this.owner;
                 // As with tasks, an empty sync list shows the message and still composes the list

@@ -1,5 +1,6 @@
 package app.zaltavik.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.TaskSingle;
 
 import kotlin.Pair;
@@ -18,7 +19,7 @@ public final class DefinitionFactory implements v6.d_2 {
     @Override
     public final Object invoke(Object arg) {
         TaskSingle task = (TaskSingle) arg;
-        w6.k.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         return new Pair(task.taskId, task.currentEventTime);
     }
 }

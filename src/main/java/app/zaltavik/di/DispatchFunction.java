@@ -1,5 +1,6 @@
 package app.zaltavik.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
 
 import app.about.AboutState;
@@ -89,7 +90,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
         switch (this.kind) {
             case 0:
                 TaskSingle taskSingle = (TaskSingle) arg;
-                w6.k.e(taskSingle, "p0");
+                Intrinsics.checkNotNullParameter(taskSingle, "p0");
                 TaskListViewModel listViewModel = (TaskListViewModel) receiver;
                 listViewModel.getClass();
                 // The check is launched in the view model's scope, so it outlives this call, which
@@ -103,7 +104,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 2:
                 TaskSingle taskSingle2 = (TaskSingle) arg;
-                w6.k.e(taskSingle2, "p0");
+                Intrinsics.checkNotNullParameter(taskSingle2, "p0");
                 TaskListViewModel listViewModel2 = (TaskListViewModel) receiver;
                 listViewModel2.getClass();
                 N6.B_2.x(U_2.g(listViewModel2), null, null, new CheckTaskCoroutine(taskSingle2, listViewModel2, null), 3);
@@ -170,7 +171,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                         if (timeoutMillis == Long.MAX_VALUE) {
                             timeoutMillis = 0;
                         }
-                        w6.k.e(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         taskFetchOptionsBuilder.v = v7.b_2.b(timeoutMillis);
                     }
                     // The second timeout fills both w and x.
@@ -182,7 +183,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                         if (timeoutMillis2 == Long.MAX_VALUE) {
                             timeoutMillis2 = 0;
                         }
-                        w6.k.e(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         taskFetchOptionsBuilder.w = v7.b_2.b(timeoutMillis2);
                         taskFetchOptionsBuilder.x = v7.b_2.b(timeoutMillis2 != Long.MAX_VALUE ? timeoutMillis2 : 0);
                     }
@@ -193,7 +194,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 5:
                 TaskSingle taskSingle3 = (TaskSingle) arg;
-                w6.k.e(taskSingle3, "p0");
+                Intrinsics.checkNotNullParameter(taskSingle3, "p0");
                 UpcomingViewModel upcomingViewModel = (UpcomingViewModel) receiver;
                 upcomingViewModel.getClass();
                 N6.B_2.x(U_2.g(upcomingViewModel), null, null, new CheckUpcomingTaskCoroutine(taskSingle3, upcomingViewModel, null), 3);
@@ -314,7 +315,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
                 // The callback fires only when the selection or the text differs, so commands that
                 // change nothing push no value.
-                if (!T_2.a(preparedSelection.f, fieldValue.b) || !w6.k.a(annotatedText, fieldValue.a)) {
+                if (!T_2.a(preparedSelection.f, fieldValue.b) || !Intrinsics.areEqual(annotatedText, fieldValue.a)) {
                     X0.w_2 newValue = X0.w_2.a(fieldValue, annotatedText, preparedSelection.f, 4);
                     keyInput.k.invoke(newValue);
                 }
@@ -368,7 +369,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 19:
                 Set<Integer> set = (Set) arg;
-                w6.k.e(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 i2.k tracker = (i2.k) receiver;
                 // The lock is held only while the observers are copied, so the callbacks below run
                 // outside it. Observers added during the loop are not notified this round.
@@ -410,7 +411,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                     if (!((Collection) tables).isEmpty()) {
                         K5.h callbackHolder = observer.a;
                         callbackHolder.getClass();
-                        w6.k.e(tables, "tables");
+                        Intrinsics.checkNotNullParameter(tables, "tables");
                         i2.o_2 client = (i2.o_2) callbackHolder.n;
                         // While client.e is true, nothing is broadcast and the loop moves on to
                         // the next observer.
@@ -434,14 +435,14 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 21:
                 String str3 = (String) arg;
-                w6.k.e(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 TaskViewModel taskViewModel = (TaskViewModel) receiver;
                 taskViewModel.handleInput(str3);
                 return unit;
 
             case 22:
                 String str4 = (String) arg;
-                w6.k.e(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 TaskViewModel taskViewModel2 = (TaskViewModel) receiver;
                 taskViewModel2.getClass();
                 A0_2 stateFlow;
@@ -456,7 +457,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 23:
                 String str5 = (String) arg;
-                w6.k.e(str5, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 TaskViewModel taskViewModel3 = (TaskViewModel) receiver;
                 taskViewModel3.getClass();
                 String string = E6.o_2.J0(str5).toString();
@@ -474,7 +475,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 24:
                 TaskSingle taskSingle4 = (TaskSingle) arg;
-                w6.k.e(taskSingle4, "p0");
+                Intrinsics.checkNotNullParameter(taskSingle4, "p0");
                 CalendarViewModel pageViewModel = (CalendarViewModel) receiver;
                 pageViewModel.getClass();
                 // The completion is stamped with the current minute, and the task's ids and
@@ -491,7 +492,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 26:
                 String str6 = (String) arg;
-                w6.k.e(str6, "p0");
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 AboutState aboutState = (AboutState) receiver;
                 aboutState.getClass();
                 // Mask 28 (binary 11100) replaces the first two fields and keeps the rest.
@@ -500,7 +501,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 27:
                 String str7 = (String) arg;
-                w6.k.e(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 AboutState aboutState2 = (AboutState) receiver;
                 aboutState2.getClass();
                 // Mask 27 (binary 11011) replaces only the third field, with str7.
@@ -509,7 +510,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
             case 28:
                 TaskTag taskTag3 = (TaskTag) arg;
-                w6.k.e(taskTag3, "p0");
+                Intrinsics.checkNotNullParameter(taskTag3, "p0");
                 TaskTagViewModel taskTagViewModel = (TaskTagViewModel) receiver;
                 taskTagViewModel.getClass();
                 Boolean tagResult = (Boolean) N6.B_2.B(emptyContext, new TagSubmitCoroutine(taskTagViewModel, taskTag3, null));

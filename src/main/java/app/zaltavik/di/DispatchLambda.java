@@ -1,5 +1,6 @@
 package app.zaltavik.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import I4.u0_2;
 
 import N6.e0_2;
@@ -96,7 +97,7 @@ public final class DispatchLambda implements v6.f_2 {
                 // startIndex. The match length is always 1. Returns null when there is no match.
                 CharSequence cs = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                w6.Intrinsics.e(cs, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(cs, "$this$DelimitedRangesSequence");
                 int idx = E6.o_2.n0(cs, (char[]) self, startIndex, false);
                 if (idx >= 0) {
                     Integer startObj = idx;
@@ -108,7 +109,7 @@ public final class DispatchLambda implements v6.f_2 {
             case 3: {
                 CharSequence cs = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                w6.Intrinsics.e(cs, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(cs, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter string at or after startIndex and returns
                 // Pair(position, delimiter length), or null. Example: "a,b;c" with [",", ";"] from
                 // 2 gives Pair(3, 1).
@@ -221,8 +222,8 @@ public final class DispatchLambda implements v6.f_2 {
                 String k = (String) arg1;
                 List vals = (List) arg2;
                 // Key and values must be non-null, then are passed to i.k unchanged.
-                w6.Intrinsics.e(k, "key");
-                w6.Intrinsics.e(vals, "values");
+                Intrinsics.checkNotNullParameter(k, "key");
+                Intrinsics.checkNotNullParameter(vals, "values");
                 ((N5.B_2) self).i.k(k, vals);
                 return staticUnit;
             }
@@ -338,8 +339,8 @@ public final class DispatchLambda implements v6.f_2 {
             case 9: {
                 String k = (String) arg1;
                 List vals = (List) arg2;
-                w6.Intrinsics.e(k, "name");
-                w6.Intrinsics.e(vals, "values");
+                Intrinsics.checkNotNullParameter(k, "name");
+                Intrinsics.checkNotNullParameter(vals, "values");
                 ((W5.m_2) self).k(k, vals);
                 return staticUnit;
             }
@@ -507,8 +508,8 @@ public final class DispatchLambda implements v6.f_2 {
                 // Content-Length and Content-Type are skipped; headers in the set go value by value, others joined
                 String key = (String) arg1;
                 Iterable vals = (List) arg2;
-                w6.Intrinsics.e(key, "key");
-                w6.Intrinsics.e(vals, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(vals, "values");
                 List headerNames = N5.r_2.a;
                 // Names are compared case-sensitively, so "content-length" is not skipped.
                 if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {

@@ -1,5 +1,6 @@
 package app.zaltavik.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import C5.c0_2;
 
 import X.X_2;
@@ -72,7 +73,7 @@ public final class MultiLambda implements v6.d_2 {
                 case 0:
                     {
                         D.h scope = (D.h) param;
-                        w6.k.e(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         // The first header comes before the items of first in list order. The
                         // second header comes before the items of second in reverse order.
                         D.h.k(scope, SectionTitles.listHeader);
@@ -85,7 +86,7 @@ public final class MultiLambda implements v6.d_2 {
                         scope.l(size, null, keys, new f0.h(-632812321, items, true));
                         D.h.k(scope, SectionTitles.reversedListHeader);
                         List otherList = (List) second;
-                        w6.k.e(otherList, "<this>");
+                        Intrinsics.checkNotNullParameter(otherList, "<this>");
                         // Reversed view of second. Its keys and items use the reversed indices, so
                         // key and content stay paired; the trailing 1 selects the reversed item
                         // layout.
@@ -133,11 +134,11 @@ public final class MultiLambda implements v6.d_2 {
                     {
                         e1.l_2 size = (e1.l_2) param;
                         F3.b_2 controller = (F3.b_2) second;
-                        w6.k.e(controller, "$controller");
+                        Intrinsics.checkNotNullParameter(controller, "$controller");
                         v6.d_2 setup = (v6.d_2) third;
-                        w6.k.e(setup, "$setup");
+                        Intrinsics.checkNotNullParameter(setup, "$setup");
                         X_2 initialized = (X_2) fourth;
-                        w6.k.e(initialized, "$initialized$delegate");
+                        Intrinsics.checkNotNullParameter(initialized, "$initialized$delegate");
                         long packedSize = size.a;
                         // Both 32-bit halves of the packed size must be nonzero. A size with
                         // either half zero skips the callback, the rescale and the one-time setup.
@@ -174,12 +175,12 @@ public final class MultiLambda implements v6.d_2 {
                     {
                         F3.b_2 receiver = (F3.b_2) param;
                         F3.b_2 controller = (F3.b_2) second;
-                        w6.k.e(controller, "$controller");
+                        Intrinsics.checkNotNullParameter(controller, "$controller");
                         X_2 center = (X_2) third;
-                        w6.k.e(center, "$center$delegate");
+                        Intrinsics.checkNotNullParameter(center, "$center$delegate");
                         X_2 radius = (X_2) fourth;
-                        w6.k.e(radius, "$radius$delegate");
-                        w6.k.e(receiver, "$this$ColorPicker");
+                        Intrinsics.checkNotNullParameter(radius, "$radius$delegate");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$ColorPicker");
                         q0.q_2 color = (q0.q_2) first;
                         long position;
                         if (color != null) {
@@ -212,7 +213,7 @@ public final class MultiLambda implements v6.d_2 {
                 case 4:
                     {
                         U1.i_2 entry = (U1.i_2) param;
-                        w6.k.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         ((w6.r_2) first).l = true;
                         i6.t_2 empty = i6.t_2.l;
                         ((X1.h) second).a((U1.u_2) third, (Bundle) fourth, entry, empty);
@@ -221,7 +222,7 @@ public final class MultiLambda implements v6.d_2 {
                 case 5:
                     {
                         I5.c_2 builder = (I5.c_2) param;
-                        w6.k.e(builder, "<this>");
+                        Intrinsics.checkNotNullParameter(builder, "<this>");
                         N5.u_2 method = N5.u_2.b;
                         // The request is sent as PUT, with headers built from the API and the two
                         // strings.
@@ -259,7 +260,7 @@ public final class MultiLambda implements v6.d_2 {
                 case 6:
                     {
                         D.h scope = (D.h) param;
-                        w6.k.e(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         // The list is read from the state at the time of the call, so later
                         // changes are not seen by this block.
                         List value = (List) ((X_2) first).getValue();
@@ -275,7 +276,7 @@ public final class MultiLambda implements v6.d_2 {
                 default:
                     {
                         String text = (String) param;
-                        w6.k.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         ParsedResult parsed = ((DateTimeParser) first).parse(text);
                         X_2 parsedState = (X_2) second;
                         // The result is stored first and then read back from the state, so the

@@ -1,5 +1,6 @@
 package app.zaltavik.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class StateAction implements v6.a_2 {
                 // Builds a new list in the original order. The state itself is left unchanged.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (w6.k.a(((U1.i_2) obj).m.l, "composable")) {
+                    if (Intrinsics.areEqual(((U1.i_2) obj).m.l, "composable")) {
                         arrayList.add(obj);
                     }
                 }

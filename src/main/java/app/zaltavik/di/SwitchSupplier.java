@@ -1,5 +1,6 @@
 package app.zaltavik.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.M_2;
 
 import N6.L_2;
@@ -91,9 +92,9 @@ public final class SwitchSupplier implements v6.a_2 {
                                     U6.e_2 dispatcher = L_2.a;
                                     U6.d_2 io = U6.d_2.n;
                                     P5.e_2 pool = f6.a_2.a;
-                                    w6.k.e(stream, "<this>");
-                                    w6.k.e(io, "context");
-                                    w6.k.e(pool, "pool");
+                                    Intrinsics.checkNotNullParameter(stream, "<this>");
+                                    Intrinsics.checkNotNullParameter(io, "context");
+                                    Intrinsics.checkNotNullParameter(pool, "pool");
                                     channel = new e6.d_2(new f7.b_2(stream), io);
                                     break;
                                 }
@@ -244,26 +245,26 @@ public final class SwitchSupplier implements v6.a_2 {
                                 if (!source.f(0L, backSlash)) {
                                     // Two or more leading backslashes give a double-separator
                                     // root. Any other run of leading separators collapses to one.
-                                    int uncRoot = leadingSlashes >= 2 && w6.k.a(detectedSlash, backSlash) ? 1 : 0;
+                                    int uncRoot = leadingSlashes >= 2 && Intrinsics.areEqual(detectedSlash, backSlash) ? 1 : 0;
                                     H7.k anySlash = I7.c_2.c;
                                     if (uncRoot != 0) {
-                                        w6.k.b(detectedSlash);
+                                        Intrinsics.checkNotNull(detectedSlash);
                                         output.U(detectedSlash);
                                         output.U(detectedSlash);
                                     } else if (leadingSlashes > 0) {
-                                        w6.k.b(detectedSlash);
+                                        Intrinsics.checkNotNull(detectedSlash);
                                         output.U(detectedSlash);
                                     } else {
                                         long slashIndex = source.b(anySlash);
                                         if (detectedSlash == null) {
                                             if (slashIndex == -1L) {
                                                 String systemSeparator = H7.q_2.m;
-                                                if (w6.k.a(systemSeparator, "/")) {
+                                                if (Intrinsics.areEqual(systemSeparator, "/")) {
                                                     detectedSlash = forwardSlash;
                                                 } else {
                                                     // A system separator other than "/" or "\\" is
                                                     // rejected.
-                                                    if (!w6.k.a(systemSeparator, "\\")) {
+                                                    if (!Intrinsics.areEqual(systemSeparator, "\\")) {
                                                         String message = A4.o_2.l("not a directory separator: ", systemSeparator);
                                                         throw new IllegalArgumentException(message);
                                                     }
@@ -274,7 +275,7 @@ public final class SwitchSupplier implements v6.a_2 {
                                             }
                                         }
                                         // Windows drive letter such as "C:".
-                                        if (w6.k.a(detectedSlash, backSlash) && source.m >= 2L && source.a(1L) == 58) {
+                                        if (Intrinsics.areEqual(detectedSlash, backSlash) && source.m >= 2L && source.a(1L) == 58) {
                                             char drive = (char) source.a(0L);
                                             // '{' and '[' are the characters just after 'z' and
                                             // 'Z', so these bounds accept ASCII letters only.
@@ -308,7 +309,7 @@ public final class SwitchSupplier implements v6.a_2 {
                                             segment = source.n(slashIndex);
                                             source.g0();
                                         }
-                                        if (w6.k.a(segment, I7.c_2.e)) {
+                                        if (Intrinsics.areEqual(segment, I7.c_2.e)) {
                                             // In an absolute path, I7.c_2.e segments at the very
                                             // start are dropped. Everywhere else they are kept.
                                             if (absolute != 0 && segments.isEmpty()) {
@@ -317,7 +318,7 @@ public final class SwitchSupplier implements v6.a_2 {
                                             segments.add(segment);
                                             continue;
                                         }
-                                        if (!w6.k.a(segment, dot) && !w6.k.a(segment, H7.k.o)) {
+                                        if (!Intrinsics.areEqual(segment, dot) && !Intrinsics.areEqual(segment, H7.k.o)) {
                                             segments.add(segment);
                                         }
                                     }
@@ -355,7 +356,7 @@ public final class SwitchSupplier implements v6.a_2 {
                 case 18:
                     return ((M_2) arg).d();
                 case 19:
-                    return w6.k.h((Object[]) arg);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) arg);
                 case 20:
                     {
                         k7.c_2 polymorphicKind = k7.c_2.n;
@@ -365,7 +366,7 @@ public final class SwitchSupplier implements v6.a_2 {
                         // class from the serializer.
                         k7.h descriptor = g4.g_2.k("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new i7.d_2(0, serializer));
                         C6.b_2 baseClass = serializer.a;
-                        w6.k.e(baseClass, "context");
+                        Intrinsics.checkNotNullParameter(baseClass, "context");
                         return new k7.b_2(descriptor, baseClass);
                     }
                 case 21:
@@ -396,9 +397,9 @@ public final class SwitchSupplier implements v6.a_2 {
                         // per SQLiteOpenHelper a null name means an in-memory database.
                         if (factory.m != null && factory.o) {
                             Context context = factory.l;
-                            w6.k.e(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             File noBackupFilesDir = context.getNoBackupFilesDir();
-                            w6.k.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                             String name = factory.m;
                             String absolutePath = new File(noBackupFilesDir, name).getAbsolutePath();
                             M0_2 holder = new M0_2(6);

@@ -1,5 +1,6 @@
 package app.zaltavik.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.RowScope;
 
 import S.h3_2;
@@ -32,7 +33,7 @@ public final class TopBarMenuLambda implements v6.g_2 {
                 RowScope scope = (RowScope) arg1;
                 X.Composer composer = (X.Composer) arg2;
                 int changeFlags = (Integer) arg3;
-                w6.Intrinsics.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Unlike the two-argument callbacks, this check masks bits 0 and 4 (0x11) against
                 // 16.
                 if (composer.K(changeFlags & 1, (changeFlags & 0x11) != 16)) {
@@ -70,7 +71,7 @@ public final class TopBarMenuLambda implements v6.g_2 {
                 B.ColumnScope scope = (B.ColumnScope) arg1;
                 X.Composer composer = (X.Composer) arg2;
                 int changeFlags = (Integer) arg3;
-                w6.Intrinsics.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if (composer.K(changeFlags & 1, (changeFlags & 0x11) != 16)) {
                     f0.h option1 = TopBarContent.firstMenuItemText;
                     Object cache1 = composer.H();

@@ -1,5 +1,6 @@
 package ap.panini.zaltavik.crash;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.e_2;
 import B.k;
 import B.l0_2;
@@ -95,7 +96,7 @@ public final class CrashActivity extends l_2 {
 			b_2.x(composer, measurePolicy, i_2.f);
 			b_2.x(composer, localMap, i_2.e);
 			g_2 parsedItem = i_2.g;
-			if (composer.O || !w6.k.a(composer.H(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 				C2_2.t(compositeKeyHash, composer, compositeKeyHash, parsedItem);
 			}
 			b_2.x(composer, materialized, i_2.d);
@@ -154,7 +155,7 @@ public final class CrashActivity extends l_2 {
 			b_2.x(composer, measurePolicy, i_2.f);
 			b_2.x(composer, localMap, i_2.e);
 			g_2 parsedItem = i_2.g;
-			if (composer.O || !w6.k.a(composer.H(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 				C2_2.t(compositeKeyHash, composer, compositeKeyHash, parsedItem);
 			}
 			b_2.x(composer, materialized, i_2.d);
@@ -185,7 +186,7 @@ public final class CrashActivity extends l_2 {
 		n_2.a(this);
 		// getStringExtra returns null if the intent has no "exception" extra.
 		String stringExtra = getIntent().getStringExtra("exception");
-		w6.k.b(stringExtra);
+		Intrinsics.checkNotNull(stringExtra);
 		CrashContent content = new CrashContent(this, stringExtra, DEFAULT_ZERO);
 		e.c_2.a(this, new f0.h(87201039, content, true));
 	}
