@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase.Builder: s = driver, t = query context, g/h = executors; b() = build.
 package i2;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import androidx.sqlite.SQLiteDriver;
 import java.util.concurrent.Executor;
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 public final class y_2 {
-    public final w6.e_2 klass;
+    public final KClass klass;
     public final String name;
     public final Context context;
     public SQLiteDriver s;
@@ -16,7 +17,7 @@ public final class y_2 {
     public Executor g;
     public Executor h;
 
-    public y_2(w6.e_2 klass, String name, Context context) {
+    public y_2(KClass klass, String name, Context context) {
         this.klass = klass;
         this.name = name;
         this.context = context;
@@ -24,7 +25,7 @@ public final class y_2 {
 
     /** Finds the generated <Database>_Impl, then opens it on the driver. */
     public A_2 b() {
-        Class<?> type = klass.getJClass();
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
         A_2 database;
         try {
             database = (A_2) Class.forName(type.getName() + "_Impl", true, type.getClassLoader()).getDeclaredConstructor().newInstance();

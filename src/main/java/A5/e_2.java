@@ -1,5 +1,7 @@
 package A5;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import C5.Q;
 
 import E.G_2;
@@ -338,7 +340,7 @@ public final class e_2 implements v6.d_2 {
                 {
                     io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) arg;
                     Intrinsics.checkNotNullParameter(authConfig, "$this$getKtor");
-                    w6.e_2 storageClass = w6.w_2.a(TokenStore.class);
+                    KClass storageClass = Reflection.getOrCreateKotlinClass(TokenStore.class);
                     // Storage is resolved by class from the captured container, and the loader and
                     // refresher share that same instance.
                     TokenStore storage = (TokenStore) ((b8.a_2) captured).a(null, null, storageClass);

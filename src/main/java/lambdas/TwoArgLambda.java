@@ -46,7 +46,7 @@ import app.dateparse.DateTimeParser;
 import app.task.TaskSingle;
 import app.ui2.TaskViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import w6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class TwoArgLambda implements Function2 {
 
@@ -409,14 +409,14 @@ public final class TwoArgLambda implements Function2 {
                 X7.a_2 parametersHolder = (X7.a_2) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$worker");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                TaskDao taskDao = (TaskDao) scope.a(null, null, Reflection.a(TaskDao.class));
-                Context context = (Context) scope.a(null, null, Reflection.a(Context.class));
-                Object obj = parametersHolder.a(Reflection.a(WorkerParameters.class));
+                TaskDao taskDao = (TaskDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskDao.class));
+                Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                Object obj = parametersHolder.a(Reflection.getOrCreateKotlinClass(WorkerParameters.class));
                 // TaskDao and Context are resolved before this check, so a missing
                 // WorkerParameters fails only after they are looked up. The message names the
                 // type, as in "No value found for type '...'".
                 if (obj == null) {
-                    String tName = c8.a_2.a(Reflection.a(WorkerParameters.class));
+                    String tName = c8.a_2.a(Reflection.getOrCreateKotlinClass(WorkerParameters.class));
                     throw new F5.a_2("No value found for type '" + tName + "'", 4);
                 }
                 WorkerParameters workerParams = (WorkerParameters) obj;
@@ -431,8 +431,8 @@ public final class TwoArgLambda implements Function2 {
                 X7.a_2 parametersHolder = (X7.a_2) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.a(TaskRepository.class));
-                DateTimeParser dateTimeParser = (DateTimeParser) scope.a(null, null, Reflection.a(DateTimeParser.class));
+                TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
+                DateTimeParser dateTimeParser = (DateTimeParser) scope.a(null, null, Reflection.getOrCreateKotlinClass(DateTimeParser.class));
                 TaskViewModel viewModel = new TaskViewModel(taskRepository, dateTimeParser);
                 return viewModel;
             }

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Reflection;
 import X.o_2;
 
 import U1.z_2;
@@ -96,7 +97,7 @@ public final class AppNavigation implements v6.d_2, v6.h {
       if (storeOwner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      UpcomingViewModel viewModel = (UpcomingViewModel) e2_2.w(w6.w_2.a(UpcomingViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
+      UpcomingViewModel viewModel = (UpcomingViewModel) e2_2.w(Reflection.getOrCreateKotlinClass(UpcomingViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
       TaskListScreen.content(j0.o_2.a, viewModel, composer, 0);
       return Unit.a;
    }

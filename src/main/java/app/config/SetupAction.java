@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import I4.u0_2;
 
 import N5.r_2;
@@ -254,33 +256,33 @@ public final class SetupAction implements v6.d_2 {
                 TwoArgLambda definitionTagRepo = new TwoArgLambda(29);
                 Y7.b_2 scopeQualifier = Z7.a_2.e;
                 R7.b_2 factory = R7.b_2.Factory;
-                R7.a_2 tagRepoBean = new R7.a_2(scopeQualifier, w6.w_2.a(TaskViewModel.class), null, definitionTagRepo, factory);
+                R7.a_2 tagRepoBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TaskViewModel.class), null, definitionTagRepo, factory);
                 $this$module.a(new T7.a_2(tagRepoBean));
                 ModuleDefinitions definitionCrypto = new ModuleDefinitions(0);
-                R7.a_2 cryptoBean = new R7.a_2(scopeQualifier, w6.w_2.a(UpcomingViewModel.class), null, definitionCrypto, factory);
+                R7.a_2 cryptoBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(UpcomingViewModel.class), null, definitionCrypto, factory);
                 $this$module.a(new T7.a_2(cryptoBean));
                 ModuleDefinitions definitionTasks = new ModuleDefinitions(1);
-                R7.a_2 tasksBean = new R7.a_2(scopeQualifier, w6.w_2.a(SettingsViewModel.class), null, definitionTasks, factory);
+                R7.a_2 tasksBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definitionTasks, factory);
                 $this$module.a(new T7.a_2(tasksBean));
                 ModuleDefinitions definitionPrefs = new ModuleDefinitions(2);
-                R7.a_2 prefsBean = new R7.a_2(scopeQualifier, w6.w_2.a(SyncViewModel.class), null, definitionPrefs, factory);
+                R7.a_2 prefsBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, definitionPrefs, factory);
                 $this$module.a(new T7.a_2(prefsBean));
                 ModuleDefinitions definitionOAuth = new ModuleDefinitions(3);
-                R7.a_2 oauthBean = new R7.a_2(scopeQualifier, w6.w_2.a(CalendarViewModel.class), null, definitionOAuth, factory);
+                R7.a_2 oauthBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, definitionOAuth, factory);
                 $this$module.a(new T7.a_2(oauthBean));
                 ModuleDefinitions definitionSync = new ModuleDefinitions(4);
-                R7.a_2 syncBean = new R7.a_2(scopeQualifier, w6.w_2.a(TaskTagViewModel.class), null, definitionSync, factory);
+                R7.a_2 syncBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TaskTagViewModel.class), null, definitionSync, factory);
                 $this$module.a(new T7.a_2(syncBean));
                 ModuleDefinitions definitionNotification = new ModuleDefinitions(5);
-                R7.a_2 notificationBean = new R7.a_2(scopeQualifier, w6.w_2.a(TaskDetailViewModel.class), null, definitionNotification, factory);
+                R7.a_2 notificationBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TaskDetailViewModel.class), null, definitionNotification, factory);
                 $this$module.a(new T7.a_2(notificationBean));
                 ModuleDefinitions definitionCalendar = new ModuleDefinitions(6);
                 R7.b_2 singleton = R7.b_2.Singleton;
-                R7.a_2 calendarBean = new R7.a_2(scopeQualifier, w6.w_2.a(AuthLauncher.class), null, definitionCalendar, singleton);
+                R7.a_2 calendarBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthLauncher.class), null, definitionCalendar, singleton);
                 $this$module.a(new T7.d_2(calendarBean));
                 ModuleDefinitions definitionSync2 = new ModuleDefinitions(7);
-                Y7.c_2 syncWorkerQualifier = new Y7.c_2(w6.w_2.a(SyncWorker.class));
-                R7.a_2 syncWorkerBean = new R7.a_2(scopeQualifier, w6.w_2.a(SyncWorker.class), syncWorkerQualifier, definitionSync2, factory);
+                Y7.c_2 syncWorkerQualifier = new Y7.c_2(Reflection.getOrCreateKotlinClass(SyncWorker.class));
+                R7.a_2 syncWorkerBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncWorker.class), syncWorkerQualifier, definitionSync2, factory);
                 T7.b_2 binding = new T7.a_2(syncWorkerBean);
                 $this$module.a(binding);
                 // After registration, B2.B_2 is appended as an extra bound type. The same binding
@@ -288,30 +290,30 @@ public final class SetupAction implements v6.d_2 {
                 // empty when absent>:<bean.a>". With no qualifier that gives "X::Y". map.put
                 // replaces any entry with the same key, so the two workers stay apart only while
                 // their qualifier names differ.
-                syncWorkerBean.f = i6.m_2.V0((Collection) syncWorkerBean.f, w6.w_2.a(B2.B_2.class));
+                syncWorkerBean.f = i6.m_2.V0((Collection) syncWorkerBean.f, Reflection.getOrCreateKotlinClass(B2.B_2.class));
                 Y7.c_2 boundQualifier = syncWorkerBean.c;
                 String qualifierName = boundQualifier != null ? boundQualifier.a : null;
                 if (qualifierName == null) {
                     qualifierName = "";
                 }
-                String mappingKey = new StringBuilder().append(c8.a_2.a(w6.w_2.a(B2.B_2.class))).append(':').append(qualifierName).append(':').append(syncWorkerBean.a).toString();
+                String mappingKey = new StringBuilder().append(c8.a_2.a(Reflection.getOrCreateKotlinClass(B2.B_2.class))).append(':').append(qualifierName).append(':').append(syncWorkerBean.a).toString();
                 Intrinsics.checkNotNullParameter(mappingKey, "mapping");
                 Map map = $this$module.c;
                 map.put(mappingKey, binding);
                 TwoArgLambda definitionSync15 = new TwoArgLambda(28);
-                Y7.c_2 notificationWorkerQualifier = new Y7.c_2(w6.w_2.a(NotificationWorker.class));
-                R7.a_2 notificationWorkerBean = new R7.a_2(scopeQualifier, w6.w_2.a(NotificationWorker.class), notificationWorkerQualifier, definitionSync15, factory);
+                Y7.c_2 notificationWorkerQualifier = new Y7.c_2(Reflection.getOrCreateKotlinClass(NotificationWorker.class));
+                R7.a_2 notificationWorkerBean = new R7.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationWorker.class), notificationWorkerQualifier, definitionSync15, factory);
                 T7.b_2 binding2 = new T7.a_2(notificationWorkerBean);
                 $this$module.a(binding2);
                 // This mirrors the SyncWorker steps above, in the same order: register, append the
                 // bound type, then add the mapping.
-                notificationWorkerBean.f = i6.m_2.V0((Collection) notificationWorkerBean.f, w6.w_2.a(B2.B_2.class));
+                notificationWorkerBean.f = i6.m_2.V0((Collection) notificationWorkerBean.f, Reflection.getOrCreateKotlinClass(B2.B_2.class));
                 Y7.c_2 boundQualifier2 = notificationWorkerBean.c;
                 String qualifierName2 = boundQualifier2 != null ? boundQualifier2.a : null;
                 if (qualifierName2 == null) {
                     qualifierName2 = "";
                 }
-                String mappingKey2 = new StringBuilder().append(c8.a_2.a(w6.w_2.a(B2.B_2.class))).append(':').append(qualifierName2).append(':').append(notificationWorkerBean.a).toString();
+                String mappingKey2 = new StringBuilder().append(c8.a_2.a(Reflection.getOrCreateKotlinClass(B2.B_2.class))).append(':').append(qualifierName2).append(':').append(notificationWorkerBean.a).toString();
                 Intrinsics.checkNotNullParameter(mappingKey2, "mapping");
                 map.put(mappingKey2, binding2);
                 return B_2.a;
@@ -323,7 +325,7 @@ public final class SetupAction implements v6.d_2 {
                 // The module can only be loaded after Koin has started; otherwise it throws here,
                 // before the database is touched.
                 if (koin != null) {
-                    Context applicationContext = ((Context) ((Z7.a_2) koin.o).d.a(null, null, w6.w_2.a(Context.class)))
+                    Context applicationContext = ((Context) ((Z7.a_2) koin.o).d.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)))
                             .getApplicationContext();
                     String absolutePath = applicationContext.getDatabasePath("zaltavik.db").getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
@@ -335,7 +337,7 @@ public final class SetupAction implements v6.d_2 {
                     if (absolutePath.equals(":memory:")) {
                         throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }
-                    y_2 databaseBuilder = new y_2(w6.w_2.a(ZaltavikDatabase.class), absolutePath, applicationContext);
+                    y_2 databaseBuilder = new y_2(Reflection.getOrCreateKotlinClass(ZaltavikDatabase.class), absolutePath, applicationContext);
                     databaseBuilder.s = new v2.d_2();
                     U6.e_2 dispatcher = L_2.a;
                     U6.d_2 queryContext = U6.d_2.n;
@@ -357,37 +359,37 @@ public final class SetupAction implements v6.d_2 {
                     DatabaseDefinition definitionDao = new DatabaseDefinition(database, 0);
                     Y7.b_2 scopeQualifier2 = Z7.a_2.e;
                     R7.b_2 singleton2 = R7.b_2.Singleton;
-                    R7.a_2 daoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskDao2.class), null, definitionDao, singleton2);
+                    R7.a_2 daoBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(TaskDao2.class), null, definitionDao, singleton2);
                     $this$module2.a(new T7.d_2(daoBean));
                     DatabaseDefinition definitionTaskDao = new DatabaseDefinition(database, 1);
-                    R7.a_2 taskDaoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskDao.class), null, definitionTaskDao, singleton2);
+                    R7.a_2 taskDaoBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(TaskDao.class), null, definitionTaskDao, singleton2);
                     $this$module2.a(new T7.d_2(taskDaoBean));
                     ModuleDefinitions definitionDb = new ModuleDefinitions(9);
-                    R7.a_2 dbBean = new R7.a_2(scopeQualifier2, w6.w_2.a(B1.j_2.class), null, definitionDb, singleton2);
+                    R7.a_2 dbBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(B1.j_2.class), null, definitionDb, singleton2);
                     $this$module2.a(new T7.d_2(dbBean));
                     ModuleDefinitions definitionNotifManager = new ModuleDefinitions(10);
-                    R7.a_2 notifManagerBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskStateHolder.class), null, definitionNotifManager, singleton2);
+                    R7.a_2 notifManagerBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(TaskStateHolder.class), null, definitionNotifManager, singleton2);
                     $this$module2.a(new T7.d_2(notifManagerBean));
                     ModuleDefinitions definitionTaskRepo = new ModuleDefinitions(11);
-                    R7.a_2 taskRepoBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TaskRepository.class), null, definitionTaskRepo, singleton2);
+                    R7.a_2 taskRepoBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(TaskRepository.class), null, definitionTaskRepo, singleton2);
                     $this$module2.a(new T7.d_2(taskRepoBean));
                     ModuleDefinitions definitionCompletion = new ModuleDefinitions(12);
-                    R7.a_2 completionBean = new R7.a_2(scopeQualifier2, w6.w_2.a(TokenStore.class), null, definitionCompletion, singleton2);
+                    R7.a_2 completionBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(TokenStore.class), null, definitionCompletion, singleton2);
                     $this$module2.a(new T7.d_2(completionBean));
                     ModuleDefinitions definitionPoints = new ModuleDefinitions(13);
-                    R7.a_2 pointsBean = new R7.a_2(scopeQualifier2, w6.w_2.a(CalendarApi.class), null, definitionPoints, singleton2);
+                    R7.a_2 pointsBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(CalendarApi.class), null, definitionPoints, singleton2);
                     $this$module2.a(new T7.d_2(pointsBean));
                     ModuleDefinitions definitionHierarchy = new ModuleDefinitions(14);
-                    R7.a_2 hierarchyBean = new R7.a_2(scopeQualifier2, w6.w_2.a(GoogleCalendarRepository.class), null, definitionHierarchy, singleton2);
+                    R7.a_2 hierarchyBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(GoogleCalendarRepository.class), null, definitionHierarchy, singleton2);
                     $this$module2.a(new T7.d_2(hierarchyBean));
                     ModuleDefinitions definitionTags = new ModuleDefinitions(15);
-                    R7.a_2 tagsBean = new R7.a_2(scopeQualifier2, w6.w_2.a(SyncRepository.class), null, definitionTags, singleton2);
+                    R7.a_2 tagsBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(SyncRepository.class), null, definitionTags, singleton2);
                     $this$module2.a(new T7.d_2(tagsBean));
                     // Unlike every other bean in this module, the network-sync bean uses the
                     // Factory kind.
                     ModuleDefinitions definitionNetSync = new ModuleDefinitions(8);
                     R7.b_2 factory2 = R7.b_2.Factory;
-                    R7.a_2 netSyncBean = new R7.a_2(scopeQualifier2, w6.w_2.a(DateTimeParser.class), null, definitionNetSync, factory2);
+                    R7.a_2 netSyncBean = new R7.a_2(scopeQualifier2, Reflection.getOrCreateKotlinClass(DateTimeParser.class), null, definitionNetSync, factory2);
                     $this$module2.a(new T7.a_2(netSyncBean));
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started");
@@ -475,13 +477,13 @@ public final class SetupAction implements v6.d_2 {
                 List providers = i6.m_2.e1(((io.ktor.client.plugins.auth.c_2) $this$createClientPlugin2.b).a);
                 $this$createClientPlugin2.a.t.f(io.ktor.client.plugins.auth.i_2.d, providers);
                 X5.b_2 holder = new X5.b_2();
-                w6.e_2 mapClass = w6.w_2.a(Map.class);
+                KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
                 w6.B_2 mapType = null;
                 // The full type is optional; it stays null if it cannot be built.
                 try {
                     C6.i_2 variance = C6.i_2.c;
                     C6.i_2[] typeArguments = {e2_2.s(w6.w_2.c(E5.l_2.class)), e2_2.s(w6.w_2.c(int.class))};
-                    w6.e_2 rawMapClass = w6.w_2.a(Map.class);
+                    KClass rawMapClass = Reflection.getOrCreateKotlinClass(Map.class);
                     List argumentList = Arrays.asList(typeArguments);
                     w6.B_2 reference = x_2.b(rawMapClass, argumentList);
                     // OR sets bit value 2 and keeps the other flags. For example, 0 becomes 2 and

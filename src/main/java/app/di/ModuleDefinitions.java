@@ -60,7 +60,7 @@ import q0.M_2;
 import w0.A_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import w6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 // Several two-argument bodies share this class; switchId selects which one runs
 // (Koin definitions, serializer lookups, coroutine context folding and Compose content).
@@ -93,7 +93,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
+                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
                     return new UpcomingViewModel(taskRepository);
                 }
                 case 1: {
@@ -101,7 +101,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    GoogleCalendarRepository repository = (GoogleCalendarRepository) scope.a(null, null, w_2.a(GoogleCalendarRepository.class));
+                    GoogleCalendarRepository repository = (GoogleCalendarRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(GoogleCalendarRepository.class));
                     return new SettingsViewModel(repository);
                 }
                 case 2: {
@@ -109,7 +109,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
+                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SyncRepository.class));
                     return new SyncViewModel(syncManager);
                 }
                 case 3: {
@@ -117,7 +117,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
+                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
                     return new CalendarViewModel(taskRepository);
                 }
                 case 4: {
@@ -125,7 +125,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
+                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
                     return new TaskTagViewModel(taskRepository);
                 }
                 case 5: {
@@ -136,7 +136,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     // The first positional parameter must be a Number. longValue() drops any
                     // fraction, so 3.9 becomes 3.
                     long longValue = ((Number) params.a.get(0)).longValue();
-                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
+                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
                     return new TaskDetailViewModel(longValue, taskRepository);
                 }
                 case 6: {
@@ -151,7 +151,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                         }
                         // A failed Application lookup is reported with a message pointing at
                         // androidContext() in the KoinApplication setup.
-                        application = (Application) scope.a(null, null, w_2.a(Application.class));
+                        application = (Application) scope.a(null, null, Reflection.getOrCreateKotlinClass(Application.class));
                     } catch (S7.b_2 notFound) {
                         throw new J7.a_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                                 0);
@@ -163,13 +163,13 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$worker");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
-                    Context context = (Context) scope.a(null, null, w_2.a(Context.class));
+                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SyncRepository.class));
+                    Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                     // WorkerParameters must come from the parameters passed with the request, not
                     // from the scope. If none is found, the error names the type.
-                    Object value = params.a(w_2.a(WorkerParameters.class));
+                    Object value = params.a(Reflection.getOrCreateKotlinClass(WorkerParameters.class));
                     if (value == null) {
-                        String message = "No value found for type '" + c8.a_2.a(w_2.a(WorkerParameters.class)) + "'";
+                        String message = "No value found for type '" + c8.a_2.a(Reflection.getOrCreateKotlinClass(WorkerParameters.class)) + "'";
                         throw new F5.a_2(message, 4);
                     }
                     WorkerParameters parameters = (WorkerParameters) value;
@@ -180,7 +180,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, w_2.a(TaskRepository.class));
+                    TaskRepository taskRepository = (TaskRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
                     return new DateTimeParser(taskRepository);
                 }
                 case 9: {
@@ -194,7 +194,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     if (koinApp == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    Context context = (Context) ((Z7.a_2) koinApp.o).d.a(null, null, w_2.a(Context.class));
+                    Context context = (Context) ((Z7.a_2) koinApp.o).d.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                     q_2 contextHolder = new q_2(context, 1);
                     SwitchSupplier factory = new SwitchSupplier(15, contextHolder);
                     t_2 defaultValue = t_2.l;
@@ -229,9 +229,9 @@ public final class ModuleDefinitions implements v6.f_2 {
                     // GoogleCalendarRepository (case 14), which needs TokenStore and CalendarApi.
                     // If any of those came to depend on TaskRepository, the graph would be
                     // circular.
-                    TaskDao2 taskMetaDao = (TaskDao2) scope.a(null, null, w_2.a(TaskDao2.class));
-                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, w_2.a(SyncRepository.class));
-                    TaskStateHolder taskStateHolder = (TaskStateHolder) scope.a(null, null, w_2.a(TaskStateHolder.class));
+                    TaskDao2 taskMetaDao = (TaskDao2) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskDao2.class));
+                    SyncRepository syncManager = (SyncRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SyncRepository.class));
+                    TaskStateHolder taskStateHolder = (TaskStateHolder) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskStateHolder.class));
                     return new TaskRepository(taskMetaDao, syncManager, taskStateHolder);
                 }
                 case 12: {
@@ -239,7 +239,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new TokenStore((j_2) scope.a(null, null, w_2.a(j_2.class)));
+                    return new TokenStore((j_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(j_2.class)));
                 }
                 case 13: {
                     b8.a_2 scope = (b8.a_2) first;
@@ -257,8 +257,8 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TokenStore tokenStore = (TokenStore) scope.a(null, null, w_2.a(TokenStore.class));
-                    CalendarApi calendarApi = (CalendarApi) scope.a(null, null, w_2.a(CalendarApi.class));
+                    TokenStore tokenStore = (TokenStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(TokenStore.class));
+                    CalendarApi calendarApi = (CalendarApi) scope.a(null, null, Reflection.getOrCreateKotlinClass(CalendarApi.class));
                     return new GoogleCalendarRepository(tokenStore, calendarApi);
                 }
                 case 15: {
@@ -266,9 +266,9 @@ public final class ModuleDefinitions implements v6.f_2 {
                     X7.a_2 params = (X7.a_2) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TaskDao taskDao = (TaskDao) scope.a(null, null, w_2.a(TaskDao.class));
-                    TaskDao2 taskMetaDao = (TaskDao2) scope.a(null, null, w_2.a(TaskDao2.class));
-                    GoogleCalendarRepository calendarRepository = (GoogleCalendarRepository) scope.a(null, null, w_2.a(GoogleCalendarRepository.class));
+                    TaskDao taskDao = (TaskDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskDao.class));
+                    TaskDao2 taskMetaDao = (TaskDao2) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskDao2.class));
+                    GoogleCalendarRepository calendarRepository = (GoogleCalendarRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(GoogleCalendarRepository.class));
                     return new SyncRepository(taskDao, taskMetaDao, calendarRepository);
                 }
                 case 16: {

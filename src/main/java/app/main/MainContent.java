@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Reflection;
 import X.o0_2;
 import X.Composer;
 
@@ -27,7 +28,7 @@ public final class MainContent {
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         TaskViewModel viewModel = (TaskViewModel) e2_2.w(w6.w_2.a(TaskViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
+         TaskViewModel viewModel = (TaskViewModel) e2_2.w(Reflection.getOrCreateKotlinClass(TaskViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
          AppThemeKt.AppTheme(f0.m_2.d(-447216373, new ComposableContent(9, activity, viewModel), composer), composer, 6);
       } else {
          composer.N();

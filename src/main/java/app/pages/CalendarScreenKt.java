@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Reflection;
 import X.d0_2;
 import X.o_2;
 
@@ -31,8 +32,8 @@ public final class CalendarScreenKt {
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         CalendarViewModel viewModel = (CalendarViewModel) e2_2.w(w6.w_2.a(CalendarViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
-         TaskViewModel taskViewModel = (TaskViewModel) e2_2.w(w6.w_2.a(TaskViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
+         CalendarViewModel viewModel = (CalendarViewModel) e2_2.w(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
+         TaskViewModel taskViewModel = (TaskViewModel) e2_2.w(Reflection.getOrCreateKotlinClass(TaskViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
          CalendarUiState uiState = (CalendarUiState) I4.u0_2.t(viewModel.uiState, composer).getValue();
          N6.y_2 scope = X.b_2.rememberCoroutineScope(composer);
          Object today = composer.H();

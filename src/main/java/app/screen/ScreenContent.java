@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Reflection;
 import X.o0_2;
 import X.o_2;
 
@@ -27,7 +28,7 @@ public final class ScreenContent {
             b8.a_2 koinScope = N7.a_2.a(composer);
             Object rememberedValue = composer.H();
             if (composer.g(koinScope) || rememberedValue == X.k.a) {
-                rememberedValue = new DataManager((TokenStore) koinScope.a(null, null, w6.w_2.a(TokenStore.class)));
+                rememberedValue = new DataManager((TokenStore) koinScope.a(null, null, Reflection.getOrCreateKotlinClass(TokenStore.class)));
                 composer.d0(rememberedValue);
             }
             DataManager data = (DataManager) rememberedValue;

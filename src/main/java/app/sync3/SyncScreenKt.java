@@ -48,7 +48,7 @@ import app.about.AboutComposables;
 import app.about.TaskComponents;
 
 import kotlin.jvm.internal.Intrinsics;
-import w6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SyncScreenKt {
     public static final h defaultContentLambda = new h(-1960796454, new AboutComposables(18), false);
@@ -142,7 +142,7 @@ public abstract class SyncScreenKt {
                 b8.a_2 scope = N7.a_2.a($composer);
                 // SyncViewModel is resolved against the owner's store rather than constructed
                 // directly.
-                ViewModel resolved = e2_2.w(Reflection.a(SyncViewModel.class), owner.g(), cExt, scope, null);
+                ViewModel resolved = e2_2.w(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner.g(), cExt, scope, null);
                 $composer.p(false);
                 viewModel2 = (SyncViewModel) resolved;
             }

@@ -4,7 +4,7 @@ import app.task.dao.TaskDao;
 
 import app.sync2.TaskRepository;
 
-import w6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class TaskDependencyProvider implements v6.a_2 {
     public final int kind;
@@ -22,15 +22,15 @@ public final class TaskDependencyProvider implements v6.a_2 {
         // Every call performs a new container lookup; nothing is kept in this object.
         switch (this.kind) {
             case 0:
-                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
             case 1:
-                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
             case 2:
-                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
             case 3:
-                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskDao.class));
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, Reflection.getOrCreateKotlinClass(TaskDao.class));
             default:
-                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w_2.a(TaskRepository.class));
+                return ((Z7.a_2) C7.d_2.T().o).d.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class));
         }
     }
 }

@@ -85,7 +85,7 @@ import state.AutoResetLambda;
 
 import app.ui.tasks.TaskScreenContent;
 
-import w6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only static composables for onboarding plus the two shared text-field slots below. Every
@@ -165,7 +165,7 @@ public abstract class OnboardingScreens {
             Object rememberedValue = composer.H();
             S_2 empty = k.a;
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = koinScope.a(null, null, w_2.a(DateTimeParser.class));
+                rememberedValue = koinScope.a(null, null, Reflection.getOrCreateKotlinClass(DateTimeParser.class));
                 composer.d0(rememberedValue);
             }
             // These two p(false) calls match the two S(...) calls above; keep their counts equal
@@ -461,7 +461,7 @@ public abstract class OnboardingScreens {
                 boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                 Object rememberedValue = composer.H();
                 if (scopeChanged || rememberedValue == empty) {
-                    rememberedValue = koinScope.a(null, null, w_2.a(AuthLauncher.class));
+                    rememberedValue = koinScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthLauncher.class));
                     composer.d0(rememberedValue);
                 }
                 composer.p(false);
@@ -473,7 +473,7 @@ public abstract class OnboardingScreens {
                 boolean scopeChanged2 = composer.g(null) | composer.g(koinScope2);
                 Object rememberedValue2 = composer.H();
                 if (scopeChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = koinScope2.a(null, null, w_2.a(GoogleCalendarRepository.class));
+                    rememberedValue2 = koinScope2.a(null, null, Reflection.getOrCreateKotlinClass(GoogleCalendarRepository.class));
                     composer.d0(rememberedValue2);
                 }
                 composer.p(false);
@@ -516,7 +516,7 @@ public abstract class OnboardingScreens {
             Object rememberedValue = composer.H();
             S_2 empty = k.a;
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = koinScope.a(null, null, w_2.a(DateTimeParser.class));
+                rememberedValue = koinScope.a(null, null, Reflection.getOrCreateKotlinClass(DateTimeParser.class));
                 composer.d0(rememberedValue);
             }
             composer.p(false);

@@ -1,5 +1,6 @@
 package notification.permission;
 
+import kotlin.reflect.KClass;
 import B.r0_2;
 import B.v0;
 import B.w0_2;
@@ -81,7 +82,7 @@ import q7.v_2;
 import v6.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import w6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import h6.Unit;
 
@@ -330,13 +331,13 @@ public class LambdaFunction implements Function1 {
                 N5.C_2.b(url, calendarApi.ktorfit.getBaseUrl() + "calendars");
 
                 request.d = (CalendarEntry) receiver;
-                w6.e_2 bodyClass = Reflection.a(CalendarEntry.class);
+                KClass bodyClass = Reflection.getOrCreateKotlinClass(CalendarEntry.class);
                 w6.B_2 bodyType = null;
 
                 // If the reflective type lookup fails the error is swallowed, and only the body
                 // class is recorded, with a null type.
                 try {
-                    bodyType = Reflection.c(CalendarEntry.class);
+                    bodyType = w6.w_2.c(CalendarEntry.class);
                 } catch (Throwable th) {}
                 request.a(new b6.a_2(bodyClass, bodyType));
 

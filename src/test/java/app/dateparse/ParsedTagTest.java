@@ -1,5 +1,6 @@
 package app.dateparse;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public class ParsedTagTest {
     @Test
     public void tagIsMadeFromTheWordThenFoundOnceStored() {
         Context context = RuntimeEnvironment.getApplication();
-        i2.y_2 builder = new i2.y_2(w6.w_2.a(ZaltavikDatabase.class), context.getDatabasePath("tags.db").getAbsolutePath(), context);
+        i2.y_2 builder = new i2.y_2(Reflection.getOrCreateKotlinClass(ZaltavikDatabase.class), context.getDatabasePath("tags.db").getAbsolutePath(), context);
         builder.s = new v2.d_2();
         builder.t = Dispatchers.getIO();
         ZaltavikDatabase db = (ZaltavikDatabase) builder.b();

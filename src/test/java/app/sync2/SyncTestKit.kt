@@ -35,7 +35,7 @@ class SyncTestKit(val server: GoogleServer) {
         koin.c.put(c8.a_2.b(type.java, null), T7.d_2(R7.a_2(Z7.a_2.e, type, null, { _, _ -> bean }, R7.b_2.Singleton)))
     }
     val calendar = GoogleCalendarRepository(store, CalendarApiImpl(ktorfit(KtorfitBuilderConfig(ActionLambda(24, (koin.o as Z7.a_2).d), 0))))
-    val db = i2.y_2(w6.w_2.a(ZaltavikDatabase::class.java), app.getDatabasePath("sync.db").path, app)
+    val db = i2.y_2(ZaltavikDatabase::class, app.getDatabasePath("sync.db").path, app)
         .apply { s = v2.d_2(); t = Dispatchers.IO }.b() as ZaltavikDatabase
     val sync = SyncRepository(db.taskDao, db.taskMetaDao, calendar)
     init {

@@ -18,7 +18,7 @@ class TaskRepositoryTest {
     @Test
     fun aDailyTaskHasAnOccurrenceEachDayAndOneOfThemIsCheckedAndUnchecked() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val builder = i2.y_2(w6.w_2.a(ZaltavikDatabase::class.java), context.getDatabasePath("repo.db").absolutePath, context)
+        val builder = i2.y_2(ZaltavikDatabase::class, context.getDatabasePath("repo.db").absolutePath, context)
         builder.s = v2.d_2()
         builder.t = Dispatchers.IO
         val repo = taskRepository(builder.b() as ZaltavikDatabase)

@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,7 @@ public class OnboardingTest {
 
     @Test
     public void thePagesShowAParsedExampleTheTryItPageAndTheServicesAndDoneMarksThemSeen() throws Exception {
-        DataManager data = new DataManager((TokenStore) ((Z7.a_2) Q7.a_2.b.o).d.a(null, null, w6.w_2.a(TokenStore.class)));
+        DataManager data = new DataManager((TokenStore) ((Z7.a_2) Q7.a_2.b.o).d.a(null, null, Reflection.getOrCreateKotlinClass(TokenStore.class)));
         d.l_2 activity = show((c, changed) -> { PageScreenKt.PageScreen(j0.o_2.a, new PageState(PageScreenKt.onboardingPages, data), (X.o_2) c, 0); return kotlin.Unit.INSTANCE; });
         assertTrue(activity.host.dump(), activity.host.dump().contains("Text \"Write a task at 8 everyday starting on friday for 3 months\""));
         Device.press("Next");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ public class TaskViewModelTest {
 
     public TaskViewModelTest() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        i2.y_2 builder = new i2.y_2(w6.w_2.a(ZaltavikDatabase.class), context.getDatabasePath("tasks.db").getAbsolutePath(), context);
+        i2.y_2 builder = new i2.y_2(Reflection.getOrCreateKotlinClass(ZaltavikDatabase.class), context.getDatabasePath("tasks.db").getAbsolutePath(), context);
         builder.s = new v2.d_2();
         builder.t = Dispatchers.getIO();
         ZaltavikDatabase db = (ZaltavikDatabase) builder.b();

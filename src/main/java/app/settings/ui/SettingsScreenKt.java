@@ -24,7 +24,7 @@ import j0.o_2;
 
 import v6.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import w6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SettingsScreenKt {
     public static final h lambda1;
@@ -63,7 +63,7 @@ public abstract class SettingsScreenKt {
                 }
                 Q1.c_2 extras = K1_2.t(storeOwner);
                 b8.a_2 koinScope = N7.a_2.a(composer);
-                ViewModel resolvedViewModel = e2_2.w(Reflection.a(SettingsViewModel.class), storeOwner.getViewModelStore(), extras,
+                ViewModel resolvedViewModel = e2_2.w(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.getViewModelStore(), extras,
                         koinScope, null);
                 composer.p(false);
                 viewModel = (SettingsViewModel) resolvedViewModel;
@@ -75,7 +75,7 @@ public abstract class SettingsScreenKt {
                 boolean changed = composer.g(null) | composer.g(authScope);
                 Object cached = composer.H();
                 if (changed || cached == X.k.a) {
-                    cached = authScope.a(null, null, Reflection.a(AuthLauncher.class));
+                    cached = authScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthLauncher.class));
                     composer.d0(cached);
                 }
                 composer.p(false);

@@ -35,7 +35,7 @@ import j0.r_2;
 
 import w6.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import w6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TagScreens
 {
@@ -67,7 +67,7 @@ public abstract class TagScreens
                 }
                 Q1.c_2 extras = K1_2.t(owner);
                 b8.a_2 scope = N7.a_2.a(composer);
-                ViewModel viewModel = e2_2.w(w_2.a(TaskTagViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                ViewModel viewModel = e2_2.w(Reflection.getOrCreateKotlinClass(TaskTagViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composer.p(false);
                 tasksTagViewModel = (TaskTagViewModel) viewModel;
             }

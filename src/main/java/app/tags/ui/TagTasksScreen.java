@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import kotlin.jvm.internal.Reflection;
 import app.task.TaskSingle;
 import app.task.TaskTag;
 import app.ui.dialogs.ConfirmDialog;
@@ -28,12 +29,12 @@ public abstract class TagTasksScreen {
         composer.U(-1911435561);
         Object slot = composer.H();
         if (slot == X.k.a) {
-            slot = N7.a_2.a(composer).a(null, new SwitchSupplier(0, new ValueHolder(tagId)), w6.w_2.a(TaskDetailViewModel.class));
+            slot = N7.a_2.a(composer).a(null, new SwitchSupplier(0, new ValueHolder(tagId)), Reflection.getOrCreateKotlinClass(TaskDetailViewModel.class));
             composer.d0(slot);
         }
         TaskDetailViewModel viewModel = (TaskDetailViewModel) slot;
         androidx.lifecycle.ViewModelStoreOwner owner = R1.a_2.a(composer);
-        TaskViewModel taskViewModel = (TaskViewModel) com.google.android.gms.internal.measurement.e2_2.w(w6.w_2.a(TaskViewModel.class), owner.getViewModelStore(),
+        TaskViewModel taskViewModel = (TaskViewModel) com.google.android.gms.internal.measurement.e2_2.w(Reflection.getOrCreateKotlinClass(TaskViewModel.class), owner.getViewModelStore(),
                 com.google.android.gms.internal.measurement.K1_2.t(owner), N7.a_2.a(composer), null);
         List incomplete = new ArrayList(), complete = new ArrayList();
         for (Object task : (List) I4.u0_2.t(viewModel.tasks, composer).getValue()) {

@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import kotlin.jvm.internal.Reflection;
 import X.X_2;
 import X.o0_2;
 import X.o_2;
@@ -34,7 +35,7 @@ public final class TaskListScreen {
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         TaskViewModel taskViewModel = (TaskViewModel) e2_2.w(w6.w_2.a(TaskViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
+         TaskViewModel taskViewModel = (TaskViewModel) e2_2.w(Reflection.getOrCreateKotlinClass(TaskViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
          composer.p(false);
          X_2 uiState = I4.u0_2.t(viewModel.uiStateFlow, composer);
          S.q3.a(modifier, f0.m_2.d(-1031545114, new DispatchLambda(1, null), composer), null, null, null, 0, 0L, 0L, null,

@@ -1,5 +1,7 @@
 package app.zaltavik.di;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import C5.c0_2;
 
@@ -238,7 +240,7 @@ public final class MultiLambda implements v6.d_2 {
                         // sent, and the type info is the same either way.
                         if (event == null) {
                             builder.d = R5.b_2.a;
-                            w6.e_2 kClass = w6.w_2.a(CalendarEvent.class);
+                            KClass kClass = Reflection.getOrCreateKotlinClass(CalendarEvent.class);
                             try {
                                 // If the type lookup fails, the failure is swallowed and the type
                                 // info carries null.
@@ -248,7 +250,7 @@ public final class MultiLambda implements v6.d_2 {
                             builder.a(new b6.a_2(kClass, type));
                         } else {
                             builder.d = event;
-                            w6.e_2 kClass = w6.w_2.a(CalendarEvent.class);
+                            KClass kClass = Reflection.getOrCreateKotlinClass(CalendarEvent.class);
                             try {
                                 type = w6.w_2.c(CalendarEvent.class);
                                 result = type;

@@ -1,5 +1,7 @@
 package app.zaltavik.di;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import B2.M_2;
 
@@ -192,9 +194,9 @@ public final class SwitchSupplier implements v6.a_2 {
                         }
                         c0_2 value = (c0_2) holder.m.getValue();
                         e0_2 provider = B4.d_2.n(holder.a, value, 4);
-                        w6.e_2 kClass = w6.w_2.a(X1.c_2.class);
+                        KClass kClass = Reflection.getOrCreateKotlinClass(X1.c_2.class);
                         provider.getClass();
-                        String className = kClass.b();
+                        String className = kClass.getQualifiedName();
                         // Anonymous and local classes have no name to build the key from, so they
                         // are rejected.
                         if (className == null) {

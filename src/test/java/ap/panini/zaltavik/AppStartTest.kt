@@ -45,7 +45,7 @@ class AppStartTest {
     private val scope get() = (C7.d_2.T().o as Z7.a_2).d
 
     private fun <T : Any> get(type: KClass<T>, vararg params: Any): T =
-        type.java.cast(scope.a(null, { X7.a_2(0, params.toMutableList()) }, w6.w_2.a(type.java)))
+        type.java.cast(scope.a(null, { X7.a_2(0, params.toMutableList()) }, type))
 
     private fun worker(type: KClass<*>) =
         KoinWorkerFactory().createWorker(RuntimeEnvironment.getApplication(), type.java.name, WorkerParameters(UUID.randomUUID()))
@@ -59,7 +59,7 @@ class AppStartTest {
         get(TaskDetailViewModel::class, 7L)
         assertSame(get(AuthLauncher::class), get(AuthLauncher::class))
         assertTrue(worker(SyncWorker::class) is SyncWorker && worker(NotificationWorker::class) is NotificationWorker)
-        val noParameters = assertThrows(F5.a_2::class.java) { scope.a(Y7.b_2(SyncWorker::class.java.name), null, w6.w_2.a(B2.B_2::class.java)) }
+        val noParameters = assertThrows(F5.a_2::class.java) { scope.a(Y7.b_2(SyncWorker::class.java.name), null, B2.B_2::class) }
         assertEquals("No value found for type 'androidx.work.WorkerParameters'", noParameters.message)
 
         // Signed in, with Google's hosts set to a closed local port: every send fails and the items stay queued.

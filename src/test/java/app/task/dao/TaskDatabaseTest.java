@@ -1,5 +1,6 @@
 package app.task.dao;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -37,7 +38,7 @@ public class TaskDatabaseTest {
 
     /** As FeatureModule builds it (SetupAction case 17). */
     private ZaltavikDatabase open(String name) {
-        i2.y_2 builder = new i2.y_2(w6.w_2.a(ZaltavikDatabase.class), context.getDatabasePath(name).getAbsolutePath(), context);
+        i2.y_2 builder = new i2.y_2(Reflection.getOrCreateKotlinClass(ZaltavikDatabase.class), context.getDatabasePath(name).getAbsolutePath(), context);
         builder.s = new v2.d_2();
         builder.t = Dispatchers.getIO();
         return (ZaltavikDatabase) builder.b();

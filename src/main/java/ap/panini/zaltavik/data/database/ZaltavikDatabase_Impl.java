@@ -21,8 +21,8 @@ import database.DaoFactory;
 import database.ExtractedTimePhraseMigration;
 import database.ZaltavikOpenDelegate;
 
-import w6.e_2;
-import w6.w_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class ZaltavikDatabase_Impl extends ZaltavikDatabase {
 	/**
@@ -63,10 +63,10 @@ public final class ZaltavikDatabase_Impl extends ZaltavikDatabase {
 	public final LinkedHashMap m() {
 		// Both DAO classes map to the same shared empty list.
 		LinkedHashMap linkedHashMap = new LinkedHashMap();
-		e_2 taskMetaDaoClass = w_2.a(TaskDao2.class);
+		KClass taskMetaDaoClass = Reflection.getOrCreateKotlinClass(TaskDao2.class);
 		i6.t_2 emptyList = i6.t_2.l;
 		linkedHashMap.put(taskMetaDaoClass, emptyList);
-		linkedHashMap.put(w_2.a(TaskDao.class), emptyList);
+		linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskDao.class), emptyList);
 		return linkedHashMap;
 	}
 

@@ -1,5 +1,6 @@
 package ap.panini.zaltavik.ui.settings;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,7 +48,7 @@ public class SettingsLoginTest {
         for (String page : new String[] {"Next", "Next", "Done", "Settings", "Login"}) Device.press(page);
         Robolectric.buildActivity(AuthorizationManagementActivity.class, shadowOf(app).getNextStartedActivity()).create();
         Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).create();
-        TokenStore store = (TokenStore) ((Z7.a_2) Q7.a_2.b.o).d.a(null, null, w6.w_2.a(TokenStore.class));
+        TokenStore store = (TokenStore) ((Z7.a_2) Q7.a_2.b.o).d.a(null, null, Reflection.getOrCreateKotlinClass(TokenStore.class));
         for (long end = System.currentTimeMillis() + 10_000; read(store, "google_calendar_id") == null && System.currentTimeMillis() < end; Thread.sleep(10)) Device.settle();
         assertEquals(server.calendars.keySet(), java.util.Collections.singleton(read(store, "google_calendar_id")));
         assertNotNull(read(store, "google_refresh_token"));

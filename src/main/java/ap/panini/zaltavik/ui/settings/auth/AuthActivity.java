@@ -1,5 +1,6 @@
 package ap.panini.zaltavik.ui.settings.auth;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import app.google.calendar.GoogleCalendarRepository;
@@ -21,7 +22,7 @@ public final class AuthActivity extends d.l_2 {
             finish();
             return;
         }
-        GoogleCalendarRepository repository = (GoogleCalendarRepository) ((Z7.a_2) C7.d_2.T().o).d.a(null, null, w6.w_2.a(GoogleCalendarRepository.class));
+        GoogleCalendarRepository repository = (GoogleCalendarRepository) ((Z7.a_2) C7.d_2.T().o).d.a(null, null, Reflection.getOrCreateKotlinClass(GoogleCalendarRepository.class));
         new LambdaFunction(19, this, repository).invoke(response);
     }
 }
