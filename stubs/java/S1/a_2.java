@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements N6.y_2 {
+public final class a_2 implements kotlinx.coroutines.CoroutineScope {
     final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(headless.Host.MAIN_IMMEDIATE);
 
     @Override public CoroutineContext getCoroutineContext() { return context; }

@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static N6.y_2 rememberCoroutineScope(Composer composer) { return composer.host.scope::getCoroutineContext; }
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) { return composer.host.scope::getCoroutineContext; }
 
     /** rememberUpdatedState */
     public static k0_2 w(Object value, Composer composer) {

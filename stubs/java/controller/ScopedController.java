@@ -2,5 +2,5 @@
 package controller;
 
 public class ScopedController {
-    public N6.y_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

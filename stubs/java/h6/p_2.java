@@ -3,7 +3,7 @@ package h6;
 
 import kotlin.Lazy;
 
-public final class p_2 implements h {
+public final class p_2 implements Lazy<Object> {
     private final Lazy<?> lazy;
 
     public p_2(Lazy<?> lazy) {

@@ -1,7 +1,7 @@
 package A5;
 
 import N6.Z_2;
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S.E3_2;
 import S.F3_2;
@@ -104,7 +104,7 @@ public final class j_2 implements v6.a_2 {
                     // the result is TRUE either way.
                     if ((Boolean) ((v6.d_2) sheetState.c.d).invoke(F3_2.PartiallyExpanded)) {
                         x2_2 block = new x2_2(sheetState, null);
-                        N6.B_2.x((y_2) second, null, null, block, 3);
+                        N6.B_2.x((CoroutineScope) second, null, null, block, 3);
                     }
                     return Boolean.TRUE;
                 }

@@ -1,7 +1,7 @@
 package lists;
 
 import kotlin.jvm.internal.Intrinsics;
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.d0_2;
 
@@ -15,11 +15,11 @@ public final class DayListContent implements v6.d_2 {
     public final int kind;
     public final a2.d_2 $pagingSource;
     public final CalendarUiState $uiState;
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final CalendarViewModel $viewModel;
     public final d0_2 $settings;
 
-    public DayListContent(a2.d_2 pagingSource, CalendarUiState calendarUiState, y_2 scope, CalendarViewModel viewModel, d0_2 settings, int kind) {
+    public DayListContent(a2.d_2 pagingSource, CalendarUiState calendarUiState, CoroutineScope scope, CalendarViewModel viewModel, d0_2 settings, int kind) {
         this.kind = kind;
         this.$pagingSource = pagingSource;
         this.$uiState = calendarUiState;

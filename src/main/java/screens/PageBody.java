@@ -10,13 +10,13 @@ import java.util.List;
  * last one, marks the onboarding done (the button's click is this lambda as a Function0).
  */
 public final class PageBody implements v6.g_2, v6.a_2 {
-    public final N6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int page;
     public final F.e_2 pagerState;
     public final DataManager data;
     public final List pages;
 
-    public PageBody(N6.y_2 scope, int page, F.e_2 pagerState, DataManager data, List pages) {
+    public PageBody(kotlinx.coroutines.CoroutineScope scope, int page, F.e_2 pagerState, DataManager data, List pages) {
         this.scope = scope;
         this.page = page;
         this.pagerState = pagerState;

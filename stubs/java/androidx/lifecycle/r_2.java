@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl (lifecycleScope): a scope with the given context.
 package androidx.lifecycle;
 
-public class r_2 implements N6.y_2 {
+public class r_2 implements kotlinx.coroutines.CoroutineScope {
     final y_2 lifecycle;
     final kotlin.coroutines.CoroutineContext context;
 

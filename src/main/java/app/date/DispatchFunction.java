@@ -192,7 +192,7 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
                     N6.z_2 start = N6.z_2.UNDISPATCHED;
                     A0_2 owner = (A0_2) argument;
                     y0_2 block = new y0_2(owner, null);
-                    N6.B_2.x((N6.y_2) receiver, null, start, block, 1);
+                    N6.B_2.x((kotlinx.coroutines.CoroutineScope) receiver, null, start, block, 1);
                     return new z0_2();
                 }
             case 9:

@@ -2,18 +2,18 @@ package app.pages;
 
 import D.A_2;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h6.B_2;
 
 public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final CalendarUiState $uiState;
     public final A_2 $listState;
     public final a2.d_2 $pagingSource;
     public final F.e_2 $pagerState;
 
-    public CalendarLoader(y_2 scope, F.e_2 pagerState, a2.d_2 pagingSource, A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
+    public CalendarLoader(CoroutineScope scope, F.e_2 pagerState, a2.d_2 pagingSource, A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$pagerState = pagerState;
@@ -32,7 +32,7 @@ public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CalendarLoader loader = (CalendarLoader) create((y_2) scope, (l6.c_2) continuation);
+        CalendarLoader loader = (CalendarLoader) create((CoroutineScope) scope, (l6.c_2) continuation);
         B_2 unit = B_2.a;
         loader.invokeSuspend(unit);
         return unit;

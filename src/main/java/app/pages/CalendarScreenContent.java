@@ -7,7 +7,7 @@ import B.v_2;
 
 import D.A_2;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.S_2;
 import X.d0_2;
@@ -37,10 +37,10 @@ public final class CalendarScreenContent implements v6.g_2 {
     public final a2.d_2 $pagingSource;
     public final d0_2 $settings;
     public final CalendarViewModel $viewModel;
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final TaskViewModel $taskEditor;
 
-    public CalendarScreenContent(A_2 listState, a2.d_2 pagingSource, CalendarUiState calendarUiState, y_2 scope, CalendarViewModel viewModel, F.e_2 pagerState, d0_2 settings, TaskViewModel taskViewModel, int kind) {
+    public CalendarScreenContent(A_2 listState, a2.d_2 pagingSource, CalendarUiState calendarUiState, CoroutineScope scope, CalendarViewModel viewModel, F.e_2 pagerState, d0_2 settings, TaskViewModel taskViewModel, int kind) {
         this.kind = kind;
         this.$listState = listState;
         this.$pagingSource = pagingSource;
@@ -118,7 +118,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                         B.h arrangement = B.k.g(spacing);
                         a2.d_2 pagingSource = this.$pagingSource;
                         CalendarUiState uiState = this.$uiState;
-                        y_2 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         CalendarViewModel viewModel = this.$viewModel;
                         // The list builder is rebuilt when the paging source, UI state, scope or
                         // view model changes. Settings is not part of this check, so a new

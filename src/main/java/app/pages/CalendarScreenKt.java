@@ -35,7 +35,7 @@ public final class CalendarScreenKt {
          CalendarViewModel viewModel = (CalendarViewModel) e2_2.w(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
          TaskViewModel taskViewModel = (TaskViewModel) e2_2.w(Reflection.getOrCreateKotlinClass(TaskViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
          CalendarUiState uiState = (CalendarUiState) I4.u0_2.t(viewModel.uiState, composer).getValue();
-         N6.y_2 scope = X.b_2.rememberCoroutineScope(composer);
+         kotlinx.coroutines.CoroutineScope scope = X.b_2.rememberCoroutineScope(composer);
          Object today = composer.H();
          if (today == X.k.a) {
             today = new d0_2(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());

@@ -1,14 +1,14 @@
 package app.pages;
 
 import N6.B_2;
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EditCreatedTaskAction implements v6.a_2 {
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final CalendarViewModel $viewModel;
     public final long $time;
 
-    public EditCreatedTaskAction(y_2 scope, CalendarViewModel viewModel, long time) {
+    public EditCreatedTaskAction(CoroutineScope scope, CalendarViewModel viewModel, long time) {
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$time = time;

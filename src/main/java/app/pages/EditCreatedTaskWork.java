@@ -1,6 +1,6 @@
 package app.pages;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h6.B_2;
 
@@ -24,7 +24,7 @@ public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EditCreatedTaskWork work = (EditCreatedTaskWork) create((y_2) scope, (l6.c_2) continuation);
+        EditCreatedTaskWork work = (EditCreatedTaskWork) create((CoroutineScope) scope, (l6.c_2) continuation);
         B_2 unit = B_2.a;
         work.invokeSuspend(unit);
         return unit;

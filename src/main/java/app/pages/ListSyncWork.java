@@ -1,6 +1,6 @@
 package app.pages;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h6.B_2;
 
@@ -25,7 +25,7 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ListSyncWork work = (ListSyncWork) create((y_2) scope, (l6.c_2) continuation);
+        ListSyncWork work = (ListSyncWork) create((CoroutineScope) scope, (l6.c_2) continuation);
         B_2 unit = B_2.a;
         work.invokeSuspend(unit);
         return unit;

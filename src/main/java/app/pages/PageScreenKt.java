@@ -26,7 +26,7 @@ public final class PageScreenKt {
     public static final void PageScreen(j0.r_2 modifier, PageState state, o_2 composer, int changed) {
         composer.U(-1435267043);
         if (composer.K(changed & 1, true)) {
-            N6.y_2 scope = X.b_2.rememberCoroutineScope(composer);
+            kotlinx.coroutines.CoroutineScope scope = X.b_2.rememberCoroutineScope(composer);
             List pages = state.pages;
             F.e_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, pages::size, composer, 0, 3);
             C1_2.a(0.0F, 0, 15358, modifier, null, pagerState, null, composer, null,

@@ -5,7 +5,7 @@ import F.A_2;
 
 import I4.u0_2;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S.q3;
 
@@ -106,7 +106,7 @@ public final class PagerItemContent implements v6.h {
                     f0.h topBar = f0.m_2.d(538552136, new TopBarContent(pages, page, 0), composer);
                     F.e_2 pagerState = (F.e_2) this.controller;
                     DataManager data = (DataManager) this.extra;
-                    y_2 scope = (y_2) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     q3.a(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                             f0.m_2.d(-503135725, new PageBody(scope, page, pagerState, data, pages), composer), composer, 805306422, 508);
                     return B_2.a;

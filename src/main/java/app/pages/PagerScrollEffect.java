@@ -2,7 +2,7 @@ package app.pages;
 
 import F.K_2;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h6.B_2;
 
@@ -25,7 +25,7 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PagerScrollEffect effect = (PagerScrollEffect) create((y_2) scope, (l6.c_2) continuation);
+        PagerScrollEffect effect = (PagerScrollEffect) create((CoroutineScope) scope, (l6.c_2) continuation);
         B_2 unit = B_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.pages;
 import kotlin.jvm.internal.Intrinsics;
 import I4.u0_2;
 
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.d0_2;
 
@@ -21,13 +21,13 @@ import i6.t_2;
 import java.util.List;
 
 public final class TaskListItems implements v6.h {
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final d0_2 $settings;
     public final a2.d_2 $pagingSource;
     public final CalendarUiState $uiState;
     public final CalendarViewModel $viewModel;
 
-    public TaskListItems(a2.d_2 pagingSource, CalendarUiState calendarUiState, y_2 scope, CalendarViewModel viewModel, d0_2 settings) {
+    public TaskListItems(a2.d_2 pagingSource, CalendarUiState calendarUiState, CoroutineScope scope, CalendarViewModel viewModel, d0_2 settings) {
         this.$pagingSource = pagingSource;
         this.$uiState = calendarUiState;
         this.$scope = scope;
@@ -55,7 +55,7 @@ public final class TaskListItems implements v6.h {
             // Selection wins over today. Otherwise the day is past or upcoming by comparison with
             // the same settings value.
             TaskFilter dayState = time == this.$uiState.selectedTime ? AllTasksFilter.INSTANCE : time == this.$settings.g() ? DueFilter.INSTANCE : time < this.$settings.g() ? CompletedFilter.INSTANCE : DateUnitMapper.INSTANCE;
-            y_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             CalendarViewModel viewModel = this.$viewModel;
             // The click action is rebuilt whenever scope, view model or day time changes, so a
             // reused row never selects a stale day.

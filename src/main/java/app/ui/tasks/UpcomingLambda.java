@@ -42,7 +42,7 @@ import N5.u_2;
 
 import N6.L_2;
 import N6.l0_2;
-import N6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S6.m_2;
 
@@ -178,7 +178,7 @@ public final class UpcomingLambda implements v6.d_2 {
          float target = (Float)arg;
          E3_2 sheetState = (E3_2)second;
          q2_2 animate = new q2_2(sheetState, target, null);
-         l0_2 job = N6.B_2.x((y_2)first, null, null, animate, 3);
+         l0_2 job = N6.B_2.x((CoroutineScope)first, null, null, animate, 3);
          Function0 onFinished = (Function0)third;
          // The handler gets the same sheet state and `onFinished` that this launch uses.
          job.z(new j2_2(sheetState, onFinished, 1));
