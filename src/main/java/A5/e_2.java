@@ -42,7 +42,7 @@ import app.calendar.CalendarApiImpl;
 
 import gesture.TapTarget;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i2.x_2;
 
@@ -82,7 +82,7 @@ public final class e_2 implements v6.d_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.m;
         // Each case casts m and arg to its own types, so pairing an id with the wrong captured
         // value fails with ClassCastException.

@@ -16,7 +16,7 @@ import X.d0_2;
 
 import android.content.Context;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.u_2;
 
@@ -63,7 +63,7 @@ public final class j_2 implements v6.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.n;
         Object first = this.m;
         switch (this.l) {

@@ -2,7 +2,7 @@ package A5;
 
 import N5.r_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ public final class l_2 implements v6.f_2 {
         if (l) {
             List headerNames = r_2.a;
             if (name.equals("Content-Length")) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         G2.l_2 headers = (G2.l_2) m.o;
         y6.a_2.e(name);
         y6.a_2.i(headerValue, name);
         headers.b(name, headerValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

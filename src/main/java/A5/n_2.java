@@ -3,7 +3,7 @@ package A5;
 import N6.N_2;
 import N6.g0_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -22,18 +22,18 @@ public final class n_2 implements v6.d_2 {
             case 0:
                 {
                     ((y7.h) m).d();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     ((N6.i_2) m).resumeWith(unit);
                     return unit;
                 }
             case 2:
                 {
                     ((N_2) m).a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class n_2 implements v6.d_2 {
                         CancellationException cancellation = new CancellationException(cause.getMessage());
                         ((g0_2) m).v(cancellation);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package I0;
 import app.settings.ui.SettingsViewModel;
 import app.ui2.TaskViewModel;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * Bound references to no-argument view-model methods, chosen by kind: 9 viewNextParsed, 10 onHide,
@@ -35,6 +35,6 @@ public final class p_2 extends w6.i_2 implements v6.Function0 {
       default:
          ((SettingsViewModel) this.m).googleLogout();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

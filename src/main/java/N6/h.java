@@ -19,11 +19,11 @@ public final class h implements v6.f_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         X.o_2 composer = (X.o_2) composerObject;
         if (this.kind == 7) {
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NetworkSyncItem item = (NetworkSyncItem) this.value;
         S.b4_2.d(item.action.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         S.b4_2.d("Fail count: " + item.failCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

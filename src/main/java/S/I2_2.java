@@ -4,7 +4,7 @@ import X.o_2;
 
 import ap.panini.zaltavik.crash.CrashActivity;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart of CrashActivity.CrashScreen (kind 2) with the call's arguments.
@@ -25,6 +25,6 @@ public final class I2_2 implements v6.f_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((CrashActivity) this.first).CrashScreen((String) this.second, (o_2) composer, X.b_2.A(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

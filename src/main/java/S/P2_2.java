@@ -27,6 +27,6 @@ public final class P2_2 implements v6.g_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

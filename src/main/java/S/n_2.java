@@ -27,6 +27,6 @@ public final class n_2 implements v6.f_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

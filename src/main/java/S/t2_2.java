@@ -8,7 +8,7 @@ import Q6.A0_2;
 import app.ui2.TaskUiState;
 import app.ui2.TaskViewModel;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handlers. Kind 1 is the crash screen's report button: it copies the crash text to the
@@ -40,6 +40,6 @@ public final class t2_2 implements v6.a_2 {
             current = uiState.getValue();
          } while (!uiState.l(current, TaskUiState.copy((TaskUiState) current, null, null, null, 0, true, null, 47)));
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -24,6 +24,6 @@ public final class NavigateBackContent implements v6.f_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SyncScreenKt.SyncRoute(this.onNavigateBack, this.modifier, this.viewModel, (X.o_2) composer, X.b_2.A(this.changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TagCallbackAction implements v6.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(Long.valueOf(this.tag.tagId));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

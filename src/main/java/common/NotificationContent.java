@@ -38,7 +38,7 @@ public final class NotificationContent implements v6.g_2, v6.a_2 {
         } else {
             ((PermissionController) permissionState).requestPermission();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class NotificationContent implements v6.g_2, v6.a_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

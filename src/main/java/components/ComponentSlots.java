@@ -17,6 +17,6 @@ public final class ComponentSlots implements v6.f_2 {
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

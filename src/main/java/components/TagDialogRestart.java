@@ -25,6 +25,6 @@ public final class TagDialogRestart implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         TaskComponents.tagEditDialog(this.onDismissRequest, this.onSave, this.isValidTag, this.state, (runtime.Composer) composer, X.b_2.A(this.changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SettingsScreenRestart implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsScreenKt.SettingsScreen(this.onNavigateToAboutLibraries, this.onNavigateToSync, this.modifier, this.viewModel, this.authHelper, (X.o_2) composer, X.b_2.A(this.changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ComposableBridge implements v6.g_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

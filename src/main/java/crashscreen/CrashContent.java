@@ -4,7 +4,7 @@ import X.o_2;
 
 import ap.panini.zaltavik.crash.CrashActivity;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * The crash activity's content: its error screen for the exception text.
@@ -23,6 +23,6 @@ public final class CrashContent implements v6.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.activity.ErrorScreen(this.exception, null, (o_2) composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import java.util.Set;
 
 import q0.M_2;
 import v6.Function2;
-import h6.Unit;
+import kotlin.Unit;
 import h6.Pair;
 import coroutine.Element;
 import coroutine.CoroutineContext;
@@ -73,7 +73,7 @@ public final class TwoArgLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 X.o_2 composer = (X.o_2) arg1;
@@ -114,7 +114,7 @@ public final class TwoArgLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 X.o_2 composer = (X.o_2) arg1;
@@ -124,7 +124,7 @@ public final class TwoArgLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 X.o_2 composer = (X.o_2) arg1;
@@ -134,7 +134,7 @@ public final class TwoArgLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 X.o_2 composer = (X.o_2) arg1;
@@ -144,7 +144,7 @@ public final class TwoArgLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) arg1).intValue();

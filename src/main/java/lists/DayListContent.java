@@ -8,7 +8,7 @@ import app.pages.CalendarUiState;
 import app.pages.CalendarViewModel;
 import app.pages.TaskListItems;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class DayListContent implements v6.d_2 {
     public final int kind;
@@ -35,6 +35,6 @@ public final class DayListContent implements v6.d_2 {
         a2.d_2 pagingSource = this.$pagingSource;
         listScope.l(pagingSource.c().b(), new Y6.v_2(1, new keys.KeySelectors(27), pagingSource), null,
                 new f0.h(-1031432717, new TaskListItems(pagingSource, this.$uiState, this.$scope, this.$viewModel, this.$settings), true));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ScaffoldRestart implements v6.f_2 {
         ((Integer) changedArg).intValue();
         TaskComponents.scaffoldWithTopBar(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingButton, this.floatingButtonPosition, this.containerColor,
                 this.contentColor, this.insets, this.content, (runtime.Composer) composer, X.b_2.A(this.changed | 1), this.defaults);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TopBarSlot implements v6.f_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

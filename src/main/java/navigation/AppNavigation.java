@@ -16,7 +16,7 @@ import app.ui.tasks.UpcomingViewModel;
 import com.google.android.gms.internal.measurement.K1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import routes.Route;
 
@@ -36,7 +36,7 @@ public final class AppNavigation implements v6.d_2, v6.h {
    }
 
    v6.Function0 go(Object route) {
-      return new v6.Function0() { @Override public Object a() { if (route == null) nav.b.pop(); else nav.b.l(route, null); return Unit.a; } };
+      return new v6.Function0() { @Override public Object a() { if (route == null) nav.b.pop(); else nav.b.l(route, null); return Unit.INSTANCE; } };
    }
 
    public static final void AppNavHost(z_2 navController, StartRoute startRoute, o_2 composer, int changed) {
@@ -58,7 +58,7 @@ public final class AppNavigation implements v6.d_2, v6.h {
       graph.composable("libraries", new AppNavigation(6, nav));
       graph.composable("sync", new AppNavigation(7, nav));
       graph.composable(Long.class, new AppNavigation(8, nav));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -66,31 +66,31 @@ public final class AppNavigation implements v6.d_2, v6.h {
       o_2 composer = (o_2) composerArg;
       if (kind == 2) {
          ScreenContent.content(null, ScreenState.INSTANCE, composer, 48);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       if (kind == 3) {
          app.pages.CalendarScreenKt.CalendarScreen(composer, 0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       if (kind == 4) {
          app.settings.ui.SettingsScreenKt.SettingsScreen(go("libraries"), go("sync"), null, null, null, composer, 0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       if (kind == 5) {
-         app.tags.ui.TagScreens.TagSelector(tagId -> { go(tagId).a(); return Unit.a; }, null, null, composer, 0);
-         return Unit.a;
+         app.tags.ui.TagScreens.TagSelector(tagId -> { go(tagId).a(); return Unit.INSTANCE; }, null, null, composer, 0);
+         return Unit.INSTANCE;
       }
       if (kind == 6) {
          app.about2.AboutScreens.BackScreen(go(null), null, composer, 0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       if (kind == 7) {
          app.sync3.SyncScreenKt.SyncRoute(go(null), j0.o_2.a, null, composer, 0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       if (kind == 8) {
          app.tags.ui.TagTasksScreen.TagTasks((Long) ((U1.i_2) entry).route, go(null), composer, 0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       ViewModelStoreOwner storeOwner = R1.a_2.a(composer);
       if (storeOwner == null) {
@@ -98,6 +98,6 @@ public final class AppNavigation implements v6.d_2, v6.h {
       }
       UpcomingViewModel viewModel = (UpcomingViewModel) e2_2.w(w6.w_2.a(UpcomingViewModel.class), storeOwner.getViewModelStore(), K1_2.t(storeOwner), N7.a_2.a(composer), null);
       TaskListScreen.content(j0.o_2.a, viewModel, composer, 0);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package navigation;
 import U1.C_2;
 import U1.z_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * The bottom bar's navOptions: pop up to the graph's start destination and keep a single copy of the
@@ -23,6 +23,6 @@ public final class NavigationLambda implements v6.d_2 {
       C_2 navOptions = (C_2) arg;
       navOptions.d = C7.d_2.P(this.controller.b.g()).m.a;
       navOptions.e = true;
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

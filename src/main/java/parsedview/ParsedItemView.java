@@ -34,7 +34,7 @@ public final class ParsedItemView {
         if (scope != null) {
             scope.d = (v6.f_2) (c, flags) -> {
                 render(parsed, input, modifier, (o_2) c, X.b_2.A(changed | 1));
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

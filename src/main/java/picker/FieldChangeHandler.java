@@ -17,6 +17,6 @@ public final class FieldChangeHandler implements functions.BooleanCallback {
     @Override
     public final Object invoke(Object value) {
         this.fieldState.setValue(value);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

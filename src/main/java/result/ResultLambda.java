@@ -17,6 +17,6 @@ public final class ResultLambda implements v6.Function1 {
     @Override
     public final Object invoke(Object granted) {
         this.state.setValue(Boolean.valueOf(!((Boolean) granted)));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class OnboardingScaffoldLambda implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         OnboardingScreens.OnboardingScaffold(modifier, launcher, repository, (X.o_2) composer, X.b_2.A(changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

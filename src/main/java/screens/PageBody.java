@@ -30,7 +30,7 @@ public final class PageBody implements v6.g_2, v6.a_2 {
         } else {
             N6.B_2.x(scope, null, null, (s, c) -> data.finish(c), 3);
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PageBody implements v6.g_2, v6.a_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScreenSlots implements v6.f_2 {
         } else if (this.kind == 24 || this.kind == 29) {
             S.b4_2.d(this.kind == 24 ? "Color" : "Display title", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

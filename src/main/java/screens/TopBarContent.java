@@ -31,6 +31,6 @@ public final class TopBarContent implements v6.f_2 {
             String text = kind == 1 ? (page + 1) + "/" + pages.size() : page < pages.size() - 1 ? "Next" : "Done";
             b4_2.d(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

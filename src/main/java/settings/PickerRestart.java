@@ -23,6 +23,6 @@ public final class PickerRestart implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         TaskComponents.colorPicker(this.color, this.modifier, this.onColorChange, (runtime.Composer) composer, X.b_2.A(this.changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TaskTrailing implements v6.f_2 {
             TimeUnit2[] units = z ? new TimeUnit2[]{TimeUnit2.DAY, TimeUnit2.HOUR, TimeUnit2.MINUTE} : new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE};
             S.b4_2.d(DateTimeText.formatDateTimeWithFlags(time, i6.l_2.h0(units), 4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.settings.ui.SettingsScreenKt;
 import app.theme.AppThemeKt;
 import app.auth2.SpringSpecs;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public final class AboutComposables implements v6.f_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         try {
-            final B_2 unit = B_2.a;
+            final Unit unit = Unit.INSTANCE;
             switch (this.$flags) {
                 default: {
                     final X.o_2 composer = (X.o_2) o;

@@ -4,7 +4,7 @@ import X.X_2;
 import X.b0_2;
 import X.f0_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import n4.C_2;
 
@@ -34,7 +34,7 @@ public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final ColorPickerSync sync = (ColorPickerSync) create(o, (l6.c_2) o1);
-        final B_2 unit = B_2.a;
+        final Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -94,6 +94,6 @@ public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
         } else if (changed != 0) {
             m.a(false);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.about;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. The constructor chosen fixes $flags: 0 calls multilineText,
@@ -47,14 +47,14 @@ public final class ComposableWrapper implements v6.f_2
                 final p5.b_2 second = (p5.b_2) this.second;
                 final j0.r_2 modifier = this.modifier;
                 E1_2.b((o5.i_2) this.first, second, modifier, composer, changed);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final X.o_2 composer = (X.o_2) o;
                 final int changed = X.b_2.A(49);
                 // mask goes in as the last argument, separately from the changed value.
                 TaskComponents.multilineText((w0.e_2) this.first, (String) this.second, this.modifier, composer, changed, this.mask);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

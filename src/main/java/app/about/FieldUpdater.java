@@ -4,7 +4,7 @@ import E6.w_2;
 
 import app.task.TaskTag;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * Text field callback that writes one TaskTag field into holder. $flags 0 edits the title; any
@@ -28,14 +28,14 @@ public final class FieldUpdater implements v6.d_2 {
                 // Mask 23 is binary 10111, so every argument except the fourth keeps its current
                 // value.
                 m.setState(TaskTag.copy$default(m.getState(), null, null, null, s, 23));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final String s = (String) o;
                 final AboutState m = this.holder;
                 // Title identifiers must not contain spaces
                 m.setState(TaskTag.copy$default(m.getState(), null, w_2.Y(s, ' ', '-'), null, null, 29));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.about;
 
 import S.t1_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * Trailing icon for the title field. The tint is fixed when ModalSheetContent builds it.
@@ -24,6 +24,6 @@ public final class LabelContent implements v6.f_2
         else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import X.X_2;
 
 import app.zaltavik.di.ListIndexAccessor;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class LazyRowContent implements v6.d_2 {
         // The null argument means items get no explicit keys. The accessor is built over the same
         // list.
         scope.l(size, null, accessor, new f0.h(-632812321, itemContent, true));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

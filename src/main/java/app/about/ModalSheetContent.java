@@ -16,7 +16,7 @@ import app.actions.ActionLambda;
 import app.zaltavik.di.DispatchFunction;
 import app.task.TaskTag;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * Sheet body that captures the task, the holder, the back action, the enabled flag and the icon
@@ -139,6 +139,6 @@ public final class ModalSheetContent implements v6.g_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class RowItemContent implements v6.h {
             int end = this.text.indexOf(' ', this.cursor);
             String replaced = this.text.substring(0, start) + suggestion + (end < 0 ? "" : this.text.substring(end));
             this.fieldState.setValue(new textfield.FieldValue(0L, 6, replaced));
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.h3_2.d(onClick, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             S.b4_2.d(suggestion, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 262142);
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import S.U3_2;
 
 import S0.U_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,6 +71,6 @@ public final class ScaffoldContent implements v6.f_2
         TaskComponents.suggestionTextField(this.value, this.suggestions, this.onValueChange, this.modifier, this.label,
                 this.onSuggestionSelected, this.enabled, (richtext.TextAppearance) this.textStyle, this.placeholder, this.visualTransformation,
                 this.keyboardOptions, this.keyboardActions, this.maxLines, this.minLines, this.shape, this.colors, composer, changed);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

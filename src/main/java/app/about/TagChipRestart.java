@@ -24,6 +24,6 @@ public final class TagChipRestart implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         TaskComponents.tagChip(this.parsedTime, this.modifier, this.content, (runtime.Composer) composer, X.b_2.A(this.changed | 1), this.defaults);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TaskCallback implements functions.VoidAction {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.kind == 0 ? (Object) Long.valueOf(this.task.taskId) : this.task);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TaskRowRestart implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         TaskComponents.taskRow(this.task, this.onCheck, this.onEdit, this.modifier, this.z, (runtime.Composer) composer, X.b_2.A(this.changed | 1), this.defaults);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

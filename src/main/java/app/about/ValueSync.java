@@ -17,6 +17,6 @@ public final class ValueSync implements functions.ContextSuspendAction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ((functions.BooleanCallback) this.latestOnValueChange.getValue()).invoke(((textfield.FieldValue) this.fieldState.getValue()).annotated.text);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class WordSync implements functions.ContextSuspendAction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ((functions.BooleanCallback) this.latestOnWordChange.getValue()).invoke(this.word);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.about2;
 
 import android.content.Context;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import v6.Function0;
 import v6.Function1;
@@ -35,6 +35,6 @@ public final class GoogleSyncAction implements Function0 {
         } else {
             this.onLogin.invoke(this.context);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.about2;
 
 import I0.UriHandler;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import v6.Function0;
 
@@ -34,6 +34,6 @@ public final class LinkAction implements Function0 {
                 this.uriHandler.a("https://code.example/dev/planner/issues/new");
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

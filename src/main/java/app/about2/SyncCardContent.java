@@ -10,7 +10,7 @@ import android.content.Context;
 
 import f0.m_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import v6.Function0;
 import v6.Function1;
@@ -57,6 +57,6 @@ public final class SyncCardContent implements Function2 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import f0.m_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import q0.Color;
 import q0.SolidColor;
@@ -110,6 +110,6 @@ public final class SyncSectionContent implements Function3 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ActionLambda implements v6.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.value);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

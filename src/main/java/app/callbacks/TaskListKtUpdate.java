@@ -28,6 +28,6 @@ public final class TaskListKtUpdate implements v6.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         TaskListKt.taskList(this.tasks, this.onCheck, this.onEdit, this.highlightCurrent, this.modifier, (X.o_2) obj, X.b_2.A(this.changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.sync2.SyncRepository;
 import app.sync2.TaskRepository;
 import app.sync2.TokenStore;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import i2.y_2;
 
@@ -222,19 +222,19 @@ public final class SetupAction implements v6.d_2 {
                 // The nested SetupAction(12), and its SetupAction(13), supply the install and Json
                 // configuration steps.
                 $this$createClientPlugin.a(F5.i_2.d, new SetupAction(12));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 F5.c_2 $this$install = (F5.c_2) input;
                 V5.c_2.a($this$install, g4.g_2.a(new SetupAction(13)));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 n7.i_2 $this$Json = (n7.i_2) input;
                 // Only d and c are set here; case 20 additionally sets a.
                 $this$Json.d = true;
                 $this$Json.c = true;
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String it2 = (String) input;
@@ -314,7 +314,7 @@ public final class SetupAction implements v6.d_2 {
                 String mappingKey2 = new StringBuilder().append(c8.a_2.a(w6.w_2.a(B2.B_2.class))).append(':').append(qualifierName2).append(':').append(notificationWorkerBean.a).toString();
                 Intrinsics.checkNotNullParameter(mappingKey2, "mapping");
                 map.put(mappingKey2, binding2);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 V7.a_2 $this$module2 = (V7.a_2) input;
@@ -392,7 +392,7 @@ public final class SetupAction implements v6.d_2 {
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 C5.h install = (C5.h) input;
@@ -405,13 +405,13 @@ public final class SetupAction implements v6.d_2 {
                     // added.
                     install.b().i("Content-Type", str);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 F5.c_2 $this$install2 = (F5.c_2) input;
                 Intrinsics.checkNotNullParameter($this$install2, "$this$install");
                 V5.c_2.a($this$install2, g4.g_2.a(new SetupAction(20)));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 n7.i_2 $this$Json2 = (n7.i_2) input;
@@ -419,7 +419,7 @@ public final class SetupAction implements v6.d_2 {
                 $this$Json2.a = true;
                 $this$Json2.d = true;
                 $this$Json2.c = true;
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s2.c_2 it5 = (s2.c_2) input;
@@ -497,7 +497,7 @@ public final class SetupAction implements v6.d_2 {
                 $this$createClientPlugin2.a(D5.g_2.m, requestHook);
                 io.ktor.client.plugins.auth.f_2 sendHook = new io.ktor.client.plugins.auth.f_2($this$createClientPlugin2, providers, holder, providerVersionAttributeKey, null);
                 $this$createClientPlugin2.a(D5.g_2.n, sendHook);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 h6.k it8 = (h6.k) input;
@@ -518,7 +518,7 @@ public final class SetupAction implements v6.d_2 {
                 $this$buildSerialDescriptor.a("JsonLiteral", new n7.q_2(new X1.b_2(17)));
                 $this$buildSerialDescriptor.a("JsonObject", new n7.q_2(new X1.b_2(18)));
                 $this$buildSerialDescriptor.a("JsonArray", new n7.q_2(new X1.b_2(19)));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map.Entry entry = (Map.Entry) input;

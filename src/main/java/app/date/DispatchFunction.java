@@ -40,7 +40,7 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
 
     @Override
     public final Object invoke(Object input) {
-        h6.B_2 unit = h6.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         // Any caseIndex not listed here, including a negative one, runs the default body.

@@ -4,7 +4,7 @@ import dateformat.FormatBuilder;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.BooleanCallback;
 

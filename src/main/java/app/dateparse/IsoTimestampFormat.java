@@ -6,7 +6,7 @@ import timeformat.TimeParts;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.BooleanCallback;
 

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.K1_2;
 import de.jensklingenberg.ktorfit.Ktorfit;
 import de.jensklingenberg.ktorfit.KtorfitKt;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import i6.t_2;
 
@@ -82,7 +82,7 @@ public final class ModuleDefinitions implements v6.f_2 {
             // Used only by the two serializer cases, 16 and 17.
             E_2 kType = p7.a_2.a;
             // Every composable case returns this: 18 to 20, 23 to 28 and the default.
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             // Never reassigned, so each "? true : fallback" below equals its plain condition.
             boolean fallback = false;
             switch (this.switchId) {

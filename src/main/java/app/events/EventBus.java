@@ -6,7 +6,7 @@ import Q6.MutableSharedFlow;
 import Q6.h;
 import Q6.m0_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import m6.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ public final class EventBus implements EventSource {
     public Object emit(Event event, n6.c_2 $completion) {
         Object result = flow.c(event, $completion);
         // The suspend marker is passed through; any other result becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public void tryEmit(Event event) {

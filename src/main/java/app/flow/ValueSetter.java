@@ -4,7 +4,7 @@ import Q6.i_2;
 
 import X.k0_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class ValueSetter implements i_2 {
     public final int variant;
@@ -20,20 +20,20 @@ public final class ValueSetter implements i_2 {
         int i = this.variant;
         k0_2 holder = this.state;
         // All four variants do the same thing: store the incoming value in the holder and return
-        // B_2.a, so variant never changes the outcome.
+        // Unit.INSTANCE, so variant never changes the outcome.
         switch (i) {
             case 0:
                 holder.setValue(obj);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 holder.setValue(obj);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 holder.setValue(obj);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 holder.setValue(obj);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

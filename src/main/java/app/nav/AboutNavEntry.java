@@ -26,6 +26,6 @@ public final class AboutNavEntry implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AboutScreens.SyncSection(this.onNavigateToSync, this.loggedIn, this.logoutGoogle, this.loginGoogle, this.modifier, (X.Composer) composer, X.b_2.A(this.changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

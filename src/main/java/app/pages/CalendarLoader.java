@@ -4,7 +4,7 @@ import D.A_2;
 
 import N6.y_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
     public final y_2 $scope;
@@ -33,7 +33,7 @@ public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CalendarLoader loader = (CalendarLoader) create((y_2) scope, (l6.c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
         ListSyncWork work = new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, null);
         // This coroutine returns right after handing the sync work to the captured scope.
         N6.B_2.x(this.$scope, null, null, work, 3);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

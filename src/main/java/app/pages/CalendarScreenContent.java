@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.C2_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import j0.r_2;
 
@@ -77,7 +77,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +152,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

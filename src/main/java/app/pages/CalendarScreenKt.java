@@ -59,7 +59,7 @@ public final class CalendarScreenKt {
          f0.h title = f0.m_2.d(-1215429740, new app.zaltavik.di.DispatchLambda(12, uiState), composer);
          f0.h topBar = f0.m_2.d(-1215429739, (v6.f_2) (c, f) -> {
             S.y_2.b(title, null, null, null, 0.0F, null, null, null, (o_2) c, 6, 126);
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }, composer);
          S.q3.a(j0.o_2.a, topBar, null, null, null, 0, 0L, 0L, null,
                f0.m_2.d(-1860507552, new CalendarScreenContent((D.A_2) listState, items, uiState, scope, viewModel, pagerState, (d0_2) today, taskViewModel, 0), composer),

@@ -19,6 +19,6 @@ public final class EditCreatedTaskAction implements v6.a_2 {
         // Launches in the captured scope and returns at once. The launched work only selects this
         // row's day.
         B_2.x(this.$scope, null, null, new EditCreatedTaskWork(this.$viewModel, this.$time, null), 3);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

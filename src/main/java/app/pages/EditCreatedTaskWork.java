@@ -2,7 +2,7 @@ package app.pages;
 
 import N6.y_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
     public final CalendarViewModel $viewModel;
@@ -25,7 +25,7 @@ public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         EditCreatedTaskWork work = (EditCreatedTaskWork) create((y_2) scope, (l6.c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         work.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
         m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
         C7.d_2.f0(result);
         this.$viewModel.selectDay(this.$time);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pages;
 
 import N6.y_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
     public final F.e_2 $pagerState;
@@ -26,7 +26,7 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ListSyncWork work = (ListSyncWork) create((y_2) scope, (l6.c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         work.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
                 break;
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

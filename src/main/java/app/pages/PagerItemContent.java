@@ -19,7 +19,7 @@ import A3.p_2;
 
 import data.DataManager;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import i6.t_2;
 
@@ -89,7 +89,7 @@ public final class PagerItemContent implements v6.h {
                     // that TaskListItems also treats as today.
                     TaskListKt.taskList(tasks, (v6.d_2) checkTask, (v6.d_2) editTask, time == ((d0_2) this.extra).g(),
                             androidx.compose.foundation.layout.c_2.c, composer, 24576);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +108,7 @@ public final class PagerItemContent implements v6.h {
                     y_2 scope = (y_2) this.owner;
                     q3.a(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                             f0.m_2.d(-503135725, new PageBody(scope, page, pagerState, data, pages), composer), composer, 805306422, 508);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import F.K_2;
 
 import N6.y_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
     public final a2.d_2 $pagingSource;
@@ -26,7 +26,7 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PagerScrollEffect effect = (PagerScrollEffect) create((y_2) scope, (l6.c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.tasks.DueFilter;
 import app.tasks.TaskFilter;
 import app.tasks.TaskListKt;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import i6.t_2;
 
@@ -68,6 +68,6 @@ public final class TaskListItems implements v6.h {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

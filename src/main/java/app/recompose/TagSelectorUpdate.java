@@ -25,6 +25,6 @@ public final class TagSelectorUpdate implements v6.f_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         TagScreens.TagSelector(this.onNavigateToTag, this.modifier, this.viewModel, (X.o_2) composer, X.b_2.A(this.changed | 1));
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import S.S3_2;
 
 import app.task.NetworkSyncItem;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,13 +34,13 @@ public final class SyncItemDismissHandler extends i_2 implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SyncItemDismissHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SyncItemDismissHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         C7.d_2.f0($result);
         this.onSyncToggled.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +32,7 @@ public final class SyncLoadAction extends i_2 implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SyncLoadAction) create(obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SyncLoadAction) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class SyncLoadAction extends i_2 implements f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

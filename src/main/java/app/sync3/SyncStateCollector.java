@@ -2,7 +2,7 @@ package app.sync3;
 
 import Q6.MutableStateFlow;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class SyncStateCollector extends i_2 implements f_2 {
     public final Object invoke(Object obj, Object continuation) {
         // The body runs directly and Unit is returned without reporting suspension.
         SyncStateCollector collector = (SyncStateCollector) create((List) obj, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SyncStateCollector extends i_2 implements f_2 {
             // set concurrently is not overwritten.
             updated = SyncUiState.copy$default((SyncUiState) current, false, syncList, 1);
         } while (!stateFlow.l(current, updated));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

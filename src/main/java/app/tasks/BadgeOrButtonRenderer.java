@@ -12,7 +12,7 @@ import X.o_2;
 
 import app.labels.LabelItem;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class BadgeOrButtonRenderer implements v6.g_2 {
                 } else {
                     composer1.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0_2 buttonScope = (o0_2) box;
@@ -88,7 +88,7 @@ public final class BadgeOrButtonRenderer implements v6.g_2 {
                 } else {
                     composer1.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

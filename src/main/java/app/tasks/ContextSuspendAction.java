@@ -27,7 +27,7 @@ public final class ContextSuspendAction extends n6.i_2 implements v6.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContextSuspendAction) create(obj, (Continuation) obj2)).invokeSuspend(h6.B_2.a);
+        return ((ContextSuspendAction) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ContextSuspendAction extends n6.i_2 implements v6.f_2 {
                 return scrolled;
             }
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

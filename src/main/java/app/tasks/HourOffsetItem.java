@@ -6,7 +6,7 @@ import X.o_2;
 import app.dateparse.DateTimeText;
 import app.dateparse.TimeUnit2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * List item that shows the time hourOffset hours from now in a title row.
@@ -49,6 +49,6 @@ public final class HourOffsetItem implements v6.g_2 {
         } else {
             composer1.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

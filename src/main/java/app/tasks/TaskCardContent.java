@@ -35,7 +35,7 @@ import app.dateparse.TimeUnit2;
 
 import com.google.android.gms.internal.measurement.C2_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import j0.r_2;
 
@@ -217,6 +217,6 @@ public final class TaskCardContent implements v6.g_2 {
         } else {
             composer1.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import j0.o_2;
 
@@ -34,6 +34,6 @@ public final class TaskSectionInvoker implements v6.f_2 {
         o_2 sectionModifier = this.modifier;
         v6.a_2 p = this.onClick;
         TaskListKt.taskSection(this.dayMillis, this.tasks, mem3, sectionModifier, p, composer1, updatedChanged);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

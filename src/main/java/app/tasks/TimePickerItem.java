@@ -6,7 +6,7 @@ import X.o_2;
 import app.dateparse.DateTimeText;
 import app.dateparse.TimeUnit2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * List item that shows the current time as hour and minute in a title row.
@@ -41,6 +41,6 @@ public final class TimePickerItem implements v6.g_2 {
         } else {
             composer1.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import X.o_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import j0.r_2;
 
@@ -27,6 +27,6 @@ public final class TitleRowInvoker implements v6.f_2 {
         // The changed value from the constructor is not kept. Flags always come from X.b_2.A(1).
         int updatedChanged = X.b_2.A(1);
         TaskListKt.titleRow(this.text, this.modifier, this.bold, composer1, updatedChanged);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import S.b4_2;
 
 import X.o_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import w6.k;
 
@@ -40,7 +40,7 @@ public final class ButtonLabelLambda implements v6.g_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ButtonLabelLambda implements v6.g_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.auth2.AuthLauncher;
 
 import f0.m_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import w6.k;
 
@@ -60,6 +60,6 @@ public final class OnboardingItemLambda implements v6.g_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

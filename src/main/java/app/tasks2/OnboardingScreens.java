@@ -189,7 +189,7 @@ public abstract class OnboardingScreens {
             List examples = K1_2.O(new String[]{"Write a task at 8 everyday starting on friday for 3 months",
                     "Go on a jog every mon, thurs, sun at 6am", "Prepare for a party in a week", "Meditate jun 8th 9pm",
                     "Start cooking at 11am for 5 weeks every tuesday"});
-            h6.B_2 unit = h6.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean parserChanged = composer.i(dateTimeParser);
             Object rememberedValue4 = composer.H();
             R0_2 parsedValue;

@@ -2,7 +2,7 @@ package app.tasks2;
 
 import X.o_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import j0.r_2;
 
@@ -31,13 +31,13 @@ public final class TaskScreenLambda implements v6.f_2 {
                 {
                     int updatedChanged = X.b_2.A(1);
                     OnboardingScreens.TaskPromptScreen(modifier, composer, updatedChanged);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = X.b_2.A(1);
                     OnboardingScreens.TryItScreen(modifier, composer, updatedChanged);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

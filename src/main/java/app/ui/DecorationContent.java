@@ -3,7 +3,7 @@ package app.ui;
 import foundation.ContentPadding;
 import functions.ContextSuspendAction;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import text.TextStyle;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambda;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListBuilder;
 import app.http.client.LazyValueProvider;
 import refs.IntRef;

@@ -4,7 +4,7 @@ import functions.BooleanCallback;
 import functions.VoidAction;
 import geometry.Bounds;
 import graphics.LayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import refs.Intrinsics;
 import sqlite.SqliteConnection;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ContextSuspendAction;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
 import runtime.Composer;

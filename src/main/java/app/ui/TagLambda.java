@@ -44,6 +44,6 @@ public final class TagLambda implements v6.g_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TopBarLambda implements v6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

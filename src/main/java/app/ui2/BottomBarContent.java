@@ -9,7 +9,7 @@ import androidx.compose.material3.NavigationBarKt;
 
 import app.ui.dialogs.ComposableContent;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import navigation.StartRoute;
 
@@ -43,6 +43,6 @@ public final class BottomBarContent implements v6.g_2 {
          NavigationBarKt.NavigationBarItem(rowScope, selected, new A5.j_2(7, this.navController, item.destination),
                f0.m_2.d(-1179282394, new ComposableContent(10, item, selectedState), composer), null, null, composer, 0);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * Holds captured arguments so one class can call either of two composables later with a fixed
@@ -62,7 +62,7 @@ public final class ComposableWrapper implements v6.f_2 {
                     v6.a_2 seventh = (v6.a_2) this.seventh;
                     v6.a_2 eighth = (v6.a_2) this.eighth;
                     DateUnitConverter.taskSheet((TaskUiState) this.first, (v6.d_2) this.second, (v6.d_2) this.third, (v6.a_2) this.fifth, (v6.a_2) this.sixth, (v6.d_2) this.fourth, seventh, eighth, composer, changed);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements v6.f_2 {
                     ((Integer) obj2).getClass();
                     int changed = X.b_2.A(224695);
                     C7.d_2.G((f0.h) this.first, (f0.h) this.second, (f0.h) this.third, (f0.h) this.fourth, (f0.h) this.fifth, (f0.h) this.sixth, (j0.r_2) this.seventh, (p5.d_2) this.eighth, composer, changed);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

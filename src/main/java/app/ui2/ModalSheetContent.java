@@ -29,7 +29,7 @@ import app.ui.dialogs.ComposableContent;
 
 import com.google.android.gms.internal.measurement.C2_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -179,6 +179,6 @@ public final class ModalSheetContent implements v6.g_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

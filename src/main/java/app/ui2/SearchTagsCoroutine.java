@@ -39,7 +39,7 @@ public final class SearchTagsCoroutine extends n6.i_2 implements v6.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchTagsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.B_2.a);
+        return ((SearchTagsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

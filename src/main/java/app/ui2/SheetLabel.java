@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 /**
  * Label slot of a task sheet text field: one line of text.
@@ -21,6 +21,6 @@ public final class SheetLabel implements v6.f_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import S.t1_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import q0.M_2;
 
@@ -120,6 +120,6 @@ public final class SyncIconContent implements v6.f_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

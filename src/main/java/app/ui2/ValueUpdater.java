@@ -2,7 +2,7 @@ package app.ui2;
 
 import X.X_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ValueUpdater implements v6.d_2 {
                     w6.k.e(str, "it");
                     List list = (List) this.callback.invoke(str);
                     this.state.setValue(list);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class ValueUpdater implements v6.d_2 {
                     // State is set before the callback runs, so the callback sees the new value.
                     this.state.setValue(formatted);
                     this.callback.invoke(formatted);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ValueUpdater implements v6.d_2 {
                         C7.d_2.V(str);
                         callback.invoke(str);
                     } catch (Exception e) {}
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -83,7 +83,7 @@ import v6.Function1;
 import w6.Intrinsics;
 import w6.Reflection;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind; what receiver and argument hold depends on that

@@ -36,7 +36,7 @@ public final class AboutContent implements v6.g_2, v6.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
             composer.N();
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 5:
@@ -45,21 +45,21 @@ public final class AboutContent implements v6.g_2, v6.f_2 {
                     S.b4_2.d(((ParsedTime) this.second).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 ((kotlin.jvm.functions.Function2) this.first).invoke(composer, 0);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // The Calendar Sync screen's body: the pending items (or the empty message) in a
                 // pull-to-refresh box, inside the scaffold's padding.
                 SyncUiState syncUiState = (SyncUiState) this.first;
                 PullToRefreshKt.PullToRefreshBox(syncUiState.isRefreshing, null, null, null, null, null,
                         f0.m_2.d(-1370581005, new TaskScreenContent(syncUiState, scope, this.second, 4), composer), composer, 0, 124);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UriHandler uriHandler = (UriHandler) this.first;
                 AboutSectionCard.IconItem(null, "Source code", null, "code.example/dev/planner", new LinkAction(uriHandler, 0), null, composer, 0, 4);
                 AboutSectionCard.IconItem(null, "Date parser", null, "code.example/dev/date-parser", new LinkAction(uriHandler, 1), null, composer, 0, 4);
                 AboutSectionCard.IconItem(null, "Report an issue", null, "code.example/dev/planner/issues/new", new LinkAction(uriHandler, 2), null, composer, 0, 4);
                 AboutSectionCard.IconItem(null, "Open source libraries", null, null, (v6.Function0) this.second, null, composer, 0, 4);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -75,6 +75,6 @@ public final class AboutContent implements v6.g_2, v6.f_2 {
         } else {
             composer.N();
         }
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import X.o_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import v6.g_2;
 
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements g_2 {
                 k.e(scope, "$this$TopAppBar");
                 if (!composer.K(changed & 1, (changed & 17) != 16)) {
                     composer.N();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 tagsState = this.tags;
                 // The click handler is created once and keeps the tags state it first captured.
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements g_2 {
                 }
                 v6.a_2 onClick = (v6.a_2) onClickSlot;
                 h3_2.f(1572870, null, composer, TagScreens.defaultIconContent, null, null, onClick, false);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 g0_2 paddingValues = (g0_2) scopeArg;
                 o_2 composer2 = (o_2) composerArg;
@@ -69,10 +69,10 @@ public final class ScreenContentLambda implements g_2 {
                     // The state is read on each pass, so the content always uses the current tags.
                     n5.c_2 state = (n5.c_2) tagsState2.getValue();
                     C1_2.b(state, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer2, 0);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.N();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import I0.k0_2;
 
 import X.X_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import i6.m_2;
 
@@ -45,7 +45,7 @@ public final class TagActionRunner implements v6.a_2 {
                 TaskTag tag = (TaskTag) this.filter;
                 k.e(tag, "tag");
                 aboutState.editTag(tag);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 i_2 node = (i_2) this.target;
                 l_2 link = (l_2) m_2.I0(node.i);
@@ -72,7 +72,7 @@ public final class TagActionRunner implements v6.a_2 {
                         }
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class TagTasksAction implements v6.a_2 {
     public final Object a() {
         this.viewModel.deleteTag(this.withTasks);
         this.onNavigateBack.a();
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

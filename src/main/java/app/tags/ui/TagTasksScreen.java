@@ -49,17 +49,17 @@ public abstract class TagTasksScreen {
         String shownTitle = title;
         f0.h titleContent = f0.m_2.d(-1911435560, (v6.f_2) (c, f) -> {
             S.b4_2.d(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) c, 0, 0, 262142);
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         f0.h topBar = f0.m_2.d(-1911435559, (v6.f_2) (c, f) -> {
             S.y_2.b(titleContent, null, f0.m_2.d(-1911435558, new ComposeLambda(onNavigateBack, 0, (byte) 0), (o_2) c), f0.m_2.d(-1911435557,
                     new TopBarMenuLambda(expanded, delete, deleteWithTasks, 0), (o_2) c), 0.0f, null, null, null, (o_2) c, 390, 250);
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         f0.h content = f0.m_2.d(-1911435556, (v6.g_2) (padding, c, f) -> {
             e4.a_2.c(androidx.compose.foundation.layout.b_2.f(j0.o_2.a, padding), null, null, null, null, null, false, null,
                     new MultiLambda(incomplete, complete, viewModel, taskViewModel, 0), (o_2) c, 0, 510);
-            return h6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         app.about.TaskComponents.scaffoldWithTopBar(j0.o_2.a, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
         for (int kind = 0; kind < 2; kind++) {

@@ -36,6 +36,6 @@ public final class ItemContent implements v6.h {
         }
         composer.p(false);
         SyncScreenKt.SyncScreen(item, (v6.d_2) send, composer, 0);
-        return h6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ import f0.m_2;
 import h0.p_2;
 
 import h6.Triple;
-import h6.Unit;
+import kotlin.Unit;
 
 import j0.r_2;
 

@@ -6,7 +6,7 @@ import S.b4_2;
 
 import X.o_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import v6.f_2;
 

@@ -11,7 +11,7 @@ import X.o_2;
 
 import ap.panini.zaltavik.crash.CrashActivity;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import j0.r_2;
 

@@ -39,7 +39,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 
 import app.about.TaskComponents;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import j0.o_2;
 import j0.r_2;
@@ -83,7 +83,7 @@ public final class TaskScreenContent implements v6.g_2 {
 
     @Override
     public final Object d(Object object, Object object2, Object object3) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable body this instance runs
         switch (this.kind) {
         case 0:

@@ -44,7 +44,7 @@ public final class ComposeLambda implements v6.f_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X.Composer composer = (X.Composer) arg1;
@@ -56,14 +56,14 @@ public final class ComposeLambda implements v6.f_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X.Composer composer = (X.Composer) arg1;
                 ((Integer) arg2).intValue();
                 int m = X.b_2.A(1);
                 AboutScreens.AboutScreen((v6.Function0) this.callback, composer, m);
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 X.Composer composer = (X.Composer) arg1;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements v6.f_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 X.Composer composer = (X.Composer) arg1;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements v6.f_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 X.Composer composer = (X.Composer) arg1;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements v6.f_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.Composer composer = (X.Composer) arg1;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements v6.f_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import X.o_2;
 
 import app.ui.dialogs.ConfirmDialog;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart of ConfirmDialog.showConfirmDialog with the call's arguments.
@@ -29,6 +29,6 @@ public final class ConfirmDialogUpdate implements v6.f_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ConfirmDialog.showConfirmDialog(this.title, this.message, this.confirmText, this.onConfirm, this.onDismiss, (o_2) composer, X.b_2.A(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

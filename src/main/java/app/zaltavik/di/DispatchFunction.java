@@ -83,7 +83,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
     public final Object invoke(Object arg) {
         l6.i_2 emptyContext = l6.i_2.l;
         Rect rect = null;
-        h6.B_2 unit = h6.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.m;
 
         switch (this.kind) {

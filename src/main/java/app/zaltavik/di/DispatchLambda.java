@@ -64,7 +64,7 @@ public final class DispatchLambda implements v6.f_2 {
     public final Object invoke(Object arg1, Object arg2) {
         Object result = null;
         int index = 0;
-        h6.Unit staticUnit = h6.Unit.a;
+        kotlin.Unit staticUnit = kotlin.Unit.INSTANCE;
         Object self = this.target;
         // Cases 2 and 3 return a Pair or null, case 5 returns an Integer, and every other case
         // returns the shared Unit.

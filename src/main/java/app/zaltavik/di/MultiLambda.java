@@ -63,7 +63,7 @@ public final class MultiLambda implements v6.d_2 {
             w6.B_2 type = null;
             Object result = null;
             boolean matches = false;
-            h6.B_2 unit = h6.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;

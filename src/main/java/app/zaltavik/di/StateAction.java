@@ -27,18 +27,18 @@ public final class StateAction implements v6.a_2 {
                 X_2 state = this.state;
                 Boolean bool = Boolean.TRUE;
                 state.setValue(bool);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X_2 state2 = this.state;
                 Boolean bool2 = Boolean.FALSE;
                 state2.setValue(bool2);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Keeps only the entries whose destination uses the "composable" navigator.
                 List list = (List) this.state.getValue();
@@ -54,14 +54,14 @@ public final class StateAction implements v6.a_2 {
                 X_2 state3 = this.state;
                 // Toggles the flag. A null value throws on unboxing.
                 state3.setValue(Boolean.valueOf(true ^ ((Boolean) state3.getValue()).booleanValue()));
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Clears the state to null rather than to false.
                 this.state.setValue(null);
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class SwitchSupplier implements v6.a_2 {
             // Set by the first separator found: a leading slash, then the first slash in the text,
             // then the system separator.
             H7.k detectedSlash = null;
-            h6.B_2 unit = h6.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object arg = this.arg;
             switch (this.kind) {
                 case 0:

@@ -87,7 +87,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                 } else {
                     composer.N();
                 }
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 D.c_2 itemScope2 = (D.c_2) scope;
@@ -128,7 +128,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                 } else {
                     composer2.N();
                 }
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 D.c_2 itemScope3 = (D.c_2) scope;
@@ -149,7 +149,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                 } else {
                     composer3.N();
                 }
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 D.c_2 itemScope4 = (D.c_2) scope;
@@ -170,7 +170,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                 } else {
                     composer4.N();
                 }
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class TopBarMenuLambda implements v6.g_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.ColumnScope scope = (B.ColumnScope) arg1;
@@ -95,7 +95,7 @@ public final class TopBarMenuLambda implements v6.g_2 {
                 } else {
                     composer.N();
                 }
-                return h6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

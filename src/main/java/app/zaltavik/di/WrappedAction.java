@@ -5,7 +5,7 @@ package app.zaltavik.di;
  */
 public final class WrappedAction implements v6.Function0 {
     /**
-     * Every kind runs the delegate. Kinds 1 and 2 return TRUE, and the rest return h6.B_2.a.
+     * Every kind runs the delegate. Kinds 1 and 2 return TRUE, and the rest return kotlin.Unit.INSTANCE.
      */
     public final int kind;
     public final v6.a_2 delegate;
@@ -30,7 +30,7 @@ public final class WrappedAction implements v6.Function0 {
         switch (this.kind) {
             case 0:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.delegate.a();
                 return Boolean.TRUE;
@@ -39,34 +39,34 @@ public final class WrappedAction implements v6.Function0 {
                 return Boolean.TRUE;
             case 3:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v6.a_2 action = this.delegate;
                 // Only kind 6 tolerates a null delegate. Every other kind throws
                 // NullPointerException on null.
                 if (action == null) {
-                    return h6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 action.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.delegate.a();
-                return h6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

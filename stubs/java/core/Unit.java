@@ -1,6 +1,0 @@
-// Stands in for kotlin.Unit under the name core.Unit: INSTANCE is the real Unit.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
