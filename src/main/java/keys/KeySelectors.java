@@ -1,6 +1,6 @@
 package keys;
 
-import h6.k;
+import kotlin.Pair;
 
 public final class KeySelectors implements v6.d_2 {
     public final int kind;
@@ -12,8 +12,8 @@ public final class KeySelectors implements v6.d_2 {
     // Kind 27: a day's pager key is its start time, the first value of the pair.
     @Override
     public final Object invoke(Object value) {
-        k pair = (k) value;
+        Pair pair = (Pair) value;
         w6.k.e(pair, "it");
-        return pair.l;
+        return pair.getFirst();
     }
 }

@@ -37,7 +37,7 @@ import java.util.Set;
 import q0.M_2;
 import v6.Function2;
 import kotlin.Unit;
-import h6.Pair;
+import kotlin.Pair;
 import coroutine.Element;
 import coroutine.CoroutineContext;
 import app.task.dao.TaskDao;

@@ -500,14 +500,14 @@ public final class SetupAction implements v6.d_2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                h6.k it8 = (h6.k) input;
+                kotlin.Pair it8 = (kotlin.Pair) input;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return it8.l;
+                return it8.getFirst();
             }
             case 27: {
-                h6.k it9 = (h6.k) input;
+                kotlin.Pair it9 = (kotlin.Pair) input;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return it9.l;
+                return it9.getFirst();
             }
             case 28: {
                 k7.a_2 $this$buildSerialDescriptor = (k7.a_2) input;

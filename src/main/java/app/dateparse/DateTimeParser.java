@@ -45,7 +45,7 @@ import text.MatchRange;
 import text.RegexFinder;
 import text.TextSlices;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -261,8 +261,8 @@ public final class DateTimeParser {
                             parsedTime.endTime,
                             parsedTime.tagsTimeStart,
                             parsedTime.tagsTimeEnd,
-                            repTag == null ? null : repTag.first,
-                            repTag == null ? null : repTag.second
+                            repTag == null ? null : repTag.getFirst(),
+                            repTag == null ? null : repTag.getSecond()
                     ));
                 }
             }

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Unit of a parsed phrase, smallest first. The order is relied on by ordinal.

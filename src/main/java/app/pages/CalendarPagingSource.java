@@ -47,7 +47,7 @@ public final class CalendarPagingSource extends androidx.paging.PagingSource imp
         TaskRepository repository = (TaskRepository) ((h6.h) this.repositoryLazy$delegate).getValue();
         R6.n_2 rangeFlow = TaskRepository.tasksBetween(repository, key, Long.valueOf(key + F6.b_2.c(F6.h.q(24, F6.d_2.HOURS))), null, null, 60);
         // Each page holds exactly one pair: the start key and its task flow for the next 24 hours.
-        List pages = K1_2.N(new h6.k(pageKey, rangeFlow));
+        List pages = K1_2.N(new kotlin.Pair(pageKey, rangeFlow));
         // Keys are never bounded. Previous and next are always the key shifted by 24 hours, so
         // paging continues in both directions.
         long previous = key - F6.b_2.c(F6.h.q(24, F6.d_2.HOURS));

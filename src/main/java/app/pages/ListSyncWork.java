@@ -37,8 +37,8 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
         C7.d_2.f0(result);
         int size = this.$pagingSource.c().b();
         for (int index = 0; index < size; index++) {
-            h6.k pair = (h6.k) this.$pagingSource.b(index);
-            if (pair != null && ((Number) pair.l).longValue() == this.$uiState.selectedTime) {
+            kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(index);
+            if (pair != null && ((Number) pair.getFirst()).longValue() == this.$uiState.selectedTime) {
                 this.$pagerState.scrollToPage(index, this);
                 this.$listState.f(index, this);
                 break;

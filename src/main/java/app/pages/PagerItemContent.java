@@ -60,9 +60,9 @@ public final class PagerItemContent implements v6.h {
                     w6.k.e(pagerScope, "$this$HorizontalPager");
                     Object item = ((a2.d_2) this.items).b(page);
                     w6.k.b(item);
-                    h6.k pair = (h6.k) item;
-                    long time = ((Number) pair.l).longValue();
-                    List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
+                    kotlin.Pair pair = (kotlin.Pair) item;
+                    long time = ((Number) pair.getFirst()).longValue();
+                    List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), t_2.l, composer, 48).getValue();
                     CalendarViewModel viewModel = (CalendarViewModel) this.owner;
                     // The checkTask reference is rebuilt only when the view model check reports
                     // true or the read value is the X.k.a sentinel. Otherwise the stored one is

@@ -42,9 +42,9 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
             if (pagerState.k.b()) {
                 // The item for the page index held by the pager state may not be loaded yet. A
                 // null item leaves the selection unchanged.
-                h6.k pair = (h6.k) this.$pagingSource.b(((Number) pagerState.u_3.getValue()).intValue());
+                kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(((Number) pagerState.u_3.getValue()).intValue());
                 if (pair != null) {
-                    long time = ((Number) pair.l).longValue();
+                    long time = ((Number) pair.getFirst()).longValue();
                     this.$viewModel.selectDay(time);
                 }
             }

@@ -47,10 +47,10 @@ public final class TaskListItems implements v6.h {
         // With flags 128 and an unchanged index, changed is 144 and the second argument is false,
         // letting the else branch run.
         if (composer.K(changed & 1, (changed & 145) != 144)) {
-            h6.k pair = (h6.k) this.$pagingSource.b(index);
+            kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(index);
             w6.k.b(pair);
-            long time = ((Number) pair.l).longValue();
-            List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
+            long time = ((Number) pair.getFirst()).longValue();
+            List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), t_2.l, composer, 48).getValue();
             // Selection wins over today. Otherwise the day is past or upcoming by comparison with
             // the same settings value.
             TaskFilter dayState = time == this.$uiState.selectedTime ? AllTasksFilter.INSTANCE : time == this.$settings.g() ? DueFilter.INSTANCE : time < this.$settings.g() ? CompletedFilter.INSTANCE : DateUnitMapper.INSTANCE;

@@ -7,7 +7,7 @@ import app.datetime.DateFieldToken;
 
 import parse.config.ParseDictionary;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoField;
@@ -44,7 +44,7 @@ public class DateBuilder extends building.DateBuilder {
             return new D_2(config.startTime().l.with(FIELDS[unit.ordinal()], (long) amount));
         }
         Pair<DateFieldToken, Integer> whole = unit.withAmount(amount);
-        return new D_2(base.l.plus(whole.second, UNITS[whole.first.ordinal()]));
+        return new D_2(base.l.plus(whole.getSecond(), UNITS[whole.getFirst().ordinal()]));
     }
 
     public static D_2 relative(Double amount, DateFieldToken unit, D_2 base, ParseDictionary config) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.task.TaskSingle;
 import app.ui2.TaskViewModel;
-import h6.k;
+import kotlin.Pair;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -27,7 +27,7 @@ public class CalendarPagingSourceTest {
     }
 
     private static List tasks(Z1.F0_2 page) throws InterruptedException {
-        Q6.h flow = (Q6.h) ((k) page.data.get(0)).m;
+        Q6.h flow = (Q6.h) ((Pair) page.data.get(0)).getSecond();
         return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
     }
 
@@ -46,7 +46,7 @@ public class CalendarPagingSourceTest {
         long day = 24 * 3_600_000L;
         CalendarPagingSource source = new CalendarPagingSource(today);
         Z1.F0_2 first = source.load(new Z1.E0_2(null));
-        assertEquals(List.of(today, today - day, today + day), List.of(((k) first.data.get(0)).l, first.prevKey, first.nextKey));
+        assertEquals(List.of(today, today - day, today + day), List.of(((Pair) first.data.get(0)).getFirst(), first.prevKey, first.nextKey));
         assertEquals(List.of(), tasks(first));
         List next = tasks(source.load(new Z1.E0_2(first.nextKey)));
         assertEquals("Call mom tomorrow at 5pm", ((TaskSingle) next.get(0)).title);

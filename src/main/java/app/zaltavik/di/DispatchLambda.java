@@ -101,7 +101,7 @@ public final class DispatchLambda implements v6.f_2 {
                 if (idx >= 0) {
                     Integer startObj = idx;
                     Integer lenObj = 1;
-                    result = new h6.Pair(startObj, lenObj);
+                    result = new kotlin.Pair(startObj, lenObj);
                 }
                 return result;
             }
@@ -113,7 +113,7 @@ public final class DispatchLambda implements v6.f_2 {
                 // Pair(position, delimiter length), or null. Example: "a,b;c" with [",", ";"] from
                 // 2 gives Pair(3, 1).
                 List delimiters = (List) self;
-                h6.Pair found;
+                kotlin.Pair found;
                 // With one delimiter the whole search goes to a single helper call. The position
                 // scan below is only for two or more.
                 if (delimiters.size() == 1) {
@@ -121,7 +121,7 @@ public final class DispatchLambda implements v6.f_2 {
                     int idx = E6.o_2.m0(cs, delim, startIndex, false, 4);
                     if (idx >= 0) {
                         Integer startObj = idx;
-                        found = new h6.Pair(startObj, delim);
+                        found = new kotlin.Pair(startObj, delim);
                     } else {
                         found = null;
                     }
@@ -163,7 +163,7 @@ public final class DispatchLambda implements v6.f_2 {
                                 String d2 = (String) matched;
                                 if (d2 != null) {
                                     Integer startObj = Integer.valueOf(index);
-                                    found = new h6.Pair(startObj, d2);
+                                    found = new kotlin.Pair(startObj, d2);
                                     break;
                                 }
                                 // The check for the end comes after trying the position, so the
@@ -197,7 +197,7 @@ public final class DispatchLambda implements v6.f_2 {
                                 String d2 = (String) matched;
                                 if (d2 != null) {
                                     Integer startObj = Integer.valueOf(index);
-                                    found = new h6.Pair(startObj, d2);
+                                    found = new kotlin.Pair(startObj, d2);
                                     break;
                                 }
                                 if (index == endVal) {
@@ -211,9 +211,9 @@ public final class DispatchLambda implements v6.f_2 {
                 }
                 // The caller gets the match length, not the delimiter string.
                 if (found != null) {
-                    Integer lenObj = ((String) found.m).length();
-                    Object startObj = found.l;
-                    result = new h6.Pair(startObj, lenObj);
+                    Integer lenObj = ((String) found.getSecond()).length();
+                    Object startObj = found.getFirst();
+                    result = new kotlin.Pair(startObj, lenObj);
                 }
                 return result;
             }
@@ -326,7 +326,7 @@ public final class DispatchLambda implements v6.f_2 {
                 } else {
                     throw new J1.t_2();
                 }
-                return new h6.Pair(newAnchors, selected);
+                return new kotlin.Pair(newAnchors, selected);
             }
             case 8: {
                 X.o_2 c = (X.o_2) arg1;
