@@ -27,9 +27,9 @@ public final class d_2 {
     public static String d0(int red, int green, int blue) { return String.format("#%02x%02x%02x", red, green, blue); }
 
     /** The red, green, blue of a colour text (android.graphics.Color.parseColor: throws on an unparsable one). */
-    public static h6.q_2 V(String color) {
+    public static kotlin.Triple V(String color) {
         int c = android.graphics.Color.parseColor(color);
-        return new h6.q_2(c >> 16 & 0xFF, c >> 8 & 0xFF, c & 0xFF);
+        return new kotlin.Triple(c >> 16 & 0xFF, c >> 8 & 0xFF, c & 0xFF);
     }
 
     /** ResultKt.throwOnFailure */

@@ -11,10 +11,10 @@ public final class c_2 {
     }
 
     /** colorpicker-compose's hsv of a colour: (hue degrees, saturation, value) */
-    public static h6.q_2 K(long color) {
+    public static kotlin.Triple K(long color) {
         float[] hsv = new float[3];
         android.graphics.Color.RGBToHSV((int) (color >>> 48 & 0xFF), (int) (color >>> 40 & 0xFF), (int) (color >>> 32 & 0xFF), hsv);
-        return new h6.q_2(hsv[0], hsv[1], hsv[2]);
+        return new kotlin.Triple(hsv[0], hsv[1], hsv[2]);
     }
     /** the key event type (2 = KeyDown) */
     public static int D(android.view.KeyEvent event) { return event.getAction() == 0 ? 2 : 1; }

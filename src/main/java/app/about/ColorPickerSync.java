@@ -48,10 +48,10 @@ public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
         final F3.b_2 m = this.$root;
         final long color = this.$color;
         // Hue, saturation and brightness of the color
-        final h6.q_2 hsv = z0.c_2.K(color);
-        final float hue = ((Number) hsv.l).floatValue();
-        final float saturation = ((Number) hsv.m).floatValue();
-        final float brightness = ((Number) hsv.n).floatValue();
+        final kotlin.Triple hsv = z0.c_2.K(color);
+        final float hue = ((Number) hsv.getFirst()).floatValue();
+        final float saturation = ((Number) hsv.getSecond()).floatValue();
+        final float brightness = ((Number) hsv.getThird()).floatValue();
         final float alpha = q0.q_2.d(color);
         final long size = y6.a_2.o(m.b);
         // Distance from the center grows with saturation: 0 puts the selector at the center, and 1
@@ -86,8 +86,8 @@ public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
         // and the current alpha.
         if ((Boolean) enabledState.getValue() && ((Number) (brightnessState = m.i).getValue()).floatValue() != brightness) {
             brightnessState.setValue(brightness);
-            final h6.q_2 selectedHsv = z0.c_2.K(((q0.q_2) m.g.getValue()).a);
-            final long hsvColor = C_2.e(((Number) selectedHsv.l).floatValue(), ((Number) selectedHsv.m).floatValue(), brightness,
+            final kotlin.Triple selectedHsv = z0.c_2.K(((q0.q_2) m.g.getValue()).a);
+            final long hsvColor = C_2.e(((Number) selectedHsv.getFirst()).floatValue(), ((Number) selectedHsv.getSecond()).floatValue(), brightness,
                     ((Number) alphaState.getValue()).floatValue(), 16);
             colorState.setValue(new q0.q_2(hsvColor));
             m.a(false);

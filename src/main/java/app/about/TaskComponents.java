@@ -136,7 +136,7 @@ import tokens.ShapeTokens;
 
 import transform.VisualTransform;
 
-import tuples.Trio;
+import kotlin.Triple;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -195,8 +195,8 @@ public abstract class TaskComponents {
             composer.end(false);
             long colorValue;
             try {
-                Trio rgb = ResultKt.parseRgb(color);
-                colorValue = ColorMath.fromRgb(((Number) rgb.first).intValue(), ((Number) rgb.second).intValue(), ((Number) rgb.third).intValue());
+                Triple rgb = ResultKt.parseRgb(color);
+                colorValue = ColorMath.fromRgb(((Number) rgb.getFirst()).intValue(), ((Number) rgb.getSecond()).intValue(), ((Number) rgb.getThird()).intValue());
             } catch (Exception e) {
                 colorValue = Color.unspecified;
             }
@@ -454,8 +454,8 @@ public abstract class TaskComponents {
             Object objH = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (colorChanged || objH == empty) {
-                Trio rgb = ResultKt.parseRgb(taskTag.color);
-                long value = ColorMath.fromRgb(((Number) rgb.first).intValue(), ((Number) rgb.second).intValue(), ((Number) rgb.third).intValue());
+                Triple rgb = ResultKt.parseRgb(taskTag.color);
+                long value = ColorMath.fromRgb(((Number) rgb.getFirst()).intValue(), ((Number) rgb.getSecond()).intValue(), ((Number) rgb.getThird()).intValue());
                 objH = new Color(value);
                 composer.updateRememberedValue(objH);
             }
@@ -826,14 +826,14 @@ public abstract class TaskComponents {
                             long color;
                             if (rangeHolder instanceof RangeWithInfo) {
                                 TaskTag taskTag = ((RangeWithInfo) rangeHolder).task;
-                                Trio rgb = null;
+                                Triple rgb = null;
                                 try {
                                     rgb = ResultKt.parseRgb(taskTag.color);
                                 } catch (Exception e) {
                                 }
                                 color = rgb != null
-                                        ? ColorMath.fromRgb(((Number) rgb.first).intValue(), ((Number) rgb.second).intValue(),
-                                        ((Number) rgb.third).intValue()) : accent;
+                                        ? ColorMath.fromRgb(((Number) rgb.getFirst()).intValue(), ((Number) rgb.getSecond()).intValue(),
+                                        ((Number) rgb.getThird()).intValue()) : accent;
                             } else {
                                 color = primary;
                             }

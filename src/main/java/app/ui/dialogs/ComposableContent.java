@@ -72,7 +72,7 @@ import f0.m_2;
 
 import h0.p_2;
 
-import h6.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import j0.r_2;
@@ -383,8 +383,8 @@ public final class ComposableContent implements f_2 {
                                 // The tag color is split into three numbers, which G_2.e combines
                                 // into one long.
                                 Triple rgb = C7.d_2.V(tag.color);
-                                long color = G_2.e(((Number) rgb.l).intValue(), ((Number) rgb.m).intValue(),
-                                        ((Number) rgb.n).intValue());
+                                long color = G_2.e(((Number) rgb.getFirst()).intValue(), ((Number) rgb.getSecond()).intValue(),
+                                        ((Number) rgb.getThird()).intValue());
                                 // The style is pushed before the separator and "#", and the
                                 // finally always pops it. As a result, "\n#" is colored and
                                 // displayTitle is not. Tags A and B produce "#A\n#B".

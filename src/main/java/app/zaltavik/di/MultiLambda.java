@@ -184,9 +184,9 @@ public final class MultiLambda implements v6.d_2 {
                         long position;
                         if (color != null) {
                             // Polar form of the color: an angle in degrees and a distance factor.
-                            h6.q_2 polar = z0.c_2.K(color.a);
-                            float angle = ((Number) polar.l).floatValue();
-                            float distanceFactor = ((Number) polar.m).floatValue();
+                            kotlin.Triple polar = z0.c_2.K(color.a);
+                            float angle = ((Number) polar.getFirst()).floatValue();
+                            float distanceFactor = ((Number) polar.getSecond()).floatValue();
                             long centerValue = ((p0.b_2) center.getValue()).a;
                             // The distance is scaled by the shorter center coordinate. A center of
                             // (100, 80) with a factor of 0.5 gives 40.
