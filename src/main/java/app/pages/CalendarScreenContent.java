@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.C2_2;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import j0.r_2;
 
@@ -78,7 +78,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +153,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.pages;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
     public final F.e_2 $pagerState;
@@ -26,7 +26,7 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ListSyncWork work = (ListSyncWork) create((CoroutineScope) scope, (l6.c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         work.invokeSuspend(unit);
         return unit;
     }
@@ -37,13 +37,13 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
         C7.d_2.f0(result);
         int size = this.$pagingSource.c().b();
         for (int index = 0; index < size; index++) {
-            h6.k pair = (h6.k) this.$pagingSource.b(index);
-            if (pair != null && ((Number) pair.l).longValue() == this.$uiState.selectedTime) {
+            kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(index);
+            if (pair != null && ((Number) pair.getFirst()).longValue() == this.$uiState.selectedTime) {
                 this.$pagerState.scrollToPage(index, this);
                 this.$listState.f(index, this);
                 break;
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

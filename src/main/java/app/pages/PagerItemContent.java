@@ -20,7 +20,7 @@ import A3.p_2;
 
 import data.DataManager;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import i6.t_2;
 
@@ -61,9 +61,9 @@ public final class PagerItemContent implements v6.h {
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     Object item = ((a2.d_2) this.items).b(page);
                     Intrinsics.checkNotNull(item);
-                    h6.k pair = (h6.k) item;
-                    long time = ((Number) pair.l).longValue();
-                    List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
+                    kotlin.Pair pair = (kotlin.Pair) item;
+                    long time = ((Number) pair.getFirst()).longValue();
+                    List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), t_2.l, composer, 48).getValue();
                     CalendarViewModel viewModel = (CalendarViewModel) this.owner;
                     // The checkTask reference is rebuilt only when the view model check reports
                     // true or the read value is the X.k.a sentinel. Otherwise the stored one is
@@ -90,7 +90,7 @@ public final class PagerItemContent implements v6.h {
                     // that TaskListItems also treats as today.
                     TaskListKt.taskList(tasks, (v6.d_2) checkTask, (v6.d_2) editTask, time == ((d0_2) this.extra).g(),
                             androidx.compose.foundation.layout.c_2.c, composer, 24576);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class PagerItemContent implements v6.h {
                     CoroutineScope scope = (CoroutineScope) this.owner;
                     q3.a(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                             f0.m_2.d(-503135725, new PageBody(scope, page, pagerState, data, pages), composer), composer, 805306422, 508);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import F.K_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h6.B_2;
+import kotlin.Unit;
 
 public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
     public final a2.d_2 $pagingSource;
@@ -26,7 +26,7 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PagerScrollEffect effect = (PagerScrollEffect) create((CoroutineScope) scope, (l6.c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -42,13 +42,13 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
             if (pagerState.k.b()) {
                 // The item for the page index held by the pager state may not be loaded yet. A
                 // null item leaves the selection unchanged.
-                h6.k pair = (h6.k) this.$pagingSource.b(((Number) pagerState.u_3.getValue()).intValue());
+                kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(((Number) pagerState.u_3.getValue()).intValue());
                 if (pair != null) {
-                    long time = ((Number) pair.l).longValue();
+                    long time = ((Number) pair.getFirst()).longValue();
                     this.$viewModel.selectDay(time);
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

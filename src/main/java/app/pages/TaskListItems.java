@@ -14,7 +14,7 @@ import app.tasks.DueFilter;
 import app.tasks.TaskFilter;
 import app.tasks.TaskListKt;
 
-import h6.B_2;
+import kotlin.Unit;
 
 import i6.t_2;
 
@@ -48,10 +48,10 @@ public final class TaskListItems implements v6.h {
         // With flags 128 and an unchanged index, changed is 144 and the second argument is false,
         // letting the else branch run.
         if (composer.K(changed & 1, (changed & 145) != 144)) {
-            h6.k pair = (h6.k) this.$pagingSource.b(index);
+            kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(index);
             Intrinsics.checkNotNull(pair);
-            long time = ((Number) pair.l).longValue();
-            List tasks = (List) u0_2.r((Q6.h) pair.m, t_2.l, composer, 48).getValue();
+            long time = ((Number) pair.getFirst()).longValue();
+            List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), t_2.l, composer, 48).getValue();
             // Selection wins over today. Otherwise the day is past or upcoming by comparison with
             // the same settings value.
             TaskFilter dayState = time == this.$uiState.selectedTime ? AllTasksFilter.INSTANCE : time == this.$settings.g() ? DueFilter.INSTANCE : time < this.$settings.g() ? CompletedFilter.INSTANCE : DateUnitMapper.INSTANCE;
@@ -69,6 +69,6 @@ public final class TaskListItems implements v6.h {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import functions.BooleanCallback;
 import functions.VoidAction;
 import geometry.Bounds;
 import graphics.LayerScope;
-import lang.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import sqlite.SqliteConnection;
 
 /**

@@ -84,7 +84,7 @@ import v6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind; what receiver and argument hold depends on that

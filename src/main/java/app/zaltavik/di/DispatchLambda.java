@@ -65,7 +65,7 @@ public final class DispatchLambda implements v6.f_2 {
     public final Object invoke(Object arg1, Object arg2) {
         Object result = null;
         int index = 0;
-        h6.Unit staticUnit = h6.Unit.a;
+        kotlin.Unit staticUnit = kotlin.Unit.INSTANCE;
         Object self = this.target;
         // Cases 2 and 3 return a Pair or null, case 5 returns an Integer, and every other case
         // returns the shared Unit.
@@ -102,7 +102,7 @@ public final class DispatchLambda implements v6.f_2 {
                 if (idx >= 0) {
                     Integer startObj = idx;
                     Integer lenObj = 1;
-                    result = new h6.Pair(startObj, lenObj);
+                    result = new kotlin.Pair(startObj, lenObj);
                 }
                 return result;
             }
@@ -114,7 +114,7 @@ public final class DispatchLambda implements v6.f_2 {
                 // Pair(position, delimiter length), or null. Example: "a,b;c" with [",", ";"] from
                 // 2 gives Pair(3, 1).
                 List delimiters = (List) self;
-                h6.Pair found;
+                kotlin.Pair found;
                 // With one delimiter the whole search goes to a single helper call. The position
                 // scan below is only for two or more.
                 if (delimiters.size() == 1) {
@@ -122,7 +122,7 @@ public final class DispatchLambda implements v6.f_2 {
                     int idx = E6.o_2.m0(cs, delim, startIndex, false, 4);
                     if (idx >= 0) {
                         Integer startObj = idx;
-                        found = new h6.Pair(startObj, delim);
+                        found = new kotlin.Pair(startObj, delim);
                     } else {
                         found = null;
                     }
@@ -164,7 +164,7 @@ public final class DispatchLambda implements v6.f_2 {
                                 String d2 = (String) matched;
                                 if (d2 != null) {
                                     Integer startObj = Integer.valueOf(index);
-                                    found = new h6.Pair(startObj, d2);
+                                    found = new kotlin.Pair(startObj, d2);
                                     break;
                                 }
                                 // The check for the end comes after trying the position, so the
@@ -198,7 +198,7 @@ public final class DispatchLambda implements v6.f_2 {
                                 String d2 = (String) matched;
                                 if (d2 != null) {
                                     Integer startObj = Integer.valueOf(index);
-                                    found = new h6.Pair(startObj, d2);
+                                    found = new kotlin.Pair(startObj, d2);
                                     break;
                                 }
                                 if (index == endVal) {
@@ -212,9 +212,9 @@ public final class DispatchLambda implements v6.f_2 {
                 }
                 // The caller gets the match length, not the delimiter string.
                 if (found != null) {
-                    Integer lenObj = ((String) found.m).length();
-                    Object startObj = found.l;
-                    result = new h6.Pair(startObj, lenObj);
+                    Integer lenObj = ((String) found.getSecond()).length();
+                    Object startObj = found.getFirst();
+                    result = new kotlin.Pair(startObj, lenObj);
                 }
                 return result;
             }
@@ -327,7 +327,7 @@ public final class DispatchLambda implements v6.f_2 {
                 } else {
                     throw new J1.t_2();
                 }
-                return new h6.Pair(newAnchors, selected);
+                return new kotlin.Pair(newAnchors, selected);
             }
             case 8: {
                 X.o_2 c = (X.o_2) arg1;
