@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     /** Ktor StringValues.forEach (default): body(name, values) for each entry. */
-    public static void L(N5.n_2 values, v6.f_2 body) {
+    public static void L(N5.n_2 values, kotlin.jvm.functions.Function2 body) {
         for (Object e : values.a()) body.invoke(((java.util.Map.Entry) e).getKey(), ((java.util.Map.Entry) e).getValue());
     }
 

@@ -9,7 +9,7 @@ public interface n_2 {
 
     List b(String name);
 
-    void c(v6.f_2 body);
+    void c(kotlin.jvm.functions.Function2 body);
 
     boolean d();
 

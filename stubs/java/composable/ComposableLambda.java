@@ -3,7 +3,7 @@ package composable;
 
 import runtime.Composer;
 
-public class ComposableLambda implements v6.f_2, v6.g_2, v6.h {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, v6.g_2, v6.h {
     final int key;
     public Object block;
 

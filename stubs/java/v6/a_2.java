@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, functions.VoidAction, h6.e_2 {
+public interface a_2 extends Function0, functions.VoidAction {
     default Object a() {
         return invoke();
     }

@@ -4,7 +4,7 @@ package A3;
  * The composable lambda as SyncScreenKt names it; app.zaltavik.di.ComposeLambda of the same kind
  * does the work.
  */
-public final class ComposeLambda implements v6.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    public final app.zaltavik.di.ComposeLambda target;
 
    public ComposeLambda(v6.a_2 callback, int kind, byte marker) {

@@ -5,7 +5,7 @@ import lambdas.TwoArgLambda;
 /**
  * The two-argument lambda as SyncScreenKt names it; TwoArgLambda of the same kind does the work.
  */
-public final class IndexedLambda implements v6.f_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
    public final TwoArgLambda target;
 
    public IndexedLambda(int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import w6.Intrinsics;
 
-public final class l_2 implements v6.f_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final boolean l;
     public final I2.k m;
 

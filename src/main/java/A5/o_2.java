@@ -60,7 +60,7 @@ public final class o_2 implements N5.n_2 {
     }
 
     @Override
-    public final void c(v6.f_2 body) {
+    public final void c(kotlin.jvm.functions.Function2 body) {
         C7.l_2.L(this, body);
     }
 

@@ -6,7 +6,7 @@ import app.task.NetworkSyncItem;
  * Composable bodies of a Calendar Sync row, by kind: 7 the swipe background (nothing drawn), 8 the
  * row itself (the action and its fail count).
  */
-public final class h implements v6.f_2 {
+public final class h implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 

@@ -9,7 +9,7 @@ import h6.Unit;
 /**
  * Restart of CrashActivity.CrashScreen (kind 2) with the call's arguments.
  */
-public final class I2_2 implements v6.f_2 {
+public final class I2_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -9,7 +9,7 @@ import X.o_2;
 /**
  * Top bars chosen by kind: 1 is the Tags bar, titled by TagScreens.emptyTagContent, with the Add action.
  */
-public final class n_2 implements v6.f_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final X_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.sync3.SyncViewModel;
 /**
  * Restart lambda of a route with a back action, by kind; 7 is SyncScreenKt.SyncRoute.
  */
-public final class NavigateBackContent implements v6.f_2 {
+public final class NavigateBackContent implements kotlin.jvm.functions.Function2 {
     public final v6.a_2 onNavigateBack;
     public final j0.r_2 modifier;
     public final SyncViewModel viewModel;

@@ -9,7 +9,7 @@ import h6.Unit;
 /**
  * Restart of CrashActivity.ErrorScreen (kind 2) with the call's arguments.
  */
-public final class p_2 implements v6.f_2 {
+public final class p_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package components;
 /**
  * Slot contents of TaskComponents chosen by kind: 10 is tagChip's default content (nothing after the chips).
  */
-public final class ComponentSlots implements v6.f_2 {
+public final class ComponentSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComponentSlots(int kind) {

@@ -6,7 +6,7 @@ import app.about.TaskComponents;
 /**
  * Restart lambda of TaskComponents.tagEditDialog.
  */
-public final class TagDialogRestart implements v6.f_2 {
+public final class TagDialogRestart implements kotlin.jvm.functions.Function2 {
     public final functions.VoidAction onDismissRequest;
     public final functions.BooleanCallback onSave;
     public final functions.BooleanCallback isValidTag;

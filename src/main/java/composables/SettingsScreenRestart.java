@@ -7,7 +7,7 @@ import app.settings.ui.SettingsViewModel;
 /**
  * Restart lambda of SettingsScreenKt.SettingsScreen.
  */
-public final class SettingsScreenRestart implements v6.f_2 {
+public final class SettingsScreenRestart implements kotlin.jvm.functions.Function2 {
     public final v6.Function0 onNavigateToAboutLibraries;
     public final v6.Function0 onNavigateToSync;
     public final j0.o_2 modifier;

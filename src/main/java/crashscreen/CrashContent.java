@@ -9,7 +9,7 @@ import h6.Unit;
 /**
  * The crash activity's content: its error screen for the exception text.
  */
-public final class CrashContent implements v6.f_2 {
+public final class CrashContent implements kotlin.jvm.functions.Function2 {
     public final CrashActivity activity;
     public final String exception;
     public final int kind;

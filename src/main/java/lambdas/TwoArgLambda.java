@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import q0.M_2;
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 import h6.Unit;
 import h6.Pair;
 import coroutine.Element;

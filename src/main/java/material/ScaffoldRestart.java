@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 /**
  * Restart lambda of TaskComponents.scaffoldWithTopBar (kind 1).
  */
-public final class ScaffoldRestart implements v6.f_2 {
+public final class ScaffoldRestart implements kotlin.jvm.functions.Function2 {
     public final ui.ModifierChain modifier;
     public final ComposableLambda topBar, bottomBar, snackbarHost, floatingButton, content;
     public final int floatingButtonPosition, changed, defaults, kind;

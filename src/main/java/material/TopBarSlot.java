@@ -3,7 +3,7 @@ package material;
 /**
  * The top bar slot of TaskComponents.scaffoldWithTopBar: shows the given top bar.
  */
-public final class TopBarSlot implements v6.f_2 {
+public final class TopBarSlot implements kotlin.jvm.functions.Function2 {
     public final composable.ComposableLambda topBar;
 
     public TopBarSlot(composable.ComposableLambda topBar) {

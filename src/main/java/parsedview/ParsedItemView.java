@@ -32,7 +32,7 @@ public final class ParsedItemView {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (v6.f_2) (c, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 render(parsed, input, modifier, (o_2) c, X.b_2.A(changed | 1));
                 return h6.B_2.a;
             };

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class b_2 implements v6.Function2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     final Context context;
 
     public b_2(Context context, kotlin.coroutines.Continuation continuation) { this.context = context; }

@@ -9,7 +9,7 @@ import app.tasks2.OnboardingScreens;
 /**
  * Restart of OnboardingScaffold (kind 6) with the caller's arguments.
  */
-public final class OnboardingScaffoldLambda implements v6.f_2 {
+public final class OnboardingScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final j0.o_2 modifier;
     public final AuthLauncher launcher;
     public final GoogleCalendarRepository repository;

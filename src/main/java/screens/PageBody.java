@@ -39,7 +39,7 @@ public final class PageBody implements v6.g_2, v6.a_2 {
         int changed = (Integer) changedArg;
         w6.k.e(paddingArg, "padding");
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            ((v6.f_2) pages.get(page)).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) pages.get(page)).invoke(composer, 0);
             S.h3_2.b(this, null, true, null, null, null, null, null,
                     f0.m_2.d(1893346113, new TopBarContent(pages, page, 2), composer), composer, 805306368, 510);
         } else {

@@ -4,7 +4,7 @@ package screens;
  * Slot contents of TaskComponents chosen by kind: 24 the hex field's label, 29 the display-title
  * label; 25 to 28 the empty default slots of scaffoldWithTopBar.
  */
-public final class ScreenSlots implements v6.f_2 {
+public final class ScreenSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ScreenSlots(int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * An onboarding page's slots: kind 0 its top bar, kind 1 the bar's title (the page's place among
  * the pages), kind 2 the label of its button, Next or, on the last page, Done.
  */
-public final class TopBarContent implements v6.f_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final List pages;
     public final int page;
     public final int kind;

@@ -5,7 +5,7 @@ import app.about.TaskComponents;
 /**
  * Restart lambda of TaskComponents.colorPicker (kind 3).
  */
-public final class PickerRestart implements v6.f_2 {
+public final class PickerRestart implements kotlin.jvm.functions.Function2 {
     public final String color;
     public final ui.ModifierChain modifier;
     public final functions.BooleanCallback onColorChange;

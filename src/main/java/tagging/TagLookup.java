@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The tag lookup run by the hashtag matcher: the tag with this title, found through the parser's
  * task repository, or null.
  */
-public final class TagLookup implements v6.f_2 {
+public final class TagLookup implements kotlin.jvm.functions.Function2 {
     public final DateTimeParser parser;
     public final String title;
 

@@ -8,7 +8,7 @@ import app.task.TaskSingle;
  * Trailing content of TaskComponents.taskRow: the occurrence's time, with its day when z (a tag's
  * screen, whose rows carry -1 until checked: the meta's start stands in). Untimed tasks show none.
  */
-public final class TaskTrailing implements v6.f_2 {
+public final class TaskTrailing implements kotlin.jvm.functions.Function2 {
     public final TaskSingle task;
     public final boolean z;
 

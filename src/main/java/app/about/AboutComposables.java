@@ -22,7 +22,7 @@ import w0.A_2;
  * One lambda class serves many bodies, and $flags picks which one runs. Each case casts o and o2
  * to what its body needs: a composer and changed bits, or a JSON object and a string.
  */
-public final class AboutComposables implements v6.f_2 {
+public final class AboutComposables implements kotlin.jvm.functions.Function2 {
     public final int $flags;
 
     public AboutComposables(final int $flags) {

@@ -8,7 +8,7 @@ import h6.B_2;
  * Restart lambda for two composables. The constructor chosen fixes $flags: 0 calls multilineText,
  * and 1 calls E1_2.b.
  */
-public final class ComposableWrapper implements v6.f_2
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2
 {
     public final int $flags;
     public final Object first;

@@ -7,7 +7,7 @@ import h6.B_2;
 /**
  * Trailing icon for the title field. The tint is fixed when ModalSheetContent builds it.
  */
-public final class LabelContent implements v6.f_2
+public final class LabelContent implements kotlin.jvm.functions.Function2
 {
     public final long tint;
     public LabelContent(final long tint) {

@@ -17,7 +17,7 @@ import q0.K_2;
  * Restart lambda that calls suggestionTextField again with exactly the arguments it was built
  * with.
  */
-public final class ScaffoldContent implements v6.f_2
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2
 {
     public final String value;
     public final List suggestions;

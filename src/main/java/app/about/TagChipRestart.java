@@ -5,7 +5,7 @@ import app.dateparse.ParsedTime;
 /**
  * Restart lambda of TaskComponents.tagChip (kind 0).
  */
-public final class TagChipRestart implements v6.f_2 {
+public final class TagChipRestart implements kotlin.jvm.functions.Function2 {
     public final ParsedTime parsedTime;
     public final ui.Modifier modifier;
     public final composable.ComposableLambda content;

@@ -41,7 +41,7 @@ import flow.FlowLayouts;
 import font.Weights;
 
 import functions.BooleanCallback;
-import functions.ContextSuspendAction;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
 import graphics.Color;
@@ -213,7 +213,7 @@ public abstract class TaskComponents {
                 composer.updateRememberedValue(colorPickerSync);
                 objH4 = colorPickerSync;
             }
-            ScaffoldDefaults.launchEffect(composer, color, (ContextSuspendAction) objH4);
+            ScaffoldDefaults.launchEffect(composer, color, (Function2) objH4);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), Alignments.centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
@@ -561,14 +561,14 @@ public abstract class TaskComponents {
                 objH3 = new ValueSync(latestValueChange, fieldState, null);
                 composer.updateRememberedValue(objH3);
             }
-            ScaffoldDefaults.launchEffect(composer, value, (ContextSuspendAction) objH3);
+            ScaffoldDefaults.launchEffect(composer, value, (Function2) objH3);
             boolean wordChanged = composer.changed(latestWordChange) | composer.changed(word);
             Object objH4 = composer.rememberedValue();
             if (wordChanged || objH4 == empty) {
                 objH4 = new WordSync(word, latestWordChange, null);
                 composer.updateRememberedValue(objH4);
             }
-            ScaffoldDefaults.launchEffect(composer, word, (ContextSuspendAction) objH4);
+            ScaffoldDefaults.launchEffect(composer, word, (Function2) objH4);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             ModifierChain filled = modifier.then(fill);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -5,7 +5,7 @@ import app.task.TaskSingle;
 /**
  * Restart lambda of TaskComponents.taskRow.
  */
-public final class TaskRowRestart implements v6.f_2 {
+public final class TaskRowRestart implements kotlin.jvm.functions.Function2 {
     public final TaskSingle task;
     public final functions.BooleanCallback onCheck, onEdit;
     public final ui.ModifierChain modifier;

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Slot contents of TaskComponents chosen by kind (0 to 2: nothing to show).
  */
-public final class TaskSlots implements v6.f_2 {
+public final class TaskSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public TaskSlots(int kind) {

@@ -5,7 +5,7 @@ import runtime.ScaffoldState;
 /**
  * LaunchedEffect(value) of TaskComponents.suggestionTextField: reports the field's text to the latest onValueChange.
  */
-public final class ValueSync implements functions.ContextSuspendAction {
+public final class ValueSync implements kotlin.jvm.functions.Function2 {
     public final ScaffoldState latestOnValueChange;
     public final ScaffoldState fieldState;
 

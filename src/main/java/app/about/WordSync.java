@@ -3,7 +3,7 @@ package app.about;
 /**
  * LaunchedEffect(word) of TaskComponents.suggestionTextField: reports the word at the cursor to the latest onWordChange.
  */
-public final class WordSync implements functions.ContextSuspendAction {
+public final class WordSync implements kotlin.jvm.functions.Function2 {
     public final String word;
     public final runtime.ScaffoldState latestOnWordChange;
 

@@ -28,7 +28,7 @@ import app.about.AboutComposables;
 
 import v6.Function0;
 import v6.Function1;
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w6.Intrinsics;
 

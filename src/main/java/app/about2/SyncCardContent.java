@@ -14,7 +14,7 @@ import h6.Unit;
 
 import v6.Function0;
 import v6.Function1;
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SyncCardContent implements Function2 {
 

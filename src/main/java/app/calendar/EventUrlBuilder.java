@@ -6,7 +6,7 @@ import N5.B_2;
  * The url block of the DELETE (kind 0) and PUT (kind 1) event requests: the base URL, then
  * "calendars/{calendarId}/events/{eventId}" with both ids path-encoded.
  */
-public class EventUrlBuilder implements v6.f_2 {
+public class EventUrlBuilder implements kotlin.jvm.functions.Function2 {
     public final CalendarApiImpl api;
     public final String calendarId;
     public final String eventId;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart of the day's task list: composes it again with the same arguments.
  */
-public final class TaskListKtUpdate implements v6.f_2 {
+public final class TaskListKtUpdate implements kotlin.jvm.functions.Function2 {
     public final List tasks;
     public final v6.d_2 onCheck;
     public final v6.d_2 onEdit;

@@ -4,7 +4,7 @@ import ap.panini.zaltavik.data.database.ZaltavikDatabase;
 
 import w6.k;
 
-public final class DatabaseDefinition implements v6.f_2 {
+public final class DatabaseDefinition implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ZaltavikDatabase database;
 

@@ -64,7 +64,7 @@ import w6.w_2;
 
 // Several two-argument bodies share this class; switchId selects which one runs
 // (Koin definitions, serializer lookups, coroutine context folding and Compose content).
-public final class ModuleDefinitions implements v6.f_2 {
+public final class ModuleDefinitions implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed per instance. Values 0 to 28 select a case, and any other value runs the default body,
      * which shows the tag title text.

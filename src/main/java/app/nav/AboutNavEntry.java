@@ -5,7 +5,7 @@ import app.about2.AboutScreens;
 /**
  * Restart lambda of AboutScreens.SyncSection.
  */
-public final class AboutNavEntry implements v6.f_2 {
+public final class AboutNavEntry implements kotlin.jvm.functions.Function2 {
     public final v6.Function0 onNavigateToSync;
     public final boolean loggedIn;
     public final v6.Function0 logoutGoogle;

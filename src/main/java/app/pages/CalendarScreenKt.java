@@ -57,7 +57,7 @@ public final class CalendarScreenKt {
          X.b_2.f(composer, pagerState.u_3.getValue(), new PagerScrollEffect(items, pagerState, viewModel, null));
          // The top bar's title is the selected day (DispatchLambda kind 12).
          f0.h title = f0.m_2.d(-1215429740, new app.zaltavik.di.DispatchLambda(12, uiState), composer);
-         f0.h topBar = f0.m_2.d(-1215429739, (v6.f_2) (c, f) -> {
+         f0.h topBar = f0.m_2.d(-1215429739, (kotlin.jvm.functions.Function2) (c, f) -> {
             S.y_2.b(title, null, null, null, 0.0F, null, null, null, (o_2) c, 6, 126);
             return h6.B_2.a;
          }, composer);

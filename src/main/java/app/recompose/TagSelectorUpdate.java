@@ -6,7 +6,7 @@ import app.tags.ui.TaskTagViewModel;
 /**
  * Restart lambda of TagScreens.TagSelector (kind 4).
  */
-public final class TagSelectorUpdate implements v6.f_2 {
+public final class TagSelectorUpdate implements kotlin.jvm.functions.Function2 {
     public final v6.d_2 onNavigateToTag;
     public final j0.r_2 modifier;
     public final TaskTagViewModel viewModel;

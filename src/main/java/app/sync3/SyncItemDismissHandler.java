@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 
 import n6.i_2;
 
-import v6.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The row's onDismiss: a swiped sync item is handed to onSyncToggled, which drops it from the queue.
  */
-public final class SyncItemDismissHandler extends i_2 implements f_2 {
+public final class SyncItemDismissHandler extends i_2 implements Function2<Object, Object, Object> {
     public final v6.d_2 onSyncToggled;
     public final NetworkSyncItem item;
     public final S3_2 state;

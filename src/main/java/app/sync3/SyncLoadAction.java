@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n6.i_2;
 
-import v6.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view model's loading step: collects the sync queue into the UI state, the latest list
  * replacing any one still being written.
  */
-public final class SyncLoadAction extends i_2 implements f_2 {
+public final class SyncLoadAction extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final SyncViewModel viewModel;
 

@@ -102,7 +102,7 @@ public abstract class SyncScreenKt {
                 rememberedValue3 = new SyncItemDismissHandler(onSyncToggled, item, state, null);
                 $composer.d0(rememberedValue3);
             }
-            h3_2.j(state, composableLambda, fillMaxWidth, false, false, false, (v6.f_2) rememberedValue3, m_2.d(501100244, new N6.h(8, item), $composer), $composer, 12586424);
+            h3_2.j(state, composableLambda, fillMaxWidth, false, false, false, (kotlin.jvm.functions.Function2) rememberedValue3, m_2.d(501100244, new N6.h(8, item), $composer), $composer, 12586424);
         } else {
             $composer.N();
         }

@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n6.i_2;
 
-import v6.f_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * A coroutine step that writes each received sync list into the view model's UI state.
  */
-public final class SyncStateCollector extends i_2 implements f_2 {
+public final class SyncStateCollector extends i_2 implements Function2<Object, Object, Object> {
     public Object syncListValue;
     public final SyncViewModel viewModel;
 

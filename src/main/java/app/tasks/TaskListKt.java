@@ -126,7 +126,7 @@ public abstract class TaskListKt {
             } else {
                 compositionUnit = cur3;
             }
-            X.b_2.f(composer, effectKey, (v6.f_2) compositionUnit);
+            X.b_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) compositionUnit);
         } else {
             composer.N();
         }

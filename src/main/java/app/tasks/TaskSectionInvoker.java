@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Calls taskSection again with the stored day, tasks, filter, modifier and click handler.
  */
-public final class TaskSectionInvoker implements v6.f_2 {
+public final class TaskSectionInvoker implements kotlin.jvm.functions.Function2 {
     public final long dayMillis;
     public final List tasks;
     public final TaskFilter filter;

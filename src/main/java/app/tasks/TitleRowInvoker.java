@@ -9,7 +9,7 @@ import j0.r_2;
 /**
  * Calls titleRow again with the stored text, modifier and highlight flag.
  */
-public final class TitleRowInvoker implements v6.f_2 {
+public final class TitleRowInvoker implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final r_2 modifier;
     public final boolean bold;

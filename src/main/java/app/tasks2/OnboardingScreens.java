@@ -125,7 +125,7 @@ public abstract class OnboardingScreens {
                 rememberedValue = new CalendarSyncAction(googleCalendarRepositoryViewModel, null);
                 composer.d0(rememberedValue);
             }
-            v6.f_2 initialValueAction = (v6.f_2) rememberedValue;
+            kotlin.jvm.functions.Function2 initialValueAction = (kotlin.jvm.functions.Function2) rememberedValue;
             // Unboxing to boolean throws a NullPointerException if the collected value is null.
             boolean syncEnabled = (Boolean) u0_2.r(credentialsFlow, B_2.B(i_2.l, initialValueAction), composer, 0)
                     .getValue();
@@ -206,7 +206,7 @@ public abstract class OnboardingScreens {
                 composer.d0(action);
                 rememberedValue4 = action;
             }
-            X.b_2.f(composer, unit, (v6.f_2) rememberedValue4);
+            X.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) rememberedValue4);
             j0.h centerHorizontally = j0.c_2.y;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // 15 is used both as the column's item spacing and as the spacer size below.

@@ -9,7 +9,7 @@ import j0.r_2;
 /**
  * Restart callback: kind 0 re-runs TaskPromptScreen, and any other kind re-runs TryItScreen.
  */
-public final class TaskScreenLambda implements v6.f_2 {
+public final class TaskScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final r_2 modifier;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import foundation.ContentPadding;
-import functions.ContextSuspendAction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import runtime.Composer;
 import text.TextStyle;
 
-public final class DecorationContent implements ContextSuspendAction {
+public final class DecorationContent implements Function2 {
     public final ComposableLambda content;
     public final TextStyle style;
     public final long color;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambda;
-import lang.FunctionBase;
+import kotlin.Function;
 import lang.Unit;
 import lazy.LazyListBuilder;
 import app.http.client.LazyValueProvider;
@@ -47,7 +47,7 @@ public final class PanelRenderer implements BooleanCallback {
     public final boolean enabled;
     public final Object key;
     public final Object label;
-    public final FunctionBase action;
+    public final Function action;
     public final Object scope;
 
     public PanelRenderer(ObjectRef objectRef, IntRef position, boolean enabled, IntState hourState, BooleanCallback onItemClick, BooleanCallback onItemAction, IntState scrollIndex) {

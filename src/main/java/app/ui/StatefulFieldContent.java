@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ContextSuspendAction;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
@@ -11,7 +11,7 @@ import vector.ImageVector;
  * Restart block for TextFieldStateful. It keeps the call's arguments and re-runs it with them when
  * the composer asks for that scope again.
  */
-public final class StatefulFieldContent implements ContextSuspendAction {
+public final class StatefulFieldContent implements Function2 {
     public final ImageVector imageVector;
     public final String description;
     public final UiModifier modifier;

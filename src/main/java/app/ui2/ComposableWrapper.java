@@ -6,15 +6,15 @@ import h6.B_2;
  * Holds captured arguments so one class can call either of two composables later with a fixed
  * changed value.
  */
-public final class ComposableWrapper implements v6.f_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to
     public final int kind;
     public final Object first;
-    public final h6.e_2 second;
-    public final h6.e_2 third;
-    public final h6.e_2 fourth;
-    public final h6.e_2 fifth;
-    public final h6.e_2 sixth;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
+    public final kotlin.Function sixth;
     public final Object seventh;
     public final Object eighth;
 

@@ -5,7 +5,7 @@ import h6.B_2;
 /**
  * Label slot of a task sheet text field: one line of text.
  */
-public final class SheetLabel implements v6.f_2 {
+public final class SheetLabel implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public SheetLabel(String text) {

@@ -12,7 +12,7 @@ import w0.A_2;
  * Draws the sync icon for the given index. An index of -1 selects the disabled variant, and every
  * other value gets the same plain sync icon.
  */
-public final class SyncIconContent implements v6.f_2 {
+public final class SyncIconContent implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public SyncIconContent(int index) {

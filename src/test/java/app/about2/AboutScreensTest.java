@@ -20,7 +20,7 @@ public class AboutScreensTest {
     public void listsTheLibrariesShowsALicenceAndOpensALink() {
         Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
         d.l_2 activity = Robolectric.buildActivity(d.l_2.class).setup().get();
-        e.c_2.a(activity, new f0.h(1, (v6.f_2) (c, f) -> {
+        e.c_2.a(activity, new f0.h(1, (kotlin.jvm.functions.Function2) (c, f) -> {
             AboutScreens.BackScreen(NOTHING, null, (X.Composer) c, 0);
             AboutScreens.AboutScreen(NOTHING, (X.Composer) c, 0);
             return null;

@@ -23,7 +23,7 @@ public class TagScreensTest {
         d.l_2 activity = Robolectric.buildActivity(d.l_2.class).setup().get();
         X.k0_2 openTag = X.b_2.s(0L);
         v6.a_2 back = new v6.a_2() { @Override public Object a() { openTag.setValue(0L); return null; } };
-        e.c_2.a(activity, new f0.h(1, (v6.f_2) (c, f) -> {
+        e.c_2.a(activity, new f0.h(1, (kotlin.jvm.functions.Function2) (c, f) -> {
             long id = (Long) openTag.getValue();
             if (id == 0) TagScreens.TagSelector(tag -> { openTag.setValue(tag); return null; }, null, null, (X.o_2) c, 0);
             else TagTasksScreen.TagTasks(id, back, (X.o_2) c, 0);

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 /** The onboarding pages under the program's own Application (Koin started by it). */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private static d.l_2 show(v6.f_2 content) {
+    private static d.l_2 show(kotlin.jvm.functions.Function2 content) {
         Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
         d.l_2 activity = Robolectric.buildActivity(d.l_2.class).setup().get();
         e.c_2.a(activity, new f0.h(1, content, true));

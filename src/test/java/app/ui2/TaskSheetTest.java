@@ -20,7 +20,7 @@ public class TaskSheetTest {
     private void showSheet() {
         Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
         d.l_2 activity = Robolectric.buildActivity(d.l_2.class).setup().get();
-        e.c_2.a(activity, new f0.h(1, (v6.f_2) (c, f) -> {
+        e.c_2.a(activity, new f0.h(1, (kotlin.jvm.functions.Function2) (c, f) -> {
             TaskUiState s = (TaskUiState) I4.u0_2.t(vm.uiState, (X.o_2) c).getValue();
             if (s.isEditing) {
                 task.TaskEditScreen.EditTaskContent(s, new A3.p_2(1, vm, TaskViewModel.class, "updateTask", "", 0, 21),

@@ -19,7 +19,7 @@ import X.Composer;
  * found time, 5 the chip row of a parsed time (its text, then the given content), 7 the About
  * section (three links and the open-source libraries item), 8 the Calendar Sync screen's body.
  */
-public final class AboutContent implements v6.g_2, v6.f_2 {
+public final class AboutContent implements v6.g_2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -47,11 +47,11 @@ public abstract class TagTasksScreen {
         }
         X_2 expanded = state(composer), delete = state(composer), deleteWithTasks = state(composer);
         String shownTitle = title;
-        f0.h titleContent = f0.m_2.d(-1911435560, (v6.f_2) (c, f) -> {
+        f0.h titleContent = f0.m_2.d(-1911435560, (kotlin.jvm.functions.Function2) (c, f) -> {
             S.b4_2.d(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) c, 0, 0, 262142);
             return h6.B_2.a;
         }, composer);
-        f0.h topBar = f0.m_2.d(-1911435559, (v6.f_2) (c, f) -> {
+        f0.h topBar = f0.m_2.d(-1911435559, (kotlin.jvm.functions.Function2) (c, f) -> {
             S.y_2.b(titleContent, null, f0.m_2.d(-1911435558, new ComposeLambda(onNavigateBack, 0, (byte) 0), (o_2) c), f0.m_2.d(-1911435557,
                     new TopBarMenuLambda(expanded, delete, deleteWithTasks, 0), (o_2) c), 0.0f, null, null, null, (o_2) c, 390, 250);
             return h6.B_2.a;

@@ -82,7 +82,7 @@ import java.util.List;
 
 import q0.G_2;
 
-import v6.f_2;
+import kotlin.jvm.functions.Function2;
 
 import w6.Intrinsics;
 
@@ -91,7 +91,7 @@ import w6.Intrinsics;
  * to whatever each case expects, so pairing a caseId with the wrong argument types throws
  * ClassCastException.
  */
-public final class ComposableContent implements f_2 {
+public final class ComposableContent implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;

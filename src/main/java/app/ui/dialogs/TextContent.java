@@ -8,13 +8,13 @@ import X.o_2;
 
 import h6.Unit;
 
-import v6.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument text lambda. caseId 0 and 1 render text directly, and any other value renders it as
  * an onboarding section title.
  */
-public final class TextContent implements f_2 {
+public final class TextContent implements Function2 {
     public final int caseId;
     public final String text;
 

@@ -9,7 +9,7 @@ import app.sync3.SyncScreenKt;
 /**
  * Two-argument composable callbacks that all share one stored action, chosen by kind.
  */
-public final class ComposeLambda implements v6.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final v6.a_2 callback;
     public final int kind;
 

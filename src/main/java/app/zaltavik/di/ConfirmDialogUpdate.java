@@ -9,7 +9,7 @@ import h6.Unit;
 /**
  * Restart of ConfirmDialog.showConfirmDialog with the call's arguments.
  */
-public final class ConfirmDialogUpdate implements v6.f_2 {
+public final class ConfirmDialogUpdate implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String message;
     public final String confirmText;

@@ -48,7 +48,7 @@ import q0.SolidColor;
  * target. Each case casts target and both arguments to the types it expects, so a kind paired with
  * the wrong target fails with ClassCastException.
  */
-public final class DispatchLambda implements v6.f_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 

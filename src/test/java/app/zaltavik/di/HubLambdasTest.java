@@ -13,7 +13,7 @@ public class HubLambdasTest {
     @Test
     public void buttonContentsShowTheirIconAndLabel() {
         d.l_2 activity = Robolectric.buildActivity(d.l_2.class).setup().get();
-        e.c_2.a(activity, new f0.h(0, (v6.f_2) (c, changed) -> {
+        e.c_2.a(activity, new f0.h(0, (kotlin.jvm.functions.Function2) (c, changed) -> {
             S.h3_2.b(kotlin.Unit.INSTANCE, null, true, null, null, null, null, null, new f0.h(1, new ActionButtonsContent(5), false), (runtime.Composer) c, 0, 0);
             S.h3_2.k(kotlin.Unit.INSTANCE, null, true, null, null, null, new f0.h(2, new ActionButtonsContent(2), false), (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
