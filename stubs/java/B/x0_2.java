@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's items(list, key) index lambda (kind 3): index -> key(list[index]).
 package B;
 
-public final class x0_2 implements v6.d_2 {
+public final class x0_2 implements kotlin.jvm.functions.Function1 {
     final kotlin.jvm.functions.Function1<Object, Object> key;
     final java.util.List<?> list;
 

@@ -7,7 +7,7 @@ import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 
 @Suppress("UNCHECKED_CAST")
-class l_2(refresh: Any, load: Any, send: v6.d_2) : AuthProvider by BearerAuthProvider(
+class l_2(refresh: Any, load: Any, send: (Any?) -> Any?) : AuthProvider by BearerAuthProvider(
     refresh as suspend RefreshTokensParams.() -> BearerTokens?,
     load as suspend () -> BearerTokens?,
     { send.invoke(I5.c_2(it)) as Boolean },

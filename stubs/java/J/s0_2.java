@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation text: s0_2 (members as the code calls them; inert headless); also activity-compose's launcher-registering DisposableEffect body (merged, kind 2).
 package J;
 
-public class s0_2 implements v6.d_2 {
+public class s0_2 implements kotlin.jvm.functions.Function1 {
     Object holder, registry, key, contract, onResult;
 
     public s0_2() { }

@@ -9,7 +9,7 @@ public class w0_2 {
     public J.N0_2 a;
     public X0.w_2 c;
     public X0.q_2 g;
-    public v6.d_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public J.N0_2 h;
     /** a(commands) = apply edit commands */
     public void a(java.util.List<?> commands) { }

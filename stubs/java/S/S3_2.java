@@ -8,5 +8,5 @@ public class S3_2 {
 
     public S3_2(Object p0, Object p1) { }
 
-    public S3_2(T3_2 initialValue, v6.d_2 confirmValueChange) { b = initialValue; }
+    public S3_2(T3_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) { b = initialValue; }
 }

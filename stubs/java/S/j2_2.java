@@ -1,7 +1,7 @@
 // Stand-in for material3's sheet completion handler: runs onFinished.
 package S;
 
-public class j2_2 implements v6.d_2 {
+public class j2_2 implements kotlin.jvm.functions.Function1 {
     final kotlin.jvm.functions.Function0<?> onFinished;
 
     public j2_2(E3_2 state, kotlin.jvm.functions.Function0<?> onFinished, int kind) { this.onFinished = onFinished; }

@@ -1,11 +1,11 @@
 // Stand-in for paging-compose's itemKey lambda under its short name: the key of a loaded item, else a placeholder key.
 package Y6;
 
-public final class v_2 implements v6.d_2 {
-    private final v6.d_2 key;
+public final class v_2 implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 key;
     private final a2.d_2 items;
 
-    public v_2(int kind, v6.d_2 key, a2.d_2 items) {
+    public v_2(int kind, kotlin.jvm.functions.Function1 key, a2.d_2 items) {
         this.key = key;
         this.items = items;
     }

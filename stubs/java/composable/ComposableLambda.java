@@ -3,7 +3,7 @@ package composable;
 
 import runtime.Composer;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function2, v6.g_2, v6.h {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     final int key;
     public Object block;
 
@@ -24,12 +24,12 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, v6.g_2,
     }
 
     @SuppressWarnings("unchecked")
-    @Override public Object d(Object a, Object composer, Object changed) {
+    @Override public Object invoke(Object a, Object composer, Object changed) {
         return call((Composer) composer, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, composer, changed));
     }
 
     @SuppressWarnings("unchecked")
-    @Override public Object l(Object a, Object b, Object composer, Object changed) {
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) {
         return call((Composer) composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, composer, changed));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx.serialization descriptor-builder lambda under its short name (kind, serializer); not modelled.
 package i7;
 
-public class d_2 implements v6.d_2 {
+public class d_2 implements kotlin.jvm.functions.Function1 {
     public d_2(int kind, Object serializer) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx.serialization descriptor-builder lambda under its short name (serializer, kind); not modelled.
 package i7;
 
-public class f_2 implements v6.d_2 {
+public class f_2 implements kotlin.jvm.functions.Function1 {
     public f_2(g_2 serializer, int kind) {
     }
 

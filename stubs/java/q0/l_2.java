@@ -2,5 +2,5 @@
 package q0;
 
 public class l_2 {
-    public v6.d_2 z;
+    public kotlin.jvm.functions.Function1 z;
 }

@@ -11,7 +11,7 @@ public final class d_2 {
         this.real = real;
     }
 
-    public void a(Object plugin, v6.d_2 block) {
+    public void a(Object plugin, kotlin.jvm.functions.Function1 block) {
         real.install((HttpClientPlugin) plugin, config -> {
             block.invoke(config instanceof io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig ? new F5.c_2(config)
                     : config instanceof io.ktor.client.plugins.auth.AuthConfig ? new io.ktor.client.plugins.auth.c_2(config)

@@ -6,7 +6,7 @@ import app.zaltavik.di.DispatchFunction;
  * The one-argument bound references as TaskScreenContent names them; DispatchFunction of the same
  * kind does the call.
  */
-public final class p_2 extends w6.i_2 implements v6.Function1 {
+public final class p_2 extends w6.i_2 implements kotlin.jvm.functions.Function1 {
    public final DispatchFunction target;
 
    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -71,7 +71,7 @@ import w6.Intrinsics;
  * One function object that runs a different body for each id in l; m holds that body's captured
  * value, and its type depends on l.
  */
-public final class e_2 implements v6.d_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int l;
     public final Object m;
 

@@ -102,7 +102,7 @@ public final class j_2 implements v6.a_2 {
                     E3_2 sheetState = (E3_2) first;
                     // The coroutine is launched only if the callback accepts PartiallyExpanded;
                     // the result is TRUE either way.
-                    if ((Boolean) ((v6.d_2) sheetState.c.d).invoke(F3_2.PartiallyExpanded)) {
+                    if ((Boolean) ((kotlin.jvm.functions.Function1) sheetState.c.d).invoke(F3_2.PartiallyExpanded)) {
                         x2_2 block = new x2_2(sheetState, null);
                         N6.B_2.x((y_2) second, null, null, block, 3);
                     }
@@ -111,7 +111,7 @@ public final class j_2 implements v6.a_2 {
             case 4:
                 {
                     T3_2 state = (T3_2) first;
-                    v6.d_2 callback = (v6.d_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     return new S3_2(state, callback);
                 }
             case 5:
@@ -164,7 +164,7 @@ public final class j_2 implements v6.a_2 {
                 }
             case 11:
                 {
-                    ((v6.d_2) first).invoke((TaskTag) second);
+                    ((kotlin.jvm.functions.Function1) first).invoke((TaskTag) second);
                     return unit;
                 }
             case 12:

@@ -7,7 +7,7 @@ import h6.Unit;
 
 import java.util.concurrent.CancellationException;
 
-public final class n_2 implements v6.d_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final int l;
     public final Object m;
 

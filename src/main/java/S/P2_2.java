@@ -6,7 +6,7 @@ import app.task.TaskTag;
  * Card contents chosen by kind: 1 is a tag's card in the Tags list (its display title, identifier
  * and info).
  */
-public final class P2_2 implements v6.g_2 {
+public final class P2_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value;
 
@@ -16,7 +16,7 @@ public final class P2_2 implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X.o_2 composer = (X.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.K(changed & 1, (changed & 17) != 16)) {

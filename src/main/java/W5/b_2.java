@@ -3,7 +3,7 @@ package W5;
 import app.config.GoogleConfig;
 
 /** Merged one-argument lambdas; kind 10 is the bearer provider's sendWithoutRequest: only the calendar host gets the token unasked. */
-public final class b_2 implements v6.d_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public b_2(int kind) {

@@ -4,7 +4,7 @@ package W6;
  * The content lambda as SyncScreenKt names it; app.about.content.AboutContent of the same kind does
  * the work.
  */
-public final class AboutContent implements v6.g_2 {
+public final class AboutContent implements kotlin.jvm.functions.Function3 {
    public final app.about.content.AboutContent target;
 
    public AboutContent(int kind, Object first, Object second) {
@@ -12,7 +12,7 @@ public final class AboutContent implements v6.g_2 {
    }
 
    @Override
-   public final Object d(Object scope, Object composer, Object changed) {
-      return this.target.d(scope, composer, changed);
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      return this.target.invoke(scope, composer, changed);
    }
 }

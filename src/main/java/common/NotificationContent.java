@@ -16,7 +16,7 @@ import X.o_2;
  * button's click, which asks for the permission, or opens the app's notification settings once the
  * request was refused.
  */
-public final class NotificationContent implements v6.g_2, v6.a_2 {
+public final class NotificationContent implements kotlin.jvm.functions.Function3, v6.a_2 {
     public final X_2 deniedState;
     public final Object permissionState;
     public final Intent intent;
@@ -42,7 +42,7 @@ public final class NotificationContent implements v6.g_2, v6.a_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
         w6.k.e(scopeArg, "$this$OnBoardingItem");

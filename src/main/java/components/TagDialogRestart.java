@@ -8,12 +8,12 @@ import app.about.TaskComponents;
  */
 public final class TagDialogRestart implements kotlin.jvm.functions.Function2 {
     public final functions.VoidAction onDismissRequest;
-    public final functions.BooleanCallback onSave;
-    public final functions.BooleanCallback isValidTag;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 isValidTag;
     public final AboutState state;
     public final int changed;
 
-    public TagDialogRestart(functions.VoidAction onDismissRequest, functions.BooleanCallback onSave, functions.BooleanCallback isValidTag, AboutState state, int changed) {
+    public TagDialogRestart(functions.VoidAction onDismissRequest, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 isValidTag, AboutState state, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.onSave = onSave;
         this.isValidTag = isValidTag;

@@ -2,7 +2,7 @@ package keys;
 
 import h6.k;
 
-public final class KeySelectors implements v6.d_2 {
+public final class KeySelectors implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeySelectors(int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * The lazy-list content types as PanelRenderer names them; ListIndexAccessor of the same kind gives
  * them.
  */
-public final class ListItemProvider implements v6.d_2 {
+public final class ListItemProvider implements kotlin.jvm.functions.Function1 {
     public final ListIndexAccessor accessor;
 
     public ListItemProvider(int kind, List list) {

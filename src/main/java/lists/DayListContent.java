@@ -10,7 +10,7 @@ import app.pages.TaskListItems;
 
 import h6.B_2;
 
-public final class DayListContent implements v6.d_2 {
+public final class DayListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final a2.d_2 $pagingSource;
     public final CalendarUiState $uiState;

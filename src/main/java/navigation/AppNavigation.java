@@ -26,7 +26,7 @@ import routes.Route;
  * links open kinds 6 (open-source libraries) and 7 (Calendar Sync)), kind 5 the Tags destination's, kind 8 a tag's
  * own screen (its route is the tag id).
  */
-public final class AppNavigation implements v6.d_2, v6.h {
+public final class AppNavigation implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
    public final int kind;
    public final z_2 nav;
 
@@ -62,7 +62,7 @@ public final class AppNavigation implements v6.d_2, v6.h {
    }
 
    @Override
-   public final Object l(Object scope, Object entry, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
       o_2 composer = (o_2) composerArg;
       if (kind == 2) {
          ScreenContent.content(null, ScreenState.INSTANCE, composer, 48);

@@ -9,7 +9,7 @@ import h6.Unit;
  * The bottom bar's navOptions: pop up to the graph's start destination and keep a single copy of the
  * destination on top.
  */
-public final class NavigationLambda implements v6.d_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
    public final z_2 controller;
    public final int kind;
 

@@ -3,7 +3,7 @@ package picker;
 /**
  * onValueChange of TaskComponents.suggestionTextField (kind 1): keeps the new field value.
  */
-public final class FieldChangeHandler implements functions.BooleanCallback {
+public final class FieldChangeHandler implements kotlin.jvm.functions.Function1 {
     public final runtime.ScaffoldState fieldState;
     public final runtime.ScaffoldState latest;
     public final int kind;

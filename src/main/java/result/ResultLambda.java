@@ -5,7 +5,7 @@ import X.X_2;
 /**
  * The permission request's result callback: kind 1 keeps whether the permission was refused.
  */
-public final class ResultLambda implements v6.Function1 {
+public final class ResultLambda implements kotlin.jvm.functions.Function1 {
     public final X_2 state;
     public final int kind;
 

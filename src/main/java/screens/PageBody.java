@@ -8,7 +8,7 @@ import java.util.List;
  * An onboarding page's body: the page, then its button, which turns to the next page or, on the
  * last one, marks the onboarding done (the button's click is this lambda as a Function0).
  */
-public final class PageBody implements v6.g_2, v6.a_2 {
+public final class PageBody implements kotlin.jvm.functions.Function3, v6.a_2 {
     public final N6.y_2 scope;
     public final int page;
     public final F.e_2 pagerState;
@@ -34,7 +34,7 @@ public final class PageBody implements v6.g_2, v6.a_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         X.o_2 composer = (X.o_2) composerArg;
         int changed = (Integer) changedArg;
         w6.k.e(paddingArg, "padding");

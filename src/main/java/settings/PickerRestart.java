@@ -8,10 +8,10 @@ import app.about.TaskComponents;
 public final class PickerRestart implements kotlin.jvm.functions.Function2 {
     public final String color;
     public final ui.ModifierChain modifier;
-    public final functions.BooleanCallback onColorChange;
+    public final kotlin.jvm.functions.Function1 onColorChange;
     public final int changed, kind;
 
-    public PickerRestart(String color, ui.ModifierChain modifier, functions.BooleanCallback onColorChange, int changed, int kind) {
+    public PickerRestart(String color, ui.ModifierChain modifier, kotlin.jvm.functions.Function1 onColorChange, int changed, int kind) {
         this.color = color;
         this.modifier = modifier;
         this.onColorChange = onColorChange;

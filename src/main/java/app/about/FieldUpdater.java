@@ -10,7 +10,7 @@ import h6.B_2;
  * Text field callback that writes one TaskTag field into holder. $flags 0 edits the title; any
  * other value edits the color.
  */
-public final class FieldUpdater implements v6.d_2 {
+public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int $flags;
     public final AboutState holder;
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Declares one lazy row item per entry of items. Every item shares text, index and both states.
  */
-public final class LazyRowContent implements v6.d_2 {
+public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final String text;
     public final int index;

@@ -22,14 +22,14 @@ import h6.B_2;
  * Sheet body that captures the task, the holder, the back action, the enabled flag and the icon
  * tint.
  */
-public final class ModalSheetContent implements v6.g_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final TaskTag $uiState;
     public final AboutState $holder;
-    public final v6.d_2 $onBack;
+    public final kotlin.jvm.functions.Function1 $onBack;
     public final X_2 $enabledState;
     public final long $iconTint;
 
-    public ModalSheetContent(final TaskTag $uiState, final AboutState $holder, final v6.d_2 $onBack, final X_2 $enabledState, final long $iconTint) {
+    public ModalSheetContent(final TaskTag $uiState, final AboutState $holder, final kotlin.jvm.functions.Function1 $onBack, final X_2 $enabledState, final long $iconTint) {
         this.$uiState = $uiState;
         this.$holder = $holder;
         this.$onBack = $onBack;
@@ -39,7 +39,7 @@ public final class ModalSheetContent implements v6.g_2 {
 
     // Column with the task's text fields, the color picker and the confirm button
     @Override
-    public final Object d(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final X.o_2 composer = (X.o_2) o1;
         final int changed = (Integer) o2;
         // 0x11 tests bits 0 and 4. A value of exactly 16 (only bit 4 set) is what K receives as
@@ -81,7 +81,7 @@ public final class ModalSheetContent implements v6.g_2 {
                 composer.d0(reference);
                 displayTitleCallback = reference;
             }
-            final v6.d_2 onDisplayTitleChange = (v6.d_2) displayTitleCallback;
+            final kotlin.jvm.functions.Function1 onDisplayTitleChange = (kotlin.jvm.functions.Function1) displayTitleCallback;
             final f0.h displayTitleLabel = TaskComponents.displayTitleLabel;
             Z2_2.b(uiState.displayTitle, onDisplayTitleChange, fillElement, false, null, displayTitleLabel, null, null, false, null, null,
                     null, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -96,7 +96,7 @@ public final class ModalSheetContent implements v6.g_2 {
                 titleCallback = new FieldUpdater(holder, 0);
                 composer.d0(titleCallback);
             }
-            final v6.d_2 onTitleChange = (v6.d_2) titleCallback;
+            final kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleCallback;
             final f0.h titleLabel = TaskComponents.titleLabel;
             final f0.h trailingIcon = f0.m_2.d(1915398402, new LabelContent($iconTint), composer);
             Z2_2.b(uiState.title, onTitleChange, fillElement, false, null, titleLabel, null, trailingIcon, titleEnabled, null, null, null, 0,
@@ -109,7 +109,7 @@ public final class ModalSheetContent implements v6.g_2 {
                 composer.d0(reference);
                 infoCallback = reference;
             }
-            final v6.d_2 onInfoChange = (v6.d_2) infoCallback;
+            final kotlin.jvm.functions.Function1 onInfoChange = (kotlin.jvm.functions.Function1) infoCallback;
             final f0.h infoLabel = TaskComponents.infoLabel;
             Z2_2.b(uiState.info, onInfoChange, fillElement, false, null, infoLabel, null, null, false, null, null, null, 0, 0, null,
                     null, composer, 1573248, 0, 8388536);
@@ -123,9 +123,9 @@ public final class ModalSheetContent implements v6.g_2 {
                 colorCallback = new FieldUpdater(holder, 1);
                 composer.d0(colorCallback);
             }
-            TaskComponents.colorPicker(color, null, (v6.d_2) colorCallback, composer, 0);
+            TaskComponents.colorPicker(color, null, (kotlin.jvm.functions.Function1) colorCallback, composer, 0);
             final boolean buttonEnabled = (Boolean) enabledState.getValue();
-            final v6.d_2 onBack = this.$onBack;
+            final kotlin.jvm.functions.Function1 onBack = this.$onBack;
             // Rebuilt when either onBack or uiState changes, because ActionLambda captures both.
             final boolean actionChanged = composer.g(onBack) | composer.i(uiState);
             Object onClick = composer.H();

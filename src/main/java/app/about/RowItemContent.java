@@ -8,7 +8,7 @@ import java.util.List;
  * One suggestion chip of TaskComponents.suggestionTextField: pressing it puts the suggestion in
  * place of the word at the cursor.
  */
-public final class RowItemContent implements v6.h {
+public final class RowItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final String text;
     public final int cursor;
@@ -24,7 +24,7 @@ public final class RowItemContent implements v6.h {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         Object item = this.items.get(((Integer) index).intValue());
         String suggestion = item instanceof app.task.TaskTag ? "#" + ((app.task.TaskTag) item).title : String.valueOf(item);

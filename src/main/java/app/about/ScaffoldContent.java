@@ -21,10 +21,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2
 {
     public final String value;
     public final List suggestions;
-    public final v6.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final j0.r_2 modifier;
     public final f0.h label;
-    public final v6.d_2 onSuggestionSelected;
+    public final kotlin.jvm.functions.Function1 onSuggestionSelected;
     public final boolean enabled;
     public final U_2 textStyle;
     public final f0.h placeholder;
@@ -40,8 +40,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2
      * The changed argument is not stored. Invoke passes the constant 27649 through X.b_2.A
      * instead.
      */
-    public ScaffoldContent(final String value, final List suggestions, final v6.d_2 onValueChange, final j0.r_2 modifier, final f0.h label,
-            final v6.d_2 onSuggestionSelected, final boolean enabled, final U_2 textStyle, final f0.h placeholder,
+    public ScaffoldContent(final String value, final List suggestions, final kotlin.jvm.functions.Function1 onValueChange, final j0.r_2 modifier, final f0.h label,
+            final kotlin.jvm.functions.Function1 onSuggestionSelected, final boolean enabled, final U_2 textStyle, final f0.h placeholder,
             final A4.m_2 visualTransformation, final b0_2 keyboardOptions, final a0_2 keyboardActions, final int maxLines,
             final int minLines, final K_2 shape, final U3_2 colors, final int changed) {
         super();

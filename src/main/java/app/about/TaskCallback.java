@@ -6,11 +6,11 @@ import app.task.TaskSingle;
  * Clicks of TaskComponents.taskRow chosen by kind: 0 edits the task (by id), 1 checks it.
  */
 public final class TaskCallback implements functions.VoidAction {
-    public final functions.BooleanCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final TaskSingle task;
     public final int kind;
 
-    public TaskCallback(functions.BooleanCallback callback, TaskSingle task, int kind) {
+    public TaskCallback(kotlin.jvm.functions.Function1 callback, TaskSingle task, int kind) {
         this.callback = callback;
         this.task = task;
         this.kind = kind;

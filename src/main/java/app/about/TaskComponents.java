@@ -40,7 +40,7 @@ import flow.FlowLayouts;
 
 import font.Weights;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
@@ -162,7 +162,7 @@ public abstract class TaskComponents {
     public static final f0.h infoLabel = new f0.h(-1029238419, new AboutComposables(1), false);
     public static final f0.h buttonContent = new f0.h(318264076, new app.zaltavik.di.ActionButtonsContent(9), false);
 
-    public static final void colorPicker(String color, ModifierChain modifier, BooleanCallback onColorChange, Composer composer, int i) {
+    public static final void colorPicker(String color, ModifierChain modifier, Function1 onColorChange, Composer composer, int i) {
         Intrinsics.checkParameter(color, "color");
         Intrinsics.checkParameter(onColorChange, "onColorChange");
         composer.startRestartGroup(-211587165);
@@ -239,10 +239,10 @@ public abstract class TaskComponents {
             int i6 = i5 == 256 ? 1 : 0;
             Object objH5 = composer.rememberedValue();
             if (i6 != 0 || objH5 == empty) {
-                objH5 = new ValueUpdater((v6.d_2) onColorChange, scaffoldState, 1);
+                objH5 = new ValueUpdater(onColorChange, scaffoldState, 1);
                 composer.updateRememberedValue(objH5);
             }
-            ResultKt.picker(pickerModifier, pickerState, false, (BooleanCallback) objH5, new Color(colorValue), composer, 6);
+            ResultKt.picker(pickerModifier, pickerState, false, (Function1) objH5, new Color(colorValue), composer, 6);
             String value = (String) scaffoldState.getValue();
             // The field shows an error while its text is not a parsable color
             boolean isError = true;
@@ -258,10 +258,10 @@ public abstract class TaskComponents {
             int i7 = i5 == 256 ? 1 : 0;
             Object objH6 = composer.rememberedValue();
             if (i7 != 0 || objH6 == empty) {
-                objH6 = new ValueUpdater((v6.d_2) onColorChange, scaffoldState, 2);
+                objH6 = new ValueUpdater(onColorChange, scaffoldState, 2);
                 composer.updateRememberedValue(objH6);
             }
-            TextFields.outlinedTextField(value, (BooleanCallback) objH6, element, false, null, lambda1, null, null, isError, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8380344);
+            TextFields.outlinedTextField(value, (Function1) objH6, element, false, null, lambda1, null, null, isError, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8380344);
             composer.end(true);
             modifier2 = base;
         } else {
@@ -435,7 +435,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void tagEditDialog(VoidAction onDismissRequest, BooleanCallback onSave, BooleanCallback isValidTag, AboutState state, Composer composer, int i) {
+    public static final void tagEditDialog(VoidAction onDismissRequest, Function1 onSave, Function1 isValidTag, AboutState state, Composer composer, int i) {
         Intrinsics.checkParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkParameter(onSave, "onSave");
         Intrinsics.checkParameter(isValidTag, "isValidTag");
@@ -469,7 +469,7 @@ public abstract class TaskComponents {
             }
             ScaffoldState validState = (ScaffoldState) objH2;
             Sheets.modalSheet(onDismissRequest, androidx.compose.foundation.layout.c_2.a, null, 0.0F, false, null, 0L, 0L, 0.0F,
-                    0L, null, null, null, ComposableLambdaFactory.create(-2099357529, new ModalSheetContent(taskTag, state, (v6.d_2) onSave, validState, tagColor), composer), composer,
+                    0L, null, null, null, ComposableLambdaFactory.create(-2099357529, new ModalSheetContent(taskTag, state, onSave, validState, tagColor), composer), composer,
                     i2 & 0xe | 0x30, 8188);
         } else {
             composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void suggestionTextField(String text, List suggestions, BooleanCallback onValueChange, ModifierChain modifier, ComposableLambda label, BooleanCallback onWordChange,
+    public static final void suggestionTextField(String text, List suggestions, Function1 onValueChange, ModifierChain modifier, ComposableLambda label, Function1 onWordChange,
             boolean enabled, TextAppearance textStyle, ComposableLambda placeholder, VisualTransform visualTransform, KeyboardSettings options, ImeActions actions, int maxLines, int minLines, OutlineShape shape, FieldColors colors, Composer composer,
             int i3) {
         Intrinsics.checkParameter(text, "text");
@@ -601,7 +601,7 @@ public abstract class TaskComponents {
                 objH6 = new FieldChangeHandler(fieldState, latestValueChange, 1);
                 composer.updateRememberedValue(objH6);
             }
-            TextFields.outlinedValueField(fieldValue, (BooleanCallback) objH6, fill, enabled, textStyle2, label, placeholder, visualTransform2, options, actions2, maxLines, minLines, eventBus, shape2, colors2, composer, 920153472,
+            TextFields.outlinedValueField(fieldValue, (Function1) objH6, fill, enabled, textStyle2, label, placeholder, visualTransform2, options, actions2, maxLines, minLines, eventBus, shape2, colors2, composer, 920153472,
                     819686838, 0);
             if (!suggestions.isEmpty()) {
                 composer.startReplaceGroup(-808598653);
@@ -616,7 +616,7 @@ public abstract class TaskComponents {
                     composer.updateRememberedValue(lazyRowContent);
                     objH7 = lazyRowContent;
                 }
-                FlowLayouts.lazyRow(rowModifier, null, padding, spacing, null, null, false, null, (BooleanCallback) objH7, composer, 24966, 490);
+                FlowLayouts.lazyRow(rowModifier, null, padding, spacing, null, null, false, null, (Function1) objH7, composer, 24966, 490);
             } else {
                 composer.startReplaceGroup(-813736996);
             }
@@ -632,12 +632,12 @@ public abstract class TaskComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScaffoldContent(text, suggestions, (v6.d_2) onValueChange, (j0.r_2) modifier, (f0.h) label, (v6.d_2) onWordChange, enabled, textStyle2, (f0.h) placeholder, (A4.m_2) visualTransform2, (J.b0_2) options, (J.a0_2) actions2, maxLines, minLines, (q0.K_2) shape2,
+            scopeUpdate.block = new ScaffoldContent(text, suggestions, onValueChange, (j0.r_2) modifier, (f0.h) label, onWordChange, enabled, textStyle2, (f0.h) placeholder, (A4.m_2) visualTransform2, (J.b0_2) options, (J.a0_2) actions2, maxLines, minLines, (q0.K_2) shape2,
                     (S.U3_2) colors2, i3);
         }
     }
 
-    public static final void taskRow(TaskSingle task, BooleanCallback onCheck, BooleanCallback onEdit, ModifierChain modifier, boolean z, Composer composer, int i,
+    public static final void taskRow(TaskSingle task, Function1 onCheck, Function1 onEdit, ModifierChain modifier, boolean z, Composer composer, int i,
             int i2) {
         Intrinsics.checkParameter(task, "task");
         Intrinsics.checkParameter(onCheck, "onCheck");

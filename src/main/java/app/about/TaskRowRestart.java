@@ -7,12 +7,12 @@ import app.task.TaskSingle;
  */
 public final class TaskRowRestart implements kotlin.jvm.functions.Function2 {
     public final TaskSingle task;
-    public final functions.BooleanCallback onCheck, onEdit;
+    public final kotlin.jvm.functions.Function1 onCheck, onEdit;
     public final ui.ModifierChain modifier;
     public final boolean z;
     public final int changed, defaults;
 
-    public TaskRowRestart(TaskSingle task, functions.BooleanCallback onCheck, functions.BooleanCallback onEdit, ui.ModifierChain modifier, boolean z, int changed, int defaults) {
+    public TaskRowRestart(TaskSingle task, kotlin.jvm.functions.Function1 onCheck, kotlin.jvm.functions.Function1 onEdit, ui.ModifierChain modifier, boolean z, int changed, int defaults) {
         this.task = task;
         this.onCheck = onCheck;
         this.onEdit = onEdit;

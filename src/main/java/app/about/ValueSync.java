@@ -16,7 +16,7 @@ public final class ValueSync implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((functions.BooleanCallback) this.latestOnValueChange.getValue()).invoke(((textfield.FieldValue) this.fieldState.getValue()).annotated.text);
+        ((kotlin.jvm.functions.Function1) this.latestOnValueChange.getValue()).invoke(((textfield.FieldValue) this.fieldState.getValue()).annotated.text);
         return h6.B_2.a;
     }
 }

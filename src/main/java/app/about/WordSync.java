@@ -14,7 +14,7 @@ public final class WordSync implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((functions.BooleanCallback) this.latestOnWordChange.getValue()).invoke(this.word);
+        ((kotlin.jvm.functions.Function1) this.latestOnWordChange.getValue()).invoke(this.word);
         return h6.B_2.a;
     }
 }

@@ -27,7 +27,7 @@ import app.about.TaskComponents;
 import app.about.AboutComposables;
 
 import v6.Function0;
-import v6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import w6.Intrinsics;

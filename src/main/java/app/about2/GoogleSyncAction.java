@@ -5,7 +5,7 @@ import android.content.Context;
 import h6.Unit;
 
 import v6.Function0;
-import v6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses logout or login from the loggedIn value captured at construction. A changed login state

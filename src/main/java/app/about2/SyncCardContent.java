@@ -13,7 +13,7 @@ import f0.m_2;
 import h6.Unit;
 
 import v6.Function0;
-import v6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SyncCardContent implements Function2 {

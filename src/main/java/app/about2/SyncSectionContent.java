@@ -19,8 +19,8 @@ import q0.Color;
 import q0.SolidColor;
 
 import v6.Function0;
-import v6.Function1;
-import v6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import w0.ImageVector;
 

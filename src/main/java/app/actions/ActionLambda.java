@@ -5,10 +5,10 @@ package app.actions;
  */
 public final class ActionLambda implements v6.a_2 {
     public final int kind;
-    public final v6.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public ActionLambda(int kind, v6.d_2 callback, Object value) {
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class TaskListKtUpdate implements kotlin.jvm.functions.Function2 {
     public final List tasks;
-    public final v6.d_2 onCheck;
-    public final v6.d_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onCheck;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final boolean highlightCurrent;
     public final j0.r_2 modifier;
     public final int changed;
 
-    public TaskListKtUpdate(List tasks, v6.d_2 onCheck, v6.d_2 onEdit, boolean highlightCurrent, j0.r_2 modifier, int changed) {
+    public TaskListKtUpdate(List tasks, kotlin.jvm.functions.Function1 onCheck, kotlin.jvm.functions.Function1 onEdit, boolean highlightCurrent, j0.r_2 modifier, int changed) {
         this.tasks = tasks;
         this.onCheck = onCheck;
         this.onEdit = onEdit;

@@ -72,7 +72,7 @@ import w6.x_2;
  * One class stands in for many single-argument functions, picked by the branch fixed at
  * construction. Any branch outside 0–28 falls to the default case, which expects a Map.Entry.
  */
-public final class SetupAction implements v6.d_2 {
+public final class SetupAction implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
     public SetupAction(int branch) {

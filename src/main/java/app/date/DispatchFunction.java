@@ -26,7 +26,7 @@ import x.l0_2;
  * argument are cast to whatever that body expects, so a mismatched pair throws ClassCastException
  * when invoked.
  */
-public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
+public final class DispatchFunction extends w6.l_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -102,7 +102,7 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
             case 1:
                 {
                     int index = ((Number) input).intValue();
-                    v6.d_2 mapper = (v6.d_2) receiver;
+                    kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) receiver;
                     Object result;
                     // With no mapper, or no item at the index, the result is a2.j_2 for that index
                     // instead of a mapped value.
@@ -150,7 +150,7 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
             case 4:
                 {
                     W_2 onDisposeOrRelease = (W_2) input;
-                    v6.d_2 onFocusChanged = ((q0.l_2) argument).z;
+                    kotlin.jvm.functions.Function1 onFocusChanged = ((q0.l_2) argument).z;
                     W_2.i(onDisposeOrRelease, (X_2) receiver, onFocusChanged);
                     return unit;
                 }
@@ -338,7 +338,7 @@ public final class DispatchFunction extends w6.l_2 implements v6.d_2 {
                     // the callback is kept for the next call.
                     accumulator.e = 0.0f;
                     Float boxed = Float.valueOf(pending);
-                    ((v6.d_2) argument).invoke(boxed);
+                    ((kotlin.jvm.functions.Function1) argument).invoke(boxed);
                     return unit;
                 }
             default:

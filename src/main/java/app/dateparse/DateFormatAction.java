@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 
 import core.Unit;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -14,7 +14,7 @@ import checks.Intrinsics;
  * Builds a date-and-time format from the chosen parts. formatDateTime creates one per call and
  * runs it on a fresh builder.
  */
-public final class DateFormatAction implements BooleanCallback {
+public final class DateFormatAction implements Function1 {
     public final boolean hasDay;
     public final boolean hasHour;
     public final boolean hasMinute;
@@ -35,7 +35,7 @@ public final class DateFormatAction implements BooleanCallback {
         this.hasMinute = hasMinute;
     }
 
-    @Override // callbacks.BooleanCallback
+    @Override // Function1
     public Object invoke(Object obj) {
         FormatBuilder formatBuilder = (FormatBuilder) obj;
         Intrinsics.checkNotNullParameter(formatBuilder, "$this$Format");

@@ -45,7 +45,7 @@ import java.util.Set;
 
 import icons.IconCache;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -210,7 +210,7 @@ public final class DateTimeText {
         // Clamped to int range, e.g. a distance of 3000000000 becomes Integer.MAX_VALUE instead of
         // wrapping negative.
         int dayOffset = until > 2147483647L ? Integer.MAX_VALUE : until < -2147483648L ? Integer.MIN_VALUE : (int) until;
-        BooleanCallback dateFormatAction = new DateFormatAction(hasYear, hasMonth, hasWeek, hasDay, dayOffset, shortStyle, hasHour, hasMinute);
+        Function1 dateFormatAction = new DateFormatAction(hasYear, hasMonth, hasWeek, hasDay, dayOffset, shortStyle, hasHour, hasMinute);
         StringFormatBuilder stringFormatBuilder2 = new StringFormatBuilder(new PathBuilder(1));
         dateFormatAction.invoke(stringFormatBuilder2);
         return TemplateFormatter.format(dateTime, new TextValue(TextFormats.toText(stringFormatBuilder2)));

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 
 import core.Unit;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -18,14 +18,14 @@ import icons.IconCache;
  * Field order is fixed: year, month, day, hour, minute, second. The '-' and ':' steps run only in
  * extended mode. The 'T' and 'Z' steps always run.
  */
-public final class IsoTimestampFormat implements BooleanCallback {
+public final class IsoTimestampFormat implements Function1 {
     public final boolean extended;
 
     public IsoTimestampFormat(boolean extended) {
         this.extended = extended;
     }
 
-    @Override // callbacks.BooleanCallback
+    @Override // Function1
     public Object invoke(Object obj) {
         IsoFormatBuilder isoFormatBuilder = (IsoFormatBuilder) obj;
         Intrinsics.checkNotNullParameter(isoFormatBuilder, "$this$Format");

@@ -174,9 +174,9 @@ public final class DateTime implements Comparable {
         DateTime dateTime = (DateTime) obj;
         w6.k.e(dateTime, "other");
         // Compares by each selector in turn until one differs
-        v6.d_2[] selectors = {new ActionLambda(10, this), new IndexedLambda(24), new IndexedLambda(25)};
+        kotlin.jvm.functions.Function1[] selectors = {new ActionLambda(10, this), new IndexedLambda(24), new IndexedLambda(25)};
         for (int i = 0; i < 3; i++) {
-            v6.d_2 selector = selectors[i];
+            kotlin.jvm.functions.Function1 selector = selectors[i];
             int result = e2_2.i((Comparable) selector.invoke(this), (Comparable) selector.invoke(dateTime));
             if (result != 0) {
                 return result;

@@ -9,7 +9,7 @@ import de.jensklingenberg.ktorfit.converter.FlowConverterFactory;
  * Merged Ktorfit builder blocks. Kind 0 builds the Calendar client: the base URL from the setting, an
  * OkHttp client configured by the captured block, and the Flow converter.
  */
-public final class KtorfitBuilderConfig implements v6.d_2 {
+public final class KtorfitBuilderConfig implements kotlin.jvm.functions.Function1 {
     public final Object captured;
     public final int kind;
 

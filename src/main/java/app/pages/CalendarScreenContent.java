@@ -28,7 +28,7 @@ import lists.DayListContent;
 import app.ui2.TaskViewModel;
 
 // Kind 0 is the outer scaffold content; other kinds lay out the day list above the day pager.
-public final class CalendarScreenContent implements v6.g_2 {
+public final class CalendarScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CalendarUiState $uiState;
     public final F.e_2 $pagerState;
@@ -52,7 +52,7 @@ public final class CalendarScreenContent implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
@@ -131,7 +131,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                             composer.d0(content);
                             listContent = content;
                         }
-                        v6.d_2 listBuilder = (v6.d_2) listContent;
+                        kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                         e4.a_2.d(listModifier, this.$listState, null, arrangement, null, null, false, null, listBuilder, composer, 24582, 492);
                         // The key selector depends on no inputs, so it is created once and then
                         // reused.
@@ -140,7 +140,7 @@ public final class CalendarScreenContent implements v6.g_2 {
                             keySelector = new KeySelectors(27);
                             composer.d0(keySelector);
                         }
-                        v6.d_2 keyFunction = (v6.d_2) keySelector;
+                        kotlin.jvm.functions.Function1 keyFunction = (kotlin.jvm.functions.Function1) keySelector;
                         w6.k.e(pagingSource, "<this>");
                         // The pager and the list above share one paging source, so a page index
                         // and a list index refer to the same day.

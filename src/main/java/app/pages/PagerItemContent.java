@@ -31,7 +31,7 @@ import screens.TopBarContent;
 import app.ui2.TaskViewModel;
 
 // Page content for a horizontal pager; kind 0 shows one day's tasks, other kinds a page with its own top bar.
-public final class PagerItemContent implements v6.h {
+public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object items;
     public final Object owner;
@@ -47,7 +47,7 @@ public final class PagerItemContent implements v6.h {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
@@ -87,7 +87,7 @@ public final class PagerItemContent implements v6.h {
                     }
                     // The day is highlighted only when its start time equals the settings value
                     // that TaskListItems also treats as today.
-                    TaskListKt.taskList(tasks, (v6.d_2) checkTask, (v6.d_2) editTask, time == ((d0_2) this.extra).g(),
+                    TaskListKt.taskList(tasks, (kotlin.jvm.functions.Function1) checkTask, (kotlin.jvm.functions.Function1) editTask, time == ((d0_2) this.extra).g(),
                             androidx.compose.foundation.layout.c_2.c, composer, 24576);
                     return B_2.a;
                 }

@@ -19,7 +19,7 @@ import i6.t_2;
 
 import java.util.List;
 
-public final class TaskListItems implements v6.h {
+public final class TaskListItems implements kotlin.jvm.functions.Function4 {
     public final y_2 $scope;
     public final d0_2 $settings;
     public final a2.d_2 $pagingSource;
@@ -35,7 +35,7 @@ public final class TaskListItems implements v6.h {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         D.c_2 itemScope = (D.c_2) scopeArg;
         int index = (Integer) indexArg;
         X.o_2 composer = (X.o_2) composerArg;

@@ -7,13 +7,13 @@ import app.tags.ui.TaskTagViewModel;
  * Restart lambda of TagScreens.TagSelector (kind 4).
  */
 public final class TagSelectorUpdate implements kotlin.jvm.functions.Function2 {
-    public final v6.d_2 onNavigateToTag;
+    public final kotlin.jvm.functions.Function1 onNavigateToTag;
     public final j0.r_2 modifier;
     public final TaskTagViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public TagSelectorUpdate(v6.d_2 onNavigateToTag, j0.r_2 modifier, TaskTagViewModel viewModel, int changed, int kind) {
+    public TagSelectorUpdate(kotlin.jvm.functions.Function1 onNavigateToTag, j0.r_2 modifier, TaskTagViewModel viewModel, int changed, int kind) {
         this.onNavigateToTag = onNavigateToTag;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -34,7 +34,7 @@ public final class ScreenContent {
             Object initial = N6.B_2.B(coroutine.i_2.l, (scope, c) -> FlowKt.first(data.onboarded, c));
             if ((Boolean) I4.u0_2.r(data.onboarded, initial, composer, 0).getValue()) {
                 composer.S(1588321480);
-                new AppNavigation(1, null).l(null, null, composer, 0);
+                new AppNavigation(1, null).invoke(null, null, composer, 0);
             } else {
                 composer.S(1588321481);
                 PageScreenKt.PageScreen(androidx.compose.foundation.layout.c_2.c, new PageState(PageScreenKt.onboardingPages, data), composer, 0);

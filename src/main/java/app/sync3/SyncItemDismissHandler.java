@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * The row's onDismiss: a swiped sync item is handed to onSyncToggled, which drops it from the queue.
  */
 public final class SyncItemDismissHandler extends i_2 implements Function2<Object, Object, Object> {
-    public final v6.d_2 onSyncToggled;
+    public final kotlin.jvm.functions.Function1 onSyncToggled;
     public final NetworkSyncItem item;
     public final S3_2 state;
 
-    public SyncItemDismissHandler(v6.d_2 onSyncToggled, NetworkSyncItem item, S3_2 state, Continuation completion) {
+    public SyncItemDismissHandler(kotlin.jvm.functions.Function1 onSyncToggled, NetworkSyncItem item, S3_2 state, Continuation completion) {
         super(2, completion);
         this.onSyncToggled = onSyncToggled;
         this.item = item;

@@ -54,7 +54,7 @@ public abstract class SyncScreenKt {
     public static final h defaultContentLambda = new h(-1960796454, new AboutComposables(18), false);
     public static final h alternateContentLambda = new h(-1337456070, new AboutComposables(19), false);
 
-    public static final void SyncScreen(final NetworkSyncItem item, final v6.d_2 onSyncToggled, o_2 $composer, final int $changed) {
+    public static final void SyncScreen(final NetworkSyncItem item, final kotlin.jvm.functions.Function1 onSyncToggled, o_2 $composer, final int $changed) {
         $composer.U(46962608);
         // Bits 4/2 mark item as changed/unchanged, and bits 32/16 do the same for onSyncToggled.
         int $dirty = ($composer.i(item) ? 4 : 2) | $changed | ($composer.i(onSyncToggled) ? 32 : 16);
@@ -74,7 +74,7 @@ public abstract class SyncScreenKt {
                 rememberedValue = new ActionLambda(17, key);
                 $composer.d0(rememberedValue);
             }
-            v6.d_2 confirmValueChange = (v6.d_2) rememberedValue;
+            kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer.p(false);
             Object[] inputs = new Object[0];
             IndexedLambda save = new IndexedLambda(21);

@@ -20,7 +20,7 @@ import java.util.List;
  * kind 0 shows count in a badge colored by filter. Any other kind shows the label of items at
  * index count.
  */
-public final class BadgeOrButtonRenderer implements v6.g_2 {
+public final class BadgeOrButtonRenderer implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final int kind;
     public final Object payload;
@@ -41,7 +41,7 @@ public final class BadgeOrButtonRenderer implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object box, Object composer, Object changedArg) {
+    public final Object invoke(Object box, Object composer, Object changedArg) {
         // Every kind other than 0 takes the button path.
         switch (this.kind) {
             case 0: {

@@ -11,7 +11,7 @@ import h6.B_2;
 /**
  * List item that shows the time hourOffset hours from now in a title row.
  */
-public final class HourOffsetItem implements v6.g_2 {
+public final class HourOffsetItem implements kotlin.jvm.functions.Function3 {
     public final int hourOffset;
     public final boolean enabled;
     public final c0_2 selectionState;
@@ -28,7 +28,7 @@ public final class HourOffsetItem implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object changedArg) {
+    public final Object invoke(Object receiver, Object composer, Object changedArg) {
         D.c_2 itemScope = (D.c_2) receiver;
         o_2 composer1 = (o_2) composer;
         int changed = (Integer) changedArg;

@@ -50,7 +50,7 @@ import q0.q_2;
  * Card body: a column holding a row with the date and an optional pending badge, then a time line
  * colored by weekday.
  */
-public final class TaskCardContent implements v6.g_2 {
+public final class TaskCardContent implements kotlin.jvm.functions.Function3 {
     public final long dateMillis;
     public final TaskFilter filter;
     public final List tasks;
@@ -62,7 +62,7 @@ public final class TaskCardContent implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object changedArg) {
+    public final Object invoke(Object receiver, Object composer, Object changedArg) {
         w_2 cardScope = (w_2) receiver;
         o_2 composer1 = (o_2) composer;
         int changed = (Integer) changedArg;

@@ -61,7 +61,7 @@ public abstract class TaskListKt {
      * Each argument adds one of two bits to s: tasks 4 or 2, onCheck 32 or 16, onEdit 256 or 128,
      * highlightCurrent 2048 or 1024.
      */
-    public static final void taskList(List tasks, v6.d_2 onCheck, v6.d_2 onEdit, boolean highlightCurrent, r_2 modifier, o_2 composer, int selectedSet) {
+    public static final void taskList(List tasks, kotlin.jvm.functions.Function1 onCheck, kotlin.jvm.functions.Function1 onEdit, boolean highlightCurrent, r_2 modifier, o_2 composer, int selectedSet) {
         w6.k.e(tasks, "tasks");
         w6.k.e(onCheck, "onCheck");
         w6.k.e(onEdit, "onEdit");

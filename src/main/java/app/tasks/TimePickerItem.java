@@ -11,7 +11,7 @@ import h6.B_2;
 /**
  * List item that shows the current time as hour and minute in a title row.
  */
-public final class TimePickerItem implements v6.g_2 {
+public final class TimePickerItem implements kotlin.jvm.functions.Function3 {
     public final boolean isEnabled;
     public final c0_2 selectionState;
 
@@ -26,7 +26,7 @@ public final class TimePickerItem implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object changedArg) {
+    public final Object invoke(Object receiver, Object composer, Object changedArg) {
         D.c_2 itemScope = (D.c_2) receiver;
         o_2 composer1 = (o_2) composer;
         int changed = (Integer) changedArg;

@@ -14,7 +14,7 @@ import w6.k;
  * Button label: kind 0 shows "Enabled" when enabled is true and "Enable" otherwise. Any other kind
  * shows "Logout" when true and "Login" when false.
  */
-public final class ButtonLabelLambda implements v6.g_2 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class ButtonLabelLambda implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

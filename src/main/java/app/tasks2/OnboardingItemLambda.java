@@ -22,7 +22,7 @@ import w6.k;
  * Content of the Google sync item: a button whose click action is bound to the auth launcher and
  * context.
  */
-public final class OnboardingItemLambda implements v6.g_2 {
+public final class OnboardingItemLambda implements kotlin.jvm.functions.Function3 {
     public final AuthLauncher viewModel;
     public final Context context;
     public final boolean completed;
@@ -34,7 +34,7 @@ public final class OnboardingItemLambda implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o0_2 itemScope = (o0_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;

@@ -273,7 +273,7 @@ public abstract class OnboardingScreens {
                 rememberedValue2 = new ResultLambda(enabledState, 1);
                 composer.d0(rememberedValue2);
             }
-            v6.d_2 onPermissionResult = (v6.d_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedValue2;
             G3.e_2 granted = G3.e_2.a;
             composer.S(923020361);
             composer.S(-1732095526);
@@ -322,7 +322,7 @@ public abstract class OnboardingScreens {
                     rememberedValue4 = new G3.b_2(0, (Object) mutablePermissionState, (Object) onPermissionResult);
                     composer.d0(rememberedValue4);
                 }
-                v6.d_2 onResult = (v6.d_2) rememberedValue4;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer.p(false);
                 X.b_2.w(contract, composer);
                 X_2 onResultState = X.b_2.w(onResult, composer);
@@ -371,7 +371,7 @@ public abstract class OnboardingScreens {
                     rememberedValue7 = new s0_2(launcherHolder, registry, key, contract, onResultState, 2);
                     composer.d0(rememberedValue7);
                 }
-                v6.d_2 registerEffect = (v6.d_2) rememberedValue7;
+                kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) rememberedValue7;
                 // The effect object is rebuilt only for a new registry, key or contract. It wraps
                 // whichever registerEffect is current at that moment.
                 boolean effectChanged = composer.g(registry) | composer.g(key) | composer.g(contract);
@@ -388,7 +388,7 @@ public abstract class OnboardingScreens {
                     rememberedValue9 = new G3.b_2(1, mutablePermissionState, launcher);
                     composer.d0(rememberedValue9);
                 }
-                v6.d_2 launcherEffect = (v6.d_2) rememberedValue9;
+                kotlin.jvm.functions.Function1 launcherEffect = (kotlin.jvm.functions.Function1) rememberedValue9;
                 composer.p(false);
                 X.b_2.c(mutablePermissionState, launcher, launcherEffect, composer);
                 composer.p(false);
@@ -577,7 +577,7 @@ public abstract class OnboardingScreens {
                 composer.d0(onValueChange);
                 rememberedValue5 = onValueChange;
             }
-            Z2_2.b(value, (v6.d_2) rememberedValue5, null, false, null, OnboardingScreens.introContent, hintContent,
+            Z2_2.b(value, (kotlin.jvm.functions.Function1) rememberedValue5, null, false, null, OnboardingScreens.introContent, hintContent,
                     null, editable, null, null, null, 0, 0, null, null, composer, 14155776, 0, 8380220);
             ParsedItemView.render((ParsedResult) parsedState.getValue(), (String) inputState.getValue(), null, composer, 0);
             // Each branch opens its own group key, and the single p(false) below closes whichever

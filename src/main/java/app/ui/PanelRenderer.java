@@ -6,7 +6,7 @@ import app.task.TaskSingle;
 import durations.TimeSpan;
 import durations.TimeSpanUnit;
 import durations.TimeSpans;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import functions.VoidAction;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import app.zaltavik.di.WrappedAction;
  * other mode builds the hourly task list. The fields hold different types in each mode, so each
  * cast below is valid only in its own branch.
  */
-public final class PanelRenderer implements BooleanCallback {
+public final class PanelRenderer implements Function1 {
     public final int mode;
     public final Object state;
     public final Serializable counter;
@@ -50,7 +50,7 @@ public final class PanelRenderer implements BooleanCallback {
     public final Function action;
     public final Object scope;
 
-    public PanelRenderer(ObjectRef objectRef, IntRef position, boolean enabled, IntState hourState, BooleanCallback onItemClick, BooleanCallback onItemAction, IntState scrollIndex) {
+    public PanelRenderer(ObjectRef objectRef, IntRef position, boolean enabled, IntState hourState, Function1 onItemClick, Function1 onItemAction, IntState scrollIndex) {
         this.mode = 1;
         this.state = objectRef;
         this.counter = position;
@@ -140,7 +140,7 @@ public final class PanelRenderer implements BooleanCallback {
                     ((ObjectRef) objectRef).element = CollectionUtils.drop((Iterable) ((ObjectRef) objectRef).element, matching.size());
                     int size = matching.size();
                     ListIndexAccessor keyProvider = new ListIndexAccessor(6, matching);
-                    TaskItemComposable taskItems = new TaskItemComposable(matching, (BooleanCallback) labelValue, (BooleanCallback) voidAction, 2);
+                    TaskItemComposable taskItems = new TaskItemComposable(matching, (Function1) labelValue, (Function1) voidAction, 2);
                     builder.items(size, null, keyProvider, new ComposableLambda(-632812321, taskItems, true));
                     if (matching.isEmpty()) {
                         LazyListBuilder.item(builder, TaskListKt.headerLambda);
@@ -159,7 +159,7 @@ public final class PanelRenderer implements BooleanCallback {
                 List rest = (List) ((ObjectRef) objectRef).element;
                 int restSize = rest.size();
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, rest);
-                TaskItemComposable restItems = new TaskItemComposable(rest, (BooleanCallback) labelValue, (BooleanCallback) voidAction, 3);
+                TaskItemComposable restItems = new TaskItemComposable(rest, (Function1) labelValue, (Function1) voidAction, 3);
                 builder.items(restSize, null, listIndexAccessor, new ComposableLambda(-632812321, restItems, true));
                 if (((List) ((ObjectRef) objectRef).element).isEmpty()) {
                     LazyListBuilder.item(builder, TaskListKt.footerLambda);

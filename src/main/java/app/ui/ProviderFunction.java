@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import functions.VoidAction;
 import geometry.Bounds;
 import graphics.LayerScope;
@@ -11,7 +11,7 @@ import sqlite.SqliteConnection;
 /**
  * kind selects what is done with value and with the supplier's result.
  */
-public final class ProviderFunction implements BooleanCallback {
+public final class ProviderFunction implements Function1 {
     public final int kind;
     public final VoidAction supplier;
 

@@ -9,14 +9,14 @@ import X.o_2;
 /**
  * Content of the Tags scaffold (kind 1): the tags in a LazyColumn inside the scaffold padding.
  */
-public final class TagLambda implements v6.g_2 {
+public final class TagLambda implements kotlin.jvm.functions.Function3 {
     public final X_2 tags;
     public final AboutState aboutState;
-    public final v6.d_2 onNavigateToTag;
+    public final kotlin.jvm.functions.Function1 onNavigateToTag;
     public final X_2 showDialog;
     public final int kind;
 
-    public TagLambda(X_2 tags, AboutState aboutState, v6.d_2 onNavigateToTag, X_2 showDialog, int kind) {
+    public TagLambda(X_2 tags, AboutState aboutState, kotlin.jvm.functions.Function1 onNavigateToTag, X_2 showDialog, int kind) {
         this.tags = tags;
         this.aboutState = aboutState;
         this.onNavigateToTag = onNavigateToTag;
@@ -25,7 +25,7 @@ public final class TagLambda implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         B.g0_2 padding = (B.g0_2) paddingArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -40,7 +40,7 @@ public final class TagLambda implements v6.g_2 {
                 content = new MultiLambda(this.tags, this.aboutState, this.onNavigateToTag, this.showDialog, 6);
                 composer.d0(content);
             }
-            e4.a_2.c(androidx.compose.foundation.layout.b_2.f(j0.o_2.a, padding), null, null, null, null, null, false, null, (v6.d_2) content, composer, 0, 510);
+            e4.a_2.c(androidx.compose.foundation.layout.b_2.f(j0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
         } else {
             composer.N();
         }

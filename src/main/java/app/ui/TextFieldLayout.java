@@ -3,7 +3,7 @@ package app.ui;
 import builders.TreeBuilder;
 import dimens.Sizes;
 import foundation.EmptyBox;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import graphics.Color;
 import graphics.TintFilter;
@@ -192,7 +192,7 @@ public abstract class TextFieldLayout {
                     remembered = new LabelSetter(description, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = SemanticsModifier.semantics(fillMaxSize, false, (BooleanCallback) remembered);
+                semanticsModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-536832197);

@@ -19,7 +19,7 @@ import routes.Route;
  * The bottom navigation bar: one item per FieldConfig, selected when its route is on top (the start
  * destination counts as Upcoming); pressing one navigates to it.
  */
-public final class BottomBarContent implements v6.g_2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
    public final z_2 navController;
 
    public BottomBarContent(z_2 navController) {
@@ -33,7 +33,7 @@ public final class BottomBarContent implements v6.g_2 {
    }
 
    @Override
-   public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
       o_2 composer = (o_2) composerArg;
       U1.u_2 current = this.navController.b.f();
       Object route = current == null ? null : current.route;

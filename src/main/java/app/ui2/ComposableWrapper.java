@@ -22,7 +22,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      * The sixth parameter is stored in fourth, and fourth is passed sixth to taskSheet. Keep this
      * order when editing. The trailing int is never stored.
      */
-    public ComposableWrapper(TaskUiState first, v6.d_2 second, v6.d_2 third, v6.a_2 fifth, v6.a_2 sixth, v6.d_2 fourth, v6.a_2 seventh, v6.a_2 eighth, int i) {
+    public ComposableWrapper(TaskUiState first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, v6.a_2 fifth, v6.a_2 sixth, kotlin.jvm.functions.Function1 fourth, v6.a_2 seventh, v6.a_2 eighth, int i) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                     int changed = X.b_2.A(1);
                     v6.a_2 seventh = (v6.a_2) this.seventh;
                     v6.a_2 eighth = (v6.a_2) this.eighth;
-                    DateUnitConverter.taskSheet((TaskUiState) this.first, (v6.d_2) this.second, (v6.d_2) this.third, (v6.a_2) this.fifth, (v6.a_2) this.sixth, (v6.d_2) this.fourth, seventh, eighth, composer, changed);
+                    DateUnitConverter.taskSheet((TaskUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (v6.a_2) this.fifth, (v6.a_2) this.sixth, (kotlin.jvm.functions.Function1) this.fourth, seventh, eighth, composer, changed);
                     return B_2.a;
                 }
             default:

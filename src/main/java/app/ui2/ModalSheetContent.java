@@ -37,18 +37,18 @@ import java.util.List;
  * Body of a ModalBottomSheet column: a suggestion text field, a conditional highlighted preview, a
  * tag chip, a second text field, an optional action button and a final highlighted preview.
  */
-public final class ModalSheetContent implements v6.g_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final TaskUiState state;
-    public final v6.d_2 onTextChange;
-    public final v6.d_2 suggestionProvider;
-    public final v6.d_2 onSecondaryTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function1 suggestionProvider;
+    public final kotlin.jvm.functions.Function1 onSecondaryTextChange;
     public final v6.a_2 onActionClick;
     public final X_2 suggestions;
     public final v6.a_2 trailingAction;
     public final X_2 selectedTime;
     public final v6.a_2 tagAction;
 
-    public ModalSheetContent(TaskUiState state, v6.d_2 onTextChange, v6.d_2 suggestionProvider, v6.d_2 onSecondaryTextChange, v6.a_2 onActionClick, X_2 suggestions, v6.a_2 trailingAction, X_2 selectedTime, v6.a_2 tagAction) {
+    public ModalSheetContent(TaskUiState state, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 suggestionProvider, kotlin.jvm.functions.Function1 onSecondaryTextChange, v6.a_2 onActionClick, X_2 suggestions, v6.a_2 trailingAction, X_2 selectedTime, v6.a_2 tagAction) {
         this.state = state;
         this.onTextChange = onTextChange;
         this.suggestionProvider = suggestionProvider;
@@ -61,7 +61,7 @@ public final class ModalSheetContent implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.w_2 columnScope = (B.w_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         int changed = (Integer) obj3;
@@ -99,7 +99,7 @@ public final class ModalSheetContent implements v6.g_2 {
             X_2 suggestions = this.suggestions;
             List list = (List) suggestions.getValue();
             b0_2 keyboardOptions = new b0_2(126);
-            v6.d_2 onTextChange = this.onTextChange;
+            kotlin.jvm.functions.Function1 onTextChange = this.onTextChange;
             boolean textCallbackChanged = composer.g(onTextChange);
             Object textCallback = composer.H();
             S_2 empty = X.k.a;
@@ -110,9 +110,9 @@ public final class ModalSheetContent implements v6.g_2 {
                 textCallback = new R3_2(onTextChange, 1);
                 composer.d0(textCallback);
             }
-            v6.d_2 textChangeCallback = (v6.d_2) textCallback;
+            kotlin.jvm.functions.Function1 textChangeCallback = (kotlin.jvm.functions.Function1) textCallback;
             f0.h textLabel = DateUnitConverter.textLabel;
-            v6.d_2 suggestionProvider = this.suggestionProvider;
+            kotlin.jvm.functions.Function1 suggestionProvider = this.suggestionProvider;
             boolean providerChanged = composer.g(suggestionProvider);
             Object suggestionCallback = composer.H();
             if (providerChanged || suggestionCallback == empty) {
@@ -121,7 +121,7 @@ public final class ModalSheetContent implements v6.g_2 {
                 suggestionCallback = new ValueUpdater(suggestionProvider, suggestions, 0);
                 composer.d0(suggestionCallback);
             }
-            TaskComponents.suggestionTextField(string, list, textChangeCallback, fillElement, textLabel, (v6.d_2) suggestionCallback, false, null, f0.m_2.d(-1680893706, new ComposableContent(11, trailingAction, state), composer), null, keyboardOptions, null, 0, 0, null, null, composer, 27648);
+            TaskComponents.suggestionTextField(string, list, textChangeCallback, fillElement, textLabel, (kotlin.jvm.functions.Function1) suggestionCallback, false, null, f0.m_2.d(-1680893706, new ComposableContent(11, trailingAction, state), composer), null, keyboardOptions, null, 0, 0, null, null, composer, 27648);
             h3_2.e(null, 0.0f, 0L, composer, 0, 7);
             // Each branch opens a group with its own key, and both are closed by the p(false)
             // below. Adding a branch without a matching close misaligns every later group.
@@ -135,14 +135,14 @@ public final class ModalSheetContent implements v6.g_2 {
             }
             composer.p(false);
             TaskComponents.tagChip((ParsedTime) selectedTime.getValue(), null, f0.m_2.d(1564039016, new AboutContent(3, tagAction, state), composer), composer, 384, 2);
-            v6.d_2 onSecondaryTextChange = this.onSecondaryTextChange;
+            kotlin.jvm.functions.Function1 onSecondaryTextChange = this.onSecondaryTextChange;
             boolean secondaryCallbackChanged = composer.g(onSecondaryTextChange);
             Object secondaryCallback = composer.H();
             if (secondaryCallbackChanged || secondaryCallback == empty) {
                 secondaryCallback = new R3_2(onSecondaryTextChange, 2);
                 composer.d0(secondaryCallback);
             }
-            v6.d_2 secondaryChangeCallback = (v6.d_2) secondaryCallback;
+            kotlin.jvm.functions.Function1 secondaryChangeCallback = (kotlin.jvm.functions.Function1) secondaryCallback;
             f0.h secondaryLabel = DateUnitConverter.secondaryLabel;
             b0_2 secondaryKeyboardOptions = new b0_2(126);
             Z2_2.b(state.secondaryText, secondaryChangeCallback, fillElement, false, null, secondaryLabel, null, null, false, null, secondaryKeyboardOptions, null, 0, 0, null, null, composer, 1573248, 196608, 8355768);

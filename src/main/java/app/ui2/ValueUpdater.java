@@ -10,12 +10,12 @@ import java.util.List;
  * One callback class for three text or state updates. kind is the constructor's last argument, and
  * any value other than 0 or 1 takes the default branch.
  */
-public final class ValueUpdater implements v6.d_2 {
+public final class ValueUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final v6.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final X_2 state;
 
-    public ValueUpdater(v6.d_2 callback, X_2 state, int i) {
+    public ValueUpdater(kotlin.jvm.functions.Function1 callback, X_2 state, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = state;
@@ -47,7 +47,7 @@ public final class ValueUpdater implements v6.d_2 {
                 }
             default:
                 {
-                    v6.d_2 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     String str = (String) obj;
                     w6.k.e(str, "it");
                     // The raw text is stored even when parsing fails. Any exception is caught,

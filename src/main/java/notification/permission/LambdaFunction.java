@@ -78,7 +78,7 @@ import q0.H_2;
 
 import q7.v_2;
 
-import v6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w6.Intrinsics;
 import w6.Reflection;
@@ -344,7 +344,7 @@ public class LambdaFunction implements Function1 {
             }
             case 18: {
                 ((Boolean) input).booleanValue();
-                ((v6.d_2) argument).invoke((TaskSingle) receiver);
+                ((Function1) argument).invoke((TaskSingle) receiver);
                 return unit;
             }
             case 19: {

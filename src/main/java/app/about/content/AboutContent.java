@@ -19,7 +19,7 @@ import X.Composer;
  * found time, 5 the chip row of a parsed time (its text, then the given content), 7 the About
  * section (three links and the open-source libraries item), 8 the Calendar Sync screen's body.
  */
-public final class AboutContent implements v6.g_2, kotlin.jvm.functions.Function2 {
+public final class AboutContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class AboutContent implements v6.g_2, kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.K(changed & 1, (changed & 17) != 16)) {

@@ -6,7 +6,7 @@ import app.datetime.DateTime;
  * Function1 bodies chosen by kind: 10 is the first sort key of DateTime (its start), 24 the Calendar
  * HttpClient's block; every other kind (5, 17) is the first commit's A5.e_2 of that kind.
  */
-public final class ActionLambda implements v6.d_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

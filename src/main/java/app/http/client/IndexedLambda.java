@@ -6,7 +6,7 @@ import app.datetime.DateTime;
  * Function1 bodies chosen by kind: 24 and 25 are the later sort keys of DateTime (longer span
  * first, then text).
  */
-public final class IndexedLambda implements v6.d_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.auth2.AuthLauncher;
 
 import kotlin.Unit;
-import v6.Function1;
+import kotlin.jvm.functions.Function1;
 import w6.Intrinsics;
 
 import app.sync2.SendRequestJob;

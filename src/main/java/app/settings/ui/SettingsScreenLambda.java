@@ -26,7 +26,7 @@ import j0.r_2;
 
 import kotlin.Unit;
 import v6.Function0;
-import v6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import w6.Intrinsics;
 

@@ -14,14 +14,14 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import h6.B_2;
 
-import v6.g_2;
+import kotlin.jvm.functions.Function3;
 
 import w6.k;
 
 /**
  * kind 0 builds the top bar action; any other kind builds the padded tag content.
  */
-public final class ScreenContentLambda implements g_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final X_2 tags;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 o0_2 scope = (o0_2) scopeArg;

@@ -49,7 +49,7 @@ public final class TagActionRunner implements v6.a_2 {
             default:
                 i_2 node = (i_2) this.target;
                 l_2 link = (l_2) m_2.I0(node.i);
-                v6.d_2 callback = (v6.d_2) this.filter;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.filter;
                 // isBlank stays true for a null link or when o_2.p0 holds for its text, and then
                 // nothing is opened.
                 boolean isBlank = true;

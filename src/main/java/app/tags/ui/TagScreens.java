@@ -42,7 +42,7 @@ public abstract class TagScreens
     public static final h emptyTagContent = new h(-173112774, new AboutComposables(3), false);
     public static final h defaultIconContent = new h(1145107271, new AboutComposables(4), false);
 
-    public static final void TagSelector(v6.d_2 onNavigateToTag, r_2 modifier, TaskTagViewModel tasksTagViewModel, o_2 composer, int changed)
+    public static final void TagSelector(kotlin.jvm.functions.Function1 onNavigateToTag, r_2 modifier, TaskTagViewModel tasksTagViewModel, o_2 composer, int changed)
     {
         k.e(onNavigateToTag, "onNavigateToTag");
         composer.U(1505102854);
@@ -108,7 +108,7 @@ public abstract class TagScreens
                     confirmSlot = new UpcomingLambda(aboutState, tasksTagViewModel, scaffoldState, 12);
                     composer.d0(confirmSlot);
                 }
-                TaskComponents.tagEditDialog(dismissAction, (v6.d_2) confirmSlot, (v6.d_2) isValidTag, aboutState, composer, 0);
+                TaskComponents.tagEditDialog(dismissAction, (kotlin.jvm.functions.Function1) confirmSlot, (kotlin.jvm.functions.Function1) isValidTag, aboutState, composer, 0);
             } else {
                 // Both branches call S with their own key; the single p(false) below serves either
                 // one.

@@ -56,7 +56,7 @@ public abstract class TagTasksScreen {
                     new TopBarMenuLambda(expanded, delete, deleteWithTasks, 0), (o_2) c), 0.0f, null, null, null, (o_2) c, 390, 250);
             return h6.B_2.a;
         }, composer);
-        f0.h content = f0.m_2.d(-1911435556, (v6.g_2) (padding, c, f) -> {
+        f0.h content = f0.m_2.d(-1911435556, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             e4.a_2.c(androidx.compose.foundation.layout.b_2.f(j0.o_2.a, padding), null, null, null, null, null, false, null,
                     new MultiLambda(incomplete, complete, viewModel, taskViewModel, 0), (o_2) c, 0, 510);
             return h6.B_2.a;

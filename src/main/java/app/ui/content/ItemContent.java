@@ -11,7 +11,7 @@ import java.util.List;
  * Item content of a lazy list (scope, index, composer, flags); kind 1 is one Calendar Sync row,
  * whose swipe sends the item through the view model.
  */
-public final class ItemContent implements v6.h {
+public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List list;
     public final SyncViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ItemContent implements v6.h {
     }
 
     @Override
-    public final Object l(Object scope, Object idx, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object idx, Object composerObject, Object changedObject) {
         X.o_2 composer = (X.o_2) composerObject;
         NetworkSyncItem item = (NetworkSyncItem) this.list.get(((Number) idx).intValue());
         composer.S(-1013405817);
@@ -35,7 +35,7 @@ public final class ItemContent implements v6.h {
             composer.d0(send);
         }
         composer.p(false);
-        SyncScreenKt.SyncScreen(item, (v6.d_2) send, composer, 0);
+        SyncScreenKt.SyncScreen(item, (kotlin.jvm.functions.Function1) send, composer, 0);
         return h6.B_2.a;
     }
 }

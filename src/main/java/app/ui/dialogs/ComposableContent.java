@@ -423,7 +423,7 @@ public final class ComposableContent implements Function2 {
                         // The checkbox is checked whenever completed is non-null, whatever its
                         // value.
                         boolean checked = task.completed != null;
-                        v6.d_2 callback = (v6.d_2) second;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                         // The non-short-circuit | makes both composer.g and composer.i run on
                         // every call.
                         boolean changed = composer.g(callback) | composer.i(task);
@@ -432,7 +432,7 @@ public final class ComposableContent implements Function2 {
                             cached = new LambdaFunction(18, task, callback);
                             composer.d0(cached);
                         }
-                        g0_2.a(checked, (v6.d_2) cached, null, false, null, composer, 0);
+                        g0_2.a(checked, (kotlin.jvm.functions.Function1) cached, null, false, null, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -478,7 +478,7 @@ public final class ComposableContent implements Function2 {
                     o_2 composer = (o_2) o1;
                     ((Integer) o2).getClass();
                     int flags = X.b_2.A(1);
-                    SyncScreenKt.SyncScreen((NetworkSyncItem) first, (v6.d_2) second, composer, flags);
+                    SyncScreenKt.SyncScreen((NetworkSyncItem) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                     return unit;
                 }
         }

@@ -15,7 +15,7 @@ import h6.Unit;
 
 import j0.r_2;
 
-import v6.g_2;
+import kotlin.jvm.functions.Function3;
 
 import w6.Intrinsics;
 
@@ -24,7 +24,7 @@ import w6.Intrinsics;
  * TextButton label built by ComposableContent case 0, and every other caseId takes the Card
  * branch.
  */
-public final class TextSlot implements g_2 {
+public final class TextSlot implements Function3 {
     public final int caseId;
     public final String text;
 
@@ -34,7 +34,7 @@ public final class TextSlot implements g_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so both checks below reduce to (intValue & 0x11) != 16.
         boolean fallback = false;

@@ -52,7 +52,7 @@ public final class TaskListScreen {
     * The pending tasks in a lazy column, each under a date header when its date differs from the
     * one before.
     */
-   public static final void TaskListContent(List tasks, v6.d_2 onCheck, v6.d_2 onEdit, r_2 modifier, o_2 composer, int changed) {
+   public static final void TaskListContent(List tasks, kotlin.jvm.functions.Function1 onCheck, kotlin.jvm.functions.Function1 onEdit, r_2 modifier, o_2 composer, int changed) {
       composer.U(-1208414734);
       boolean listChanged = composer.i(tasks) | composer.i(onCheck) | composer.i(onEdit);
       Object listContent = composer.H();

@@ -68,7 +68,7 @@ import w0.A_2;
  * casts owner, arg and state to different types, so a kind must always be paired with the field
  * types its case expects, or the casts throw ClassCastException.
  */
-public final class TaskScreenContent implements v6.g_2 {
+public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -82,7 +82,7 @@ public final class TaskScreenContent implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         B_2 unit = B_2.a;
         // kind selects which composable body this instance runs
         switch (this.kind) {
@@ -153,7 +153,7 @@ public final class TaskScreenContent implements v6.g_2 {
                     checkTaskRef = new p_2(1, upcomingViewModel, UpcomingViewModel.class, "checkTask", "checkTask(Lap/panini/zaltavik/data/entities/TaskSingle;)V", 0, 5);
                     upcomingComposer.d0(checkTaskRef);
                 }
-                v6.d_2 onCheckTask = (v6.d_2) ((w6.i_2) checkTaskRef);
+                kotlin.jvm.functions.Function1 onCheckTask = (kotlin.jvm.functions.Function1) ((w6.i_2) checkTaskRef);
                 // Here state must be a TaskViewModel, because edit callbacks go to it, while check
                 // callbacks go to the UpcomingViewModel in arg.
                 TaskViewModel listTaskViewModel = (TaskViewModel) this.state;
@@ -163,7 +163,7 @@ public final class TaskScreenContent implements v6.g_2 {
                     editTaskRef = new p_2(1, listTaskViewModel, TaskViewModel.class, "editCreatedTask", "editCreatedTask(J)V", 0, 6);
                     upcomingComposer.d0(editTaskRef);
                 }
-                v6.d_2 onEditTask = (v6.d_2) ((w6.i_2) editTaskRef);
+                kotlin.jvm.functions.Function1 onEditTask = (kotlin.jvm.functions.Function1) ((w6.i_2) editTaskRef);
                 // The padding is applied to the list as well as to the empty message, so both sit
                 // inside the same inset.
                 TaskListScreen.TaskListContent(upcomingUiState.taskInfos, onCheckTask, onEditTask, androidx.compose.foundation.layout.b_2.f(o_2.a, upcomingPadding), upcomingComposer, 0);
@@ -198,14 +198,14 @@ public final class TaskScreenContent implements v6.g_2 {
                         updateTaskRef = new p_2(1, taskViewModel, TaskViewModel.class, "updateTask", "updateTask(Ljava/lang/String;)V", 0, 21);
                         contentComposer.d0(updateTaskRef);
                     }
-                    v6.d_2 onUpdateTask = (v6.d_2) ((w6.i_2) updateTaskRef);
+                    kotlin.jvm.functions.Function1 onUpdateTask = (kotlin.jvm.functions.Function1) ((w6.i_2) updateTaskRef);
                     boolean updateDescriptionChanged = contentComposer.i(taskViewModel);
                     Object updateDescriptionRef = contentComposer.H();
                     if (updateDescriptionChanged || updateDescriptionRef == k.a) {
                         updateDescriptionRef = new p_2(1, taskViewModel, TaskViewModel.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 22);
                         contentComposer.d0(updateDescriptionRef);
                     }
-                    v6.d_2 onUpdateDescription = (v6.d_2) ((w6.i_2) updateDescriptionRef);
+                    kotlin.jvm.functions.Function1 onUpdateDescription = (kotlin.jvm.functions.Function1) ((w6.i_2) updateDescriptionRef);
                     boolean viewNextChanged = contentComposer.i(taskViewModel);
                     Object viewNextRef = contentComposer.H();
                     if (viewNextChanged || viewNextRef == k.a) {
@@ -226,7 +226,7 @@ public final class TaskScreenContent implements v6.g_2 {
                         tagsRef = new p_2(1, taskViewModel, TaskViewModel.class, "getTagsStarting", "getTagsStarting(Ljava/lang/String;)Ljava/util/List;", 0, 23);
                         contentComposer.d0(tagsRef);
                     }
-                    v6.d_2 getTagsStarting = (v6.d_2) ((w6.i_2) tagsRef);
+                    kotlin.jvm.functions.Function1 getTagsStarting = (kotlin.jvm.functions.Function1) ((w6.i_2) tagsRef);
                     boolean saveChanged = contentComposer.i(taskViewModel);
                     Object saveRef = contentComposer.H();
                     if (saveChanged || saveRef == k.a) {
@@ -431,7 +431,7 @@ public final class TaskScreenContent implements v6.g_2 {
                     syncListContent = new G3.b_2(21, syncUiState, syncViewModel);
                     syncComposer.d0(syncListContent);
                 }
-                e4.a_2.c(fillElement, null, null, spacing, null, null, false, null, (v6.d_2) syncListContent, syncComposer, 24582, 494);
+                e4.a_2.c(fillElement, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) syncListContent, syncComposer, 24582, 494);
             } else {
                 syncComposer.N();
             }

@@ -29,8 +29,6 @@ import j0.r_2;
 
 import java.util.List;
 
-import functions.BooleanCallback;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +118,7 @@ public final class UpcomingItemLambda extends Lambda implements Function4 {
             long one = 1;
             k0_2 placementSpec = u.e_2.q(0.0F, 400.0F, new e1.j_2(one & 4294967295L | one << 32), 1);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(placementSpec);
-            TaskComponents.taskRow(task, (BooleanCallback)this.callback, (BooleanCallback)this.payload, element, false, composer, 0, 16);
+            TaskComponents.taskRow(task, this.callback, (Function1)this.payload, element, false, composer, 0, 16);
             composer.p(false);
          } else {
             composer.N();

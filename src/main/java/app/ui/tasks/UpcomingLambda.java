@@ -82,7 +82,7 @@ import x.G0_2;
  * `first`, `second` and `third` to its own types, so callers must pass them in the order that
  * branch expects.
  */
-public final class UpcomingLambda implements v6.d_2 {
+public final class UpcomingLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -48,7 +48,7 @@ import kotlin.Unit;
 import graphics.Color;
 import graphics.SolidColor;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

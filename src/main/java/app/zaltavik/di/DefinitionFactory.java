@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Lazy-list keys. Kind 5 keys a task by its id and event time, so two occurrences of one task get
  * distinct keys.
  */
-public final class DefinitionFactory implements v6.d_2 {
+public final class DefinitionFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DefinitionFactory(int kind) {

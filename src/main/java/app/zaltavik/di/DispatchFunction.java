@@ -67,7 +67,7 @@ import r.F_2;
  * argument to the types each kind expects, so a mismatched receiver or argument throws
  * ClassCastException. Kinds 0 and 2 run the same check-task code, as do kinds 1, 3, 6 and 25.
  */
-public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
+public final class DispatchFunction extends w6.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**

@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One-argument lambda bodies selected by {@link #kind}.
  */
-public final class MultiLambda implements v6.d_2 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which body invoke runs. The four slots below mean different things for each kind and
      * are cast to the type that body expects.
@@ -134,7 +134,7 @@ public final class MultiLambda implements v6.d_2 {
                         e1.l_2 size = (e1.l_2) param;
                         F3.b_2 controller = (F3.b_2) second;
                         w6.k.e(controller, "$controller");
-                        v6.d_2 setup = (v6.d_2) third;
+                        kotlin.jvm.functions.Function1 setup = (kotlin.jvm.functions.Function1) third;
                         w6.k.e(setup, "$setup");
                         X_2 initialized = (X_2) fourth;
                         w6.k.e(initialized, "$initialized$delegate");
@@ -142,7 +142,7 @@ public final class MultiLambda implements v6.d_2 {
                         // Both 32-bit halves of the packed size must be nonzero. A size with
                         // either half zero skips the callback, the rescale and the one-time setup.
                         if ((int) (packedSize >> 32) != 0 && (int) (packedSize & 0xffffffffL) != 0) {
-                            ((v6.d_2) first).invoke(size);
+                            ((kotlin.jvm.functions.Function1) first).invoke(size);
                             long newSize = C7.l_2.Z(size.a);
                             // The center is rescaled only when the size really changed. Each axis
                             // scales by new over old; for example, an old width of 200, a center x
@@ -267,7 +267,7 @@ public final class MultiLambda implements v6.d_2 {
                         ListIndexAccessor keys = new ListIndexAccessor(4, value);
                         X_2 state = (X_2) fourth;
                         AboutState aboutState = (AboutState) second;
-                        v6.d_2 callback = (v6.d_2) third;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                         UpcomingItemLambda items = new UpcomingItemLambda(value, aboutState, callback, state, 1);
                         scope.l(size, null, keys, new f0.h(-632812321, items, true));
                         return unit;

@@ -3,7 +3,7 @@ package app.zaltavik.di;
 /**
  * contentType of a reversed list's items: reads the item at the index and returns null.
  */
-public final class ReversedIndexAccessor implements v6.d_2 {
+public final class ReversedIndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final E6.i_2 list;
 

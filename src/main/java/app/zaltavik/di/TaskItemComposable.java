@@ -14,7 +14,7 @@ import java.util.List;
  * check and edit references from the view models in onCheck and onEdit. Kind 2 and the default
  * kind pass onCheck and onEdit straight through as callbacks.
  */
-public final class TaskItemComposable extends w6.l_2 implements v6.h {
+public final class TaskItemComposable extends w6.l_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object onCheck;
@@ -22,7 +22,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
 
     /**
      * For kinds 0 and 1, checkTarget must be a TaskListViewModel and editTarget a TaskViewModel.
-     * Other kinds need v6.d_2 values. Note the argument order: list, check, edit, kind.
+     * Other kinds need kotlin.jvm.functions.Function1 values. Note the argument order: list, check, edit, kind.
      */
     public TaskItemComposable(List list, Object checkTarget, Object editTarget, int i) {
         super(4);
@@ -33,7 +33,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
     }
 
     @Override
-    public final Object l(Object scope, Object idx, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object idx, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 D.c_2 itemScope = (D.c_2) scope;
@@ -68,7 +68,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                         composer.d0(reference);
                         checkFunction = reference;
                     }
-                    v6.d_2 onCheckTask = (v6.d_2) (w6.i_2) checkFunction;
+                    kotlin.jvm.functions.Function1 onCheckTask = (kotlin.jvm.functions.Function1) (w6.i_2) checkFunction;
 
                     // The same reuse rule applies to the edit reference, keyed on the
                     // TaskViewModel.
@@ -81,7 +81,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                     }
                     // The flags 24576 and 8 go with the true argument. The pass-through kinds use
                     // false, 0 and 24 instead.
-                    TaskComponents.taskRow(taskSingle, onCheckTask, (v6.d_2) (w6.i_2) editFunction, null, true, composer, 24576, 8);
+                    TaskComponents.taskRow(taskSingle, onCheckTask, (kotlin.jvm.functions.Function1) (w6.i_2) editFunction, null, true, composer, 24576, 8);
                     // Keep this paired with the S call above in every branch.
                     composer.p(false);
                 } else {
@@ -114,7 +114,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                         composer2.d0(reference2);
                         checkFunction2 = reference2;
                     }
-                    v6.d_2 onCheckTask2 = (v6.d_2) (w6.i_2) checkFunction2;
+                    kotlin.jvm.functions.Function1 onCheckTask2 = (kotlin.jvm.functions.Function1) (w6.i_2) checkFunction2;
 
                     boolean editChanged2 = composer2.i((TaskViewModel) this.onEdit);
                     Object editFunction2 = composer2.H();
@@ -123,7 +123,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                         composer2.d0(editReference2);
                         editFunction2 = editReference2;
                     }
-                    TaskComponents.taskRow(taskSingle2, onCheckTask2, (v6.d_2) (w6.i_2) editFunction2, null, true, composer2, 24576, 8);
+                    TaskComponents.taskRow(taskSingle2, onCheckTask2, (kotlin.jvm.functions.Function1) (w6.i_2) editFunction2, null, true, composer2, 24576, 8);
                     composer2.p(false);
                 } else {
                     composer2.N();
@@ -144,7 +144,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                 if (composer3.K(changed3 & 1, (changed3 & 147) != 146)) {
                     TaskSingle taskSingle3 = (TaskSingle) ((ArrayList) this.items).get(index3);
                     composer3.S(1158866659);
-                    TaskComponents.taskRow(taskSingle3, (v6.d_2) this.onCheck, (v6.d_2) this.onEdit, null, false, composer3, 0, 24);
+                    TaskComponents.taskRow(taskSingle3, (kotlin.jvm.functions.Function1) this.onCheck, (kotlin.jvm.functions.Function1) this.onEdit, null, false, composer3, 0, 24);
                     composer3.p(false);
                 } else {
                     composer3.N();
@@ -165,7 +165,7 @@ public final class TaskItemComposable extends w6.l_2 implements v6.h {
                 if (composer4.K(changed4 & 1, (changed4 & 147) != 146)) {
                     TaskSingle taskSingle4 = (TaskSingle) this.items.get(index4);
                     composer4.S(-1432933119);
-                    TaskComponents.taskRow(taskSingle4, (v6.d_2) this.onCheck, (v6.d_2) this.onEdit, null, false, composer4, 0, 24);
+                    TaskComponents.taskRow(taskSingle4, (kotlin.jvm.functions.Function1) this.onCheck, (kotlin.jvm.functions.Function1) this.onEdit, null, false, composer4, 0, 24);
                     composer4.p(false);
                 } else {
                     composer4.N();

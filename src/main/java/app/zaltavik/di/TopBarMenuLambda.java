@@ -12,7 +12,7 @@ import X.S_2;
  * Three-argument composable content for the top bar: kind 0 lays out the menu button and dropdown,
  * and any other kind lays out the dropdown items.
  */
-public final class TopBarMenuLambda implements v6.g_2 {
+public final class TopBarMenuLambda implements kotlin.jvm.functions.Function3 {
     public final X_2 expanded;
     public final X_2 menuExpanded;
     public final X_2 selectedOption;
@@ -26,7 +26,7 @@ public final class TopBarMenuLambda implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
                 RowScope scope = (RowScope) arg1;
