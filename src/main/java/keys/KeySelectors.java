@@ -3,7 +3,7 @@ package keys;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-public final class KeySelectors implements v6.d_2 {
+public final class KeySelectors implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeySelectors(int kind) {

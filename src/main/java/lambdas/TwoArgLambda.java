@@ -35,9 +35,9 @@ import java.util.Map;
 import java.util.Set;
 
 import q0.M_2;
-import v6.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import coroutine.Element;
 import coroutine.CoroutineContext;
 import app.task.dao.TaskDao;

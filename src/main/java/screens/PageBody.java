@@ -9,7 +9,7 @@ import java.util.List;
  * An onboarding page's body: the page, then its button, which turns to the next page or, on the
  * last one, marks the onboarding done (the button's click is this lambda as a Function0).
  */
-public final class PageBody implements v6.g_2, v6.a_2 {
+public final class PageBody implements kotlin.jvm.functions.Function3, v6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int page;
     public final F.e_2 pagerState;
@@ -35,12 +35,12 @@ public final class PageBody implements v6.g_2, v6.a_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         X.o_2 composer = (X.o_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(paddingArg, "padding");
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            ((v6.f_2) pages.get(page)).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) pages.get(page)).invoke(composer, 0);
             S.h3_2.b(this, null, true, null, null, null, null, null,
                     f0.m_2.d(1893346113, new TopBarContent(pages, page, 2), composer), composer, 805306368, 510);
         } else {

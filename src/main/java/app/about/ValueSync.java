@@ -5,7 +5,7 @@ import runtime.ScaffoldState;
 /**
  * LaunchedEffect(value) of TaskComponents.suggestionTextField: reports the field's text to the latest onValueChange.
  */
-public final class ValueSync implements functions.ContextSuspendAction {
+public final class ValueSync implements kotlin.jvm.functions.Function2 {
     public final ScaffoldState latestOnValueChange;
     public final ScaffoldState fieldState;
 
@@ -16,7 +16,7 @@ public final class ValueSync implements functions.ContextSuspendAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((functions.BooleanCallback) this.latestOnValueChange.getValue()).invoke(((textfield.FieldValue) this.fieldState.getValue()).annotated.text);
+        ((kotlin.jvm.functions.Function1) this.latestOnValueChange.getValue()).invoke(((textfield.FieldValue) this.fieldState.getValue()).annotated.text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.about;
 /**
  * LaunchedEffect(word) of TaskComponents.suggestionTextField: reports the word at the cursor to the latest onWordChange.
  */
-public final class WordSync implements functions.ContextSuspendAction {
+public final class WordSync implements kotlin.jvm.functions.Function2 {
     public final String word;
     public final runtime.ScaffoldState latestOnWordChange;
 
@@ -14,7 +14,7 @@ public final class WordSync implements functions.ContextSuspendAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((functions.BooleanCallback) this.latestOnWordChange.getValue()).invoke(this.word);
+        ((kotlin.jvm.functions.Function1) this.latestOnWordChange.getValue()).invoke(this.word);
         return kotlin.Unit.INSTANCE;
     }
 }

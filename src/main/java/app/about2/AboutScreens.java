@@ -27,8 +27,8 @@ import app.about.TaskComponents;
 import app.about.AboutComposables;
 
 import v6.Function0;
-import v6.Function1;
-import v6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,8 +13,8 @@ import f0.m_2;
 import kotlin.Unit;
 
 import v6.Function0;
-import v6.Function1;
-import v6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SyncCardContent implements Function2 {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
+public final class EditCreatedTaskWork extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalendarViewModel $viewModel;
     public final long $time;
 

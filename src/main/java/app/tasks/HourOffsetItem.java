@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * List item that shows the time hourOffset hours from now in a title row.
  */
-public final class HourOffsetItem implements v6.g_2 {
+public final class HourOffsetItem implements kotlin.jvm.functions.Function3 {
     public final int hourOffset;
     public final boolean enabled;
     public final c0_2 selectionState;
@@ -29,7 +29,7 @@ public final class HourOffsetItem implements v6.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object changedArg) {
+    public final Object invoke(Object receiver, Object composer, Object changedArg) {
         D.c_2 itemScope = (D.c_2) receiver;
         o_2 composer1 = (o_2) composer;
         int changed = (Integer) changedArg;

@@ -62,7 +62,7 @@ public abstract class TaskListKt {
      * Each argument adds one of two bits to s: tasks 4 or 2, onCheck 32 or 16, onEdit 256 or 128,
      * highlightCurrent 2048 or 1024.
      */
-    public static final void taskList(List tasks, v6.d_2 onCheck, v6.d_2 onEdit, boolean highlightCurrent, r_2 modifier, o_2 composer, int selectedSet) {
+    public static final void taskList(List tasks, kotlin.jvm.functions.Function1 onCheck, kotlin.jvm.functions.Function1 onEdit, boolean highlightCurrent, r_2 modifier, o_2 composer, int selectedSet) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
@@ -127,7 +127,7 @@ public abstract class TaskListKt {
             } else {
                 compositionUnit = cur3;
             }
-            X.b_2.f(composer, effectKey, (v6.f_2) compositionUnit);
+            X.b_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) compositionUnit);
         } else {
             composer.N();
         }

@@ -6,15 +6,15 @@ import kotlin.Unit;
  * Holds captured arguments so one class can call either of two composables later with a fixed
  * changed value.
  */
-public final class ComposableWrapper implements v6.f_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to
     public final int kind;
     public final Object first;
-    public final h6.e_2 second;
-    public final h6.e_2 third;
-    public final h6.e_2 fourth;
-    public final h6.e_2 fifth;
-    public final h6.e_2 sixth;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
+    public final kotlin.Function sixth;
     public final Object seventh;
     public final Object eighth;
 
@@ -22,7 +22,7 @@ public final class ComposableWrapper implements v6.f_2 {
      * The sixth parameter is stored in fourth, and fourth is passed sixth to taskSheet. Keep this
      * order when editing. The trailing int is never stored.
      */
-    public ComposableWrapper(TaskUiState first, v6.d_2 second, v6.d_2 third, v6.a_2 fifth, v6.a_2 sixth, v6.d_2 fourth, v6.a_2 seventh, v6.a_2 eighth, int i) {
+    public ComposableWrapper(TaskUiState first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, v6.a_2 fifth, v6.a_2 sixth, kotlin.jvm.functions.Function1 fourth, v6.a_2 seventh, v6.a_2 eighth, int i) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements v6.f_2 {
                     int changed = X.b_2.A(1);
                     v6.a_2 seventh = (v6.a_2) this.seventh;
                     v6.a_2 eighth = (v6.a_2) this.eighth;
-                    DateUnitConverter.taskSheet((TaskUiState) this.first, (v6.d_2) this.second, (v6.d_2) this.third, (v6.a_2) this.fifth, (v6.a_2) this.sixth, (v6.d_2) this.fourth, seventh, eighth, composer, changed);
+                    DateUnitConverter.taskSheet((TaskUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (v6.a_2) this.fifth, (v6.a_2) this.sixth, (kotlin.jvm.functions.Function1) this.fourth, seventh, eighth, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

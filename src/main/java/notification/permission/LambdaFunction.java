@@ -79,7 +79,7 @@ import q0.H_2;
 
 import q7.v_2;
 
-import v6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -345,7 +345,7 @@ public class LambdaFunction implements Function1 {
             }
             case 18: {
                 ((Boolean) input).booleanValue();
-                ((v6.d_2) argument).invoke((TaskSingle) receiver);
+                ((Function1) argument).invoke((TaskSingle) receiver);
                 return unit;
             }
             case 19: {

@@ -7,8 +7,8 @@ import android.content.Context;
 import app.auth2.AuthLauncher;
 
 import kotlin.Unit;
-import v6.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import app.sync2.SendRequestJob;
 import app.sync2.SyncRepository;
