@@ -41,7 +41,7 @@ public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final m6.a_2 suspended = m6.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(o);
         // The text is written before any picker update, so it is set even if nothing else changes.
         this.$knownLength.setValue(this.$output);

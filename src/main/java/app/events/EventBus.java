@@ -8,7 +8,7 @@ import Q6.m0_2;
 
 import h6.Unit;
 
-import m6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventBus implements EventSource {
     /**

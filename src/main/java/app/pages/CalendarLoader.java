@@ -40,7 +40,7 @@ public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(result);
         ListSyncWork work = new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, null);
         // This coroutine returns right after handing the sync work to the captured scope.

@@ -34,7 +34,7 @@ public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
     public final Object invokeSuspend(Object result) {
         // There is no suspension point, so the body runs straight through and selects the day in
         // one step.
-        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(result);
         this.$viewModel.selectDay(this.$time);
         return B_2.a;

@@ -34,7 +34,7 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
     // Selects the day of the page the pager has settled on.
     @Override
     public final Object invokeSuspend(Object result) {
-        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(result);
         // Nothing is selected while no items are loaded.
         if (this.$pagingSource.c().b() != 0) {
