@@ -2,5 +2,5 @@
 package common;
 
 public abstract class Worker {
-    public abstract Object run(Object input, l6.c_2 continuation);
+    public abstract Object run(Object input, kotlin.coroutines.Continuation continuation);
 }

@@ -18,7 +18,7 @@ public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
     public final long $color;
     public final X_2 $knownLength;
 
-    public ColorPickerSync(final String output, final F3.b_2 root, final long color, final X_2 knownLength, final l6.c_2 continuation) {
+    public ColorPickerSync(final String output, final F3.b_2 root, final long color, final X_2 knownLength, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$output = output;
         this.$root = root;
@@ -27,13 +27,13 @@ public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
     }
 
     @Override
-    public final l6.c_2 create(final Object o, final l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ColorPickerSync(this.$output, this.$root, this.$color, this.$knownLength, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final ColorPickerSync sync = (ColorPickerSync) create(o, (l6.c_2) o1);
+        final ColorPickerSync sync = (ColorPickerSync) create(o, (kotlin.coroutines.Continuation) o1);
         final B_2 unit = B_2.a;
         sync.invokeSuspend(unit);
         return unit;

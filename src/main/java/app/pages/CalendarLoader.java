@@ -13,7 +13,7 @@ public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
     public final a2.d_2 $pagingSource;
     public final F.e_2 $pagerState;
 
-    public CalendarLoader(y_2 scope, F.e_2 pagerState, a2.d_2 pagingSource, A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
+    public CalendarLoader(y_2 scope, F.e_2 pagerState, a2.d_2 pagingSource, A_2 listState, CalendarUiState calendarUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$pagerState = pagerState;
@@ -23,7 +23,7 @@ public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CalendarLoader(this.$scope, this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CalendarLoader loader = (CalendarLoader) create((y_2) scope, (l6.c_2) continuation);
+        CalendarLoader loader = (CalendarLoader) create((y_2) scope, (kotlin.coroutines.Continuation) continuation);
         B_2 unit = B_2.a;
         loader.invokeSuspend(unit);
         return unit;

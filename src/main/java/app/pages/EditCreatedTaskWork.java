@@ -11,20 +11,20 @@ public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
     /**
      * Each launch gets a fresh instance through create, carrying the same view model and day time.
      */
-    public EditCreatedTaskWork(CalendarViewModel viewModel, long time, l6.c_2 continuation) {
+    public EditCreatedTaskWork(CalendarViewModel viewModel, long time, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$time = time;
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EditCreatedTaskWork(this.$viewModel, this.$time, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EditCreatedTaskWork work = (EditCreatedTaskWork) create((y_2) scope, (l6.c_2) continuation);
+        EditCreatedTaskWork work = (EditCreatedTaskWork) create((y_2) scope, (kotlin.coroutines.Continuation) continuation);
         B_2 unit = B_2.a;
         work.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
     public final D.A_2 $listState;
     public final CalendarUiState $uiState;
 
-    public ListSyncWork(F.e_2 pagerState, a2.d_2 pagingSource, D.A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
+    public ListSyncWork(F.e_2 pagerState, a2.d_2 pagingSource, D.A_2 listState, CalendarUiState calendarUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
         this.$pagingSource = pagingSource;
@@ -19,13 +19,13 @@ public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ListSyncWork work = (ListSyncWork) create((y_2) scope, (l6.c_2) continuation);
+        ListSyncWork work = (ListSyncWork) create((y_2) scope, (kotlin.coroutines.Continuation) continuation);
         B_2 unit = B_2.a;
         work.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ public final class OwnerContinuation extends n6.c_2 {
     public final Worker owner;
     public int label;
 
-    public OwnerContinuation(Worker owner, l6.c_2 continuation) {
+    public OwnerContinuation(Worker owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
     public final F.e_2 $pagerState;
     public final CalendarViewModel $viewModel;
 
-    public PagerScrollEffect(a2.d_2 pagingSource, F.e_2 pagerState, CalendarViewModel viewModel, l6.c_2 continuation) {
+    public PagerScrollEffect(a2.d_2 pagingSource, F.e_2 pagerState, CalendarViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pagingSource = pagingSource;
         this.$pagerState = pagerState;
@@ -19,13 +19,13 @@ public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PagerScrollEffect(this.$pagingSource, this.$pagerState, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PagerScrollEffect effect = (PagerScrollEffect) create((y_2) scope, (l6.c_2) continuation);
+        PagerScrollEffect effect = (PagerScrollEffect) create((y_2) scope, (kotlin.coroutines.Continuation) continuation);
         B_2 unit = B_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -430,7 +430,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                 return unit;
 
             case 20:
-                return ((io.ktor.utils.io.m_2) (D_2) receiver).h((l6.c_2) arg);
+                return ((io.ktor.utils.io.m_2) (D_2) receiver).h((kotlin.coroutines.Continuation) arg);
 
             case 21:
                 String str3 = (String) arg;

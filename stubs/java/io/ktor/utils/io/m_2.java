@@ -8,5 +8,5 @@ public class m_2 {
         this.real = real;
     }
     /** a suspend read of the channel (not modelled) */
-    public Object h(l6.c_2 continuation) { return null; }
+    public Object h(kotlin.coroutines.Continuation continuation) { return null; }
 }
