@@ -18,7 +18,7 @@ public final class ColorPickerSync extends n6.i_2 implements kotlin.jvm.function
     public final long $color;
     public final X_2 $knownLength;
 
-    public ColorPickerSync(final String output, final F3.b_2 root, final long color, final X_2 knownLength, final l6.c_2 continuation) {
+    public ColorPickerSync(final String output, final F3.b_2 root, final long color, final X_2 knownLength, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$output = output;
         this.$root = root;
@@ -27,13 +27,13 @@ public final class ColorPickerSync extends n6.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final l6.c_2 create(final Object o, final l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ColorPickerSync(this.$output, this.$root, this.$color, this.$knownLength, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final ColorPickerSync sync = (ColorPickerSync) create(o, (l6.c_2) o1);
+        final ColorPickerSync sync = (ColorPickerSync) create(o, (kotlin.coroutines.Continuation) o1);
         final Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class ColorPickerSync extends n6.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final m6.a_2 suspended = m6.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(o);
         // The text is written before any picker update, so it is set even if nothing else changes.
         this.$knownLength.setValue(this.$output);

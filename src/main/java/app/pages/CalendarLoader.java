@@ -13,7 +13,7 @@ public final class CalendarLoader extends n6.i_2 implements kotlin.jvm.functions
     public final a2.d_2 $pagingSource;
     public final F.e_2 $pagerState;
 
-    public CalendarLoader(CoroutineScope scope, F.e_2 pagerState, a2.d_2 pagingSource, A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
+    public CalendarLoader(CoroutineScope scope, F.e_2 pagerState, a2.d_2 pagingSource, A_2 listState, CalendarUiState calendarUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$pagerState = pagerState;
@@ -23,7 +23,7 @@ public final class CalendarLoader extends n6.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CalendarLoader(this.$scope, this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class CalendarLoader extends n6.i_2 implements kotlin.jvm.functions
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CalendarLoader loader = (CalendarLoader) create((CoroutineScope) scope, (l6.c_2) continuation);
+        CalendarLoader loader = (CalendarLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class CalendarLoader extends n6.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(result);
         ListSyncWork work = new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, null);
         // This coroutine returns right after handing the sync work to the captured scope.

@@ -11,20 +11,20 @@ public final class EditCreatedTaskWork extends n6.i_2 implements kotlin.jvm.func
     /**
      * Each launch gets a fresh instance through create, carrying the same view model and day time.
      */
-    public EditCreatedTaskWork(CalendarViewModel viewModel, long time, l6.c_2 continuation) {
+    public EditCreatedTaskWork(CalendarViewModel viewModel, long time, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$time = time;
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EditCreatedTaskWork(this.$viewModel, this.$time, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EditCreatedTaskWork work = (EditCreatedTaskWork) create((CoroutineScope) scope, (l6.c_2) continuation);
+        EditCreatedTaskWork work = (EditCreatedTaskWork) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         work.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class EditCreatedTaskWork extends n6.i_2 implements kotlin.jvm.func
     public final Object invokeSuspend(Object result) {
         // There is no suspension point, so the body runs straight through and selects the day in
         // one step.
-        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(result);
         this.$viewModel.selectDay(this.$time);
         return Unit.INSTANCE;

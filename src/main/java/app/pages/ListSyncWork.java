@@ -10,7 +10,7 @@ public final class ListSyncWork extends n6.i_2 implements kotlin.jvm.functions.F
     public final D.A_2 $listState;
     public final CalendarUiState $uiState;
 
-    public ListSyncWork(F.e_2 pagerState, a2.d_2 pagingSource, D.A_2 listState, CalendarUiState calendarUiState, l6.c_2 continuation) {
+    public ListSyncWork(F.e_2 pagerState, a2.d_2 pagingSource, D.A_2 listState, CalendarUiState calendarUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
         this.$pagingSource = pagingSource;
@@ -19,13 +19,13 @@ public final class ListSyncWork extends n6.i_2 implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ListSyncWork work = (ListSyncWork) create((CoroutineScope) scope, (l6.c_2) continuation);
+        ListSyncWork work = (ListSyncWork) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         work.invokeSuspend(unit);
         return unit;

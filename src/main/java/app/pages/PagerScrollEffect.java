@@ -11,7 +11,7 @@ public final class PagerScrollEffect extends n6.i_2 implements kotlin.jvm.functi
     public final F.e_2 $pagerState;
     public final CalendarViewModel $viewModel;
 
-    public PagerScrollEffect(a2.d_2 pagingSource, F.e_2 pagerState, CalendarViewModel viewModel, l6.c_2 continuation) {
+    public PagerScrollEffect(a2.d_2 pagingSource, F.e_2 pagerState, CalendarViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pagingSource = pagingSource;
         this.$pagerState = pagerState;
@@ -19,13 +19,13 @@ public final class PagerScrollEffect extends n6.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final l6.c_2 create(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PagerScrollEffect(this.$pagingSource, this.$pagerState, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PagerScrollEffect effect = (PagerScrollEffect) create((CoroutineScope) scope, (l6.c_2) continuation);
+        PagerScrollEffect effect = (PagerScrollEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class PagerScrollEffect extends n6.i_2 implements kotlin.jvm.functi
     // Selects the day of the page the pager has settled on.
     @Override
     public final Object invokeSuspend(Object result) {
-        m6.a_2 way = m6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C7.d_2.f0(result);
         // Nothing is selected while no items are loaded.
         if (this.$pagingSource.c().b() != 0) {
