@@ -5,5 +5,5 @@ public class e2_2 extends android.app.Dialog {
 
     public e2_2(android.content.Context context) { super(context); }
     /** onDismissRequest */
-    public v6.a_2 o;
+    public kotlin.jvm.functions.Function0 o;
 }

@@ -1,8 +1,8 @@
 // Stand-in for activity-compose's rememberLauncherForActivityResult key (n: a new random key).
 package e;
 
-public final class b_2 implements v6.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public static final b_2 n = new b_2();
 
-    @Override public Object a() { return java.util.UUID.randomUUID().toString(); }
+    @Override public Object invoke() { return java.util.UUID.randomUUID().toString(); }
 }

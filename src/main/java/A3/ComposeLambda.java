@@ -7,7 +7,7 @@ package A3;
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    public final app.zaltavik.di.ComposeLambda target;
 
-   public ComposeLambda(v6.a_2 callback, int kind, byte marker) {
+   public ComposeLambda(kotlin.jvm.functions.Function0 callback, int kind, byte marker) {
       this.target = new app.zaltavik.di.ComposeLambda(callback, kind, marker);
    }
 

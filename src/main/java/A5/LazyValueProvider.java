@@ -1,7 +1,7 @@
 package A5;
 
 /** The no-argument lambda as SyncScreenKt names it; A5.j_2 of the same kind does the work. */
-public final class LazyValueProvider implements v6.a_2 {
+public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
    public final j_2 target;
 
    public LazyValueProvider(int kind, Object first, Object second) {
@@ -10,6 +10,6 @@ public final class LazyValueProvider implements v6.a_2 {
 
    @Override
    public final Object invoke() {
-      return this.target.a();
+      return this.target.invoke();
    }
 }

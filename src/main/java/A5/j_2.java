@@ -50,7 +50,7 @@ import w6.Intrinsics;
  * A zero-argument function that runs a different body for each id in l; m and n hold that body's
  * two captured values.
  */
-public final class j_2 implements v6.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     public final int l;
     public final Object m;
     public final Object n;
@@ -62,7 +62,7 @@ public final class j_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.a;
         Object second = this.n;
         Object first = this.m;

@@ -19,9 +19,9 @@ import w6.Intrinsics;
  */
 public final class q_2 extends t_2 {
     public final Long j;
-    public final v6.a_2 k_2;
+    public final kotlin.jvm.functions.Function0 k_2;
 
-    public q_2(Long contentLength, v6.a_2 block) {
+    public q_2(Long contentLength, kotlin.jvm.functions.Function0 block) {
         this.j = contentLength;
         this.k_2 = block;
     }
@@ -32,7 +32,7 @@ public final class q_2 extends t_2 {
             try {
                 // The block is called on every write, so each write reads from the channel that
                 // call returns.
-                io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) k_2.a();
+                io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) k_2.invoke();
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 s_2 stream = new s_2(1, channel);
                 Logger logger = H7.o_2.a;

@@ -9,7 +9,7 @@ import h6.Unit;
  * Bound references to no-argument view-model methods, chosen by kind: 9 viewNextParsed, 10 onHide,
  * 11 save, 12 deleteEditTask (TaskViewModel), 15 googleLogout (SettingsViewModel).
  */
-public final class p_2 extends w6.i_2 implements v6.Function0 {
+public final class p_2 extends w6.i_2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
 
    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,7 +18,7 @@ public final class p_2 extends w6.i_2 implements v6.Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 9:
          ((TaskViewModel) this.m).viewNextParsed();

@@ -15,7 +15,7 @@ import h6.Unit;
  * clipboard and opens the new-issue page, where it can be pasted. Kind 2 is the add-task button: it
  * opens the task sheet (isEditing), keeping what the sheet already holds.
  */
-public final class t2_2 implements v6.a_2 {
+public final class t2_2 implements kotlin.jvm.functions.Function0 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -29,7 +29,7 @@ public final class t2_2 implements v6.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (this.kind == 1) {
          ((s0_2) this.first).a((String) this.third);
          ((k0_2) this.second).a("https://code.example/dev/planner/issues/new");

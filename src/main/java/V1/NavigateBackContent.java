@@ -7,13 +7,13 @@ import app.sync3.SyncViewModel;
  * Restart lambda of a route with a back action, by kind; 7 is SyncScreenKt.SyncRoute.
  */
 public final class NavigateBackContent implements kotlin.jvm.functions.Function2 {
-    public final v6.a_2 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final j0.r_2 modifier;
     public final SyncViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public NavigateBackContent(v6.a_2 onNavigateBack, j0.r_2 modifier, SyncViewModel viewModel, int changed, int kind) {
+    public NavigateBackContent(kotlin.jvm.functions.Function0 onNavigateBack, j0.r_2 modifier, SyncViewModel viewModel, int changed, int kind) {
         this.onNavigateBack = onNavigateBack;
         this.modifier = modifier;
         this.viewModel = viewModel;

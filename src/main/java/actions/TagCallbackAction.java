@@ -5,7 +5,7 @@ import app.task.TaskTag;
 /**
  * Long click on a tag card: hands the tag's id to onNavigateToTag.
  */
-public final class TagCallbackAction implements v6.a_2 {
+public final class TagCallbackAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final TaskTag tag;
 
@@ -15,7 +15,7 @@ public final class TagCallbackAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(Long.valueOf(this.tag.tagId));
         return h6.B_2.a;
     }

@@ -16,7 +16,7 @@ import X.o_2;
  * button's click, which asks for the permission, or opens the app's notification settings once the
  * request was refused.
  */
-public final class NotificationContent implements kotlin.jvm.functions.Function3, v6.a_2 {
+public final class NotificationContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final X_2 deniedState;
     public final Object permissionState;
     public final Intent intent;
@@ -32,7 +32,7 @@ public final class NotificationContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) deniedState.getValue()) {
             context.startActivity(intent);
         } else {

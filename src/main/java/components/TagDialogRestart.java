@@ -7,13 +7,13 @@ import app.about.TaskComponents;
  * Restart lambda of TaskComponents.tagEditDialog.
  */
 public final class TagDialogRestart implements kotlin.jvm.functions.Function2 {
-    public final functions.VoidAction onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function1 onSave;
     public final kotlin.jvm.functions.Function1 isValidTag;
     public final AboutState state;
     public final int changed;
 
-    public TagDialogRestart(functions.VoidAction onDismissRequest, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 isValidTag, AboutState state, int changed) {
+    public TagDialogRestart(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 isValidTag, AboutState state, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.onSave = onSave;
         this.isValidTag = isValidTag;

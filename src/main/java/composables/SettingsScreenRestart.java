@@ -8,14 +8,14 @@ import app.settings.ui.SettingsViewModel;
  * Restart lambda of SettingsScreenKt.SettingsScreen.
  */
 public final class SettingsScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final v6.Function0 onNavigateToAboutLibraries;
-    public final v6.Function0 onNavigateToSync;
+    public final kotlin.jvm.functions.Function0 onNavigateToAboutLibraries;
+    public final kotlin.jvm.functions.Function0 onNavigateToSync;
     public final j0.o_2 modifier;
     public final SettingsViewModel viewModel;
     public final AuthLauncher authHelper;
     public final int changed;
 
-    public SettingsScreenRestart(v6.Function0 onNavigateToAboutLibraries, v6.Function0 onNavigateToSync, j0.o_2 modifier, SettingsViewModel viewModel, AuthLauncher authHelper, int changed) {
+    public SettingsScreenRestart(kotlin.jvm.functions.Function0 onNavigateToAboutLibraries, kotlin.jvm.functions.Function0 onNavigateToSync, j0.o_2 modifier, SettingsViewModel viewModel, AuthLauncher authHelper, int changed) {
         this.onNavigateToAboutLibraries = onNavigateToAboutLibraries;
         this.onNavigateToSync = onNavigateToSync;
         this.modifier = modifier;

@@ -35,8 +35,8 @@ public final class AppNavigation implements kotlin.jvm.functions.Function1, kotl
       this.nav = nav;
    }
 
-   v6.Function0 go(Object route) {
-      return new v6.Function0() { @Override public Object a() { if (route == null) nav.b.pop(); else nav.b.l(route, null); return Unit.a; } };
+   kotlin.jvm.functions.Function0 go(Object route) {
+      return new kotlin.jvm.functions.Function0() { @Override public Object invoke() { if (route == null) nav.b.pop(); else nav.b.l(route, null); return Unit.a; } };
    }
 
    public static final void AppNavHost(z_2 navController, StartRoute startRoute, o_2 composer, int changed) {
@@ -77,7 +77,7 @@ public final class AppNavigation implements kotlin.jvm.functions.Function1, kotl
          return Unit.a;
       }
       if (kind == 5) {
-         app.tags.ui.TagScreens.TagSelector(tagId -> { go(tagId).a(); return Unit.a; }, null, null, composer, 0);
+         app.tags.ui.TagScreens.TagSelector(tagId -> { go(tagId).invoke(); return Unit.a; }, null, null, composer, 0);
          return Unit.a;
       }
       if (kind == 6) {

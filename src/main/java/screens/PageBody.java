@@ -8,7 +8,7 @@ import java.util.List;
  * An onboarding page's body: the page, then its button, which turns to the next page or, on the
  * last one, marks the onboarding done (the button's click is this lambda as a Function0).
  */
-public final class PageBody implements kotlin.jvm.functions.Function3, v6.a_2 {
+public final class PageBody implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final N6.y_2 scope;
     public final int page;
     public final F.e_2 pagerState;
@@ -24,7 +24,7 @@ public final class PageBody implements kotlin.jvm.functions.Function3, v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (page < pages.size() - 1) {
             N6.B_2.x(scope, null, null, (s, c) -> pagerState.scrollToPage(page + 1, c), 3);
         } else {

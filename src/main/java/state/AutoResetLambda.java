@@ -3,7 +3,7 @@ package state;
 /**
  * Initial value of a saved state: kind 4 a MutableState holding false.
  */
-public final class AutoResetLambda implements v6.a_2 {
+public final class AutoResetLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public AutoResetLambda(int kind) {
@@ -11,7 +11,7 @@ public final class AutoResetLambda implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return X.b_2.s(Boolean.FALSE);
     }
 }

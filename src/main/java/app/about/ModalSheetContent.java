@@ -133,7 +133,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
                 onClick = new ActionLambda(11, onBack, uiState);
                 composer.d0(onClick);
             }
-            h3_2.b((v6.a_2) onClick, fillElement, buttonEnabled, null, null, null, null, null, TaskComponents.buttonContent, composer,
+            h3_2.b((kotlin.jvm.functions.Function0) onClick, fillElement, buttonEnabled, null, null, null, null, null, TaskComponents.buttonContent, composer,
                     805306416, 504);
             composer.p(true);
         } else {

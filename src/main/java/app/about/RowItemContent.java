@@ -28,7 +28,7 @@ public final class RowItemContent implements kotlin.jvm.functions.Function4 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         Object item = this.items.get(((Integer) index).intValue());
         String suggestion = item instanceof app.task.TaskTag ? "#" + ((app.task.TaskTag) item).title : String.valueOf(item);
-        functions.VoidAction onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             int start = this.text.lastIndexOf(' ', Math.max(this.cursor - 1, 0)) + 1;
             int end = this.text.indexOf(' ', this.cursor);
             String replaced = this.text.substring(0, start) + suggestion + (end < 0 ? "" : this.text.substring(end));

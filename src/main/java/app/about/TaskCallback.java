@@ -5,7 +5,7 @@ import app.task.TaskSingle;
 /**
  * Clicks of TaskComponents.taskRow chosen by kind: 0 edits the task (by id), 1 checks it.
  */
-public final class TaskCallback implements functions.VoidAction {
+public final class TaskCallback implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final TaskSingle task;
     public final int kind;

@@ -42,7 +42,7 @@ import font.Weights;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.ColorMath;
@@ -435,7 +435,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void tagEditDialog(VoidAction onDismissRequest, Function1 onSave, Function1 isValidTag, AboutState state, Composer composer, int i) {
+    public static final void tagEditDialog(Function0 onDismissRequest, Function1 onSave, Function1 isValidTag, AboutState state, Composer composer, int i) {
         Intrinsics.checkParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkParameter(onSave, "onSave");
         Intrinsics.checkParameter(isValidTag, "isValidTag");
@@ -700,7 +700,7 @@ public abstract class TaskComponents {
                 objH2 = new TaskCallback(onEdit, task, 0);
                 composer.updateRememberedValue(objH2);
             }
-            VoidAction voidAction = (VoidAction) objH2;
+            Function0 voidAction = (Function0) objH2;
             boolean checkChanged = (i5 & 0x70) == 32;
             boolean zI = composer.changedInstance(task) | checkChanged;
             Object objH3 = composer.rememberedValue();
@@ -708,7 +708,7 @@ public abstract class TaskComponents {
                 objH3 = new TaskCallback(onCheck, task, 1);
                 composer.updateRememberedValue(objH3);
             }
-            ModifierChain clickable = androidx.compose.foundation.a_2.f(base, voidAction, (VoidAction) objH3);
+            ModifierChain clickable = androidx.compose.foundation.a_2.f(base, voidAction, (Function0) objH3);
             ListItems.listItem(ComposableLambdaFactory.create(-2110196650, new DispatchLambda(13, task), composer), clickable,
                     ComposableLambdaFactory.create(1654149401, new ComposableContent(14, task, scaffoldState), composer),
                     ComposableLambdaFactory.create(-1386035878, new ComposableContent(15, task, onCheck), composer),

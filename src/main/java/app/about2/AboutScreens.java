@@ -26,7 +26,7 @@ import j0.Modifier;
 import app.about.TaskComponents;
 import app.about.AboutComposables;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import h6.Unit;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

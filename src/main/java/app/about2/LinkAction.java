@@ -4,7 +4,7 @@ import I0.UriHandler;
 
 import h6.Unit;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one of three fixed pages through uriHandler. Any kind other than 0 or 1, including

@@ -12,7 +12,7 @@ import f0.m_2;
 
 import h6.Unit;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

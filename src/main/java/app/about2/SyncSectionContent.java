@@ -18,7 +18,7 @@ import h6.Unit;
 import q0.Color;
 import q0.SolidColor;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Function0 bodies chosen by kind: 11 is the Save button of the tag sheet, onSave(tag).
  */
-public final class ActionLambda implements v6.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
@@ -15,7 +15,7 @@ public final class ActionLambda implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(this.value);
         return h6.B_2.a;
     }

@@ -26,7 +26,7 @@ import x.l0_2;
  * argument are cast to whatever that body expects, so a mismatched pair throws ClassCastException
  * when invoked.
  */
-public final class DispatchFunction extends w6.l_2 implements kotlin.jvm.functions.Function1 {
+public final class DispatchFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -247,7 +247,7 @@ public final class DispatchFunction extends w6.l_2 implements kotlin.jvm.functio
             case 15:
                 {
                     long offset = ((p0.b_2) input).a;
-                    ((v6.a_2) receiver).a();
+                    ((kotlin.jvm.functions.Function0) receiver).invoke();
                     w.i_2 state = new w.i_2(offset);
                     ((w.k) argument).a.setValue(state);
                     return unit;

@@ -6,14 +6,14 @@ import app.about2.AboutScreens;
  * Restart lambda of AboutScreens.SyncSection.
  */
 public final class AboutNavEntry implements kotlin.jvm.functions.Function2 {
-    public final v6.Function0 onNavigateToSync;
+    public final kotlin.jvm.functions.Function0 onNavigateToSync;
     public final boolean loggedIn;
-    public final v6.Function0 logoutGoogle;
+    public final kotlin.jvm.functions.Function0 logoutGoogle;
     public final kotlin.jvm.functions.Function1 loginGoogle;
     public final j0.Modifier modifier;
     public final int changed;
 
-    public AboutNavEntry(v6.Function0 onNavigateToSync, boolean loggedIn, v6.Function0 logoutGoogle, kotlin.jvm.functions.Function1 loginGoogle, j0.Modifier modifier, int changed) {
+    public AboutNavEntry(kotlin.jvm.functions.Function0 onNavigateToSync, boolean loggedIn, kotlin.jvm.functions.Function0 logoutGoogle, kotlin.jvm.functions.Function1 loginGoogle, j0.Modifier modifier, int changed) {
         this.onNavigateToSync = onNavigateToSync;
         this.loggedIn = loggedIn;
         this.logoutGoogle = logoutGoogle;

@@ -3,7 +3,7 @@ package app.pages;
 import N6.B_2;
 import N6.y_2;
 
-public final class EditCreatedTaskAction implements v6.a_2 {
+public final class EditCreatedTaskAction implements kotlin.jvm.functions.Function0 {
     public final y_2 $scope;
     public final CalendarViewModel $viewModel;
     public final long $time;
@@ -15,7 +15,7 @@ public final class EditCreatedTaskAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Launches in the captured scope and returns at once. The launched work only selects this
         // row's day.
         B_2.x(this.$scope, null, null, new EditCreatedTaskWork(this.$viewModel, this.$time, null), 3);

@@ -1,7 +1,7 @@
 package app.pages;
 
 // Kind 0 yields the number of loaded items, other kinds the item snapshot list itself.
-public final class PageCountProvider implements v6.a_2 {
+public final class PageCountProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final a2.d_2 $pagingSource;
 
@@ -11,7 +11,7 @@ public final class PageCountProvider implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Read from the current snapshot on every call, so the count follows newly loaded

@@ -64,7 +64,7 @@ public final class TaskListItems implements kotlin.jvm.functions.Function4 {
                 onClick = new EditCreatedTaskAction(scope, viewModel, time);
                 composer.d0(onClick);
             }
-            TaskListKt.taskSection(time, tasks, dayState, null, (v6.a_2) onClick, composer, 0);
+            TaskListKt.taskSection(time, tasks, dayState, null, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         } else {
             composer.N();
         }

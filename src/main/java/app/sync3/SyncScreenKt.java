@@ -89,7 +89,7 @@ public abstract class SyncScreenKt {
                 rememberedValue2 = new LazyValueProvider(4, initialValue, confirmValueChange);
                 $composer.d0(rememberedValue2);
             }
-            S3_2 state = (S3_2) K1_2.a0(inputs, saver, (v6.a_2) rememberedValue2, $composer, 0, 4);
+            S3_2 state = (S3_2) K1_2.a0(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue2, $composer, 0, 4);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h composableLambda = m_2.d(2135717966, new N6.h(7, state), $composer);
             // Only bits 112 of $dirty concern onSyncToggled; 32 means it changed.
@@ -112,7 +112,7 @@ public abstract class SyncScreenKt {
         }
     }
 
-    public static final void SyncRoute(final v6.a_2 onNavigateBack, r_2 modifier, SyncViewModel viewModel, o_2 $composer, final int $changed) {
+    public static final void SyncRoute(final kotlin.jvm.functions.Function0 onNavigateBack, r_2 modifier, SyncViewModel viewModel, o_2 $composer, final int $changed) {
         r_2 modifier2;
         SyncViewModel viewModel2;
         Intrinsics.e(onNavigateBack, "onNavigateBack");

@@ -6,7 +6,7 @@ import app.sync2.TaskRepository;
 
 import w6.w_2;
 
-public final class TaskDependencyProvider implements v6.a_2 {
+public final class TaskDependencyProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -18,7 +18,7 @@ public final class TaskDependencyProvider implements v6.a_2 {
 
     // Resolves a dependency from the global container; kind 3 yields the DAO, all others the repository.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call performs a new container lookup; nothing is kept in this object.
         switch (this.kind) {
             case 0:

@@ -249,7 +249,7 @@ public abstract class TaskListKt {
      * Bits: orgMillis 4 or 2, tasks 32 or 16, orgId 256 or 128, modifier always 0xC00, onClick
      * 16384 or 8192.
      */
-    public static final void taskSection(long orgMillis, List tasks, TaskFilter orgId, j0.o_2 modifier, v6.a_2 onClick, o_2 composer, int mailFlow) {
+    public static final void taskSection(long orgMillis, List tasks, TaskFilter orgId, j0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, o_2 composer, int mailFlow) {
         w6.k.e(tasks, "tasks");
         composer.U(-487637788);
         int s = mailFlow

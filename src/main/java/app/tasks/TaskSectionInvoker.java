@@ -14,9 +14,9 @@ public final class TaskSectionInvoker implements kotlin.jvm.functions.Function2 
     public final List tasks;
     public final TaskFilter filter;
     public final o_2 modifier;
-    public final v6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public TaskSectionInvoker(long dayMillis, List tasks, TaskFilter filter, o_2 modifier, v6.a_2 onClick, int changed) {
+    public TaskSectionInvoker(long dayMillis, List tasks, TaskFilter filter, o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.dayMillis = dayMillis;
         this.tasks = tasks;
         this.filter = filter;
@@ -32,7 +32,7 @@ public final class TaskSectionInvoker implements kotlin.jvm.functions.Function2 
         int updatedChanged = X.b_2.A(1);
         TaskFilter mem3 = this.filter;
         o_2 sectionModifier = this.modifier;
-        v6.a_2 p = this.onClick;
+        kotlin.jvm.functions.Function0 p = this.onClick;
         TaskListKt.taskSection(this.dayMillis, this.tasks, mem3, sectionModifier, p, composer1, updatedChanged);
         return B_2.a;
     }

@@ -51,7 +51,7 @@ public final class OnboardingItemLambda implements kotlin.jvm.functions.Function
                 rememberedValue = new LazyValueProvider(14, viewModel, context);
                 composer.d0(rememberedValue);
             }
-            v6.a_2 onClick = (v6.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             boolean completed = this.completed;
             // completed is the sync flag from SyncTasksSection. The button receives !completed,
             // and its kind-0 label shows "Enabled" while completed is true.

@@ -266,7 +266,7 @@ public abstract class OnboardingScreens {
                 composer.d0(rememberedValue);
             }
             // No input keys are given, and AutoResetLambda(4) supplies the initial value.
-            X_2 enabledState = (X_2) K1_2.a0(inputs, null, (v6.a_2) rememberedValue, composer, 3072, 2);
+            X_2 enabledState = (X_2) K1_2.a0(inputs, null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 3072, 2);
             boolean stateChanged = composer.g(enabledState);
             Object rememberedValue2 = composer.H();
             if (stateChanged || rememberedValue2 == empty) {

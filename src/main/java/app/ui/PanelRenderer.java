@@ -7,7 +7,7 @@ import durations.TimeSpan;
 import durations.TimeSpanUnit;
 import durations.TimeSpans;
 import kotlin.jvm.functions.Function1;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class PanelRenderer implements Function1 {
      * Mode 0 constructor. counter holds the dismiss label, key the expand label and label the
      * collapse label.
      */
-    public PanelRenderer(boolean enabled, SheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, VoidAction onDismiss, LaunchScope launchScope) {
+    public PanelRenderer(boolean enabled, SheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, LaunchScope launchScope) {
         this.mode = 0;
         this.enabled = enabled;
         this.state = sheetState;
@@ -91,7 +91,7 @@ public final class PanelRenderer implements Function1 {
                 // No actions are added while disabled. When enabled, dismiss is always added, then
                 // at most one of expand or collapse.
                 if (enabled) {
-                    WrappedAction wrappedAction = new WrappedAction(2, (VoidAction) voidAction);
+                    WrappedAction wrappedAction = new WrappedAction(2, (Function0) voidAction);
                     String dismissLabel = (String) counter;
                     PropertyRef[] properties = SemanticsKeys.properties;
                     receiver.set(SemanticsActions.dismiss, new AccessibilityAction(dismissLabel, wrappedAction));

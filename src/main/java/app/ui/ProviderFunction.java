@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import graphics.LayerScope;
 import lang.Unit;
@@ -13,9 +13,9 @@ import sqlite.SqliteConnection;
  */
 public final class ProviderFunction implements Function1 {
     public final int kind;
-    public final VoidAction supplier;
+    public final Function0 supplier;
 
-    public ProviderFunction(int kind, VoidAction supplier) {
+    public ProviderFunction(int kind, Function0 supplier) {
         this.kind = kind;
         this.supplier = supplier;
     }

@@ -5,7 +5,7 @@ import X.X_2;
 /**
  * Function0 bodies chosen by kind: 6 is the Add button of the Tags top bar, which opens the tag sheet.
  */
-public final class TopBarLambda implements v6.a_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function0 {
     public final X_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class TopBarLambda implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return h6.B_2.a;
     }

@@ -22,7 +22,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      * The sixth parameter is stored in fourth, and fourth is passed sixth to taskSheet. Keep this
      * order when editing. The trailing int is never stored.
      */
-    public ComposableWrapper(TaskUiState first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, v6.a_2 fifth, v6.a_2 sixth, kotlin.jvm.functions.Function1 fourth, v6.a_2 seventh, v6.a_2 eighth, int i) {
+    public ComposableWrapper(TaskUiState first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 seventh, kotlin.jvm.functions.Function0 eighth, int i) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -59,9 +59,9 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                     // The flags in obj2 are discarded, and a constant from X.b_2.A is passed
                     // instead.
                     int changed = X.b_2.A(1);
-                    v6.a_2 seventh = (v6.a_2) this.seventh;
-                    v6.a_2 eighth = (v6.a_2) this.eighth;
-                    DateUnitConverter.taskSheet((TaskUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (v6.a_2) this.fifth, (v6.a_2) this.sixth, (kotlin.jvm.functions.Function1) this.fourth, seventh, eighth, composer, changed);
+                    kotlin.jvm.functions.Function0 seventh = (kotlin.jvm.functions.Function0) this.seventh;
+                    kotlin.jvm.functions.Function0 eighth = (kotlin.jvm.functions.Function0) this.eighth;
+                    DateUnitConverter.taskSheet((TaskUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function1) this.fourth, seventh, eighth, composer, changed);
                     return B_2.a;
                 }
             default:

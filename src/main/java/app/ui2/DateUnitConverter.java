@@ -14,7 +14,7 @@ public final class DateUnitConverter {
     public static final f0.h textLabel = new f0.h(-1153447205, new SheetLabel("Task"), false);
     public static final f0.h secondaryLabel = new f0.h(1305224018, new SheetLabel("Description"), false);
 
-    public static final void taskSheet(TaskUiState state, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onDescriptionChange, v6.a_2 onViewNext, v6.a_2 onHide, kotlin.jvm.functions.Function1 getTagsStarting, v6.a_2 onSave, v6.a_2 onDelete, X.o_2 composer, int changed) {
+    public static final void taskSheet(TaskUiState state, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onDescriptionChange, kotlin.jvm.functions.Function0 onViewNext, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function1 getTagsStarting, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, X.o_2 composer, int changed) {
         X.o_2 c = composer.U(-1932530517);
         if (c.K(changed & 1, true)) {
             Object suggestions = c.H();

@@ -42,13 +42,13 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final kotlin.jvm.functions.Function1 suggestionProvider;
     public final kotlin.jvm.functions.Function1 onSecondaryTextChange;
-    public final v6.a_2 onActionClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
     public final X_2 suggestions;
-    public final v6.a_2 trailingAction;
+    public final kotlin.jvm.functions.Function0 trailingAction;
     public final X_2 selectedTime;
-    public final v6.a_2 tagAction;
+    public final kotlin.jvm.functions.Function0 tagAction;
 
-    public ModalSheetContent(TaskUiState state, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 suggestionProvider, kotlin.jvm.functions.Function1 onSecondaryTextChange, v6.a_2 onActionClick, X_2 suggestions, v6.a_2 trailingAction, X_2 selectedTime, v6.a_2 tagAction) {
+    public ModalSheetContent(TaskUiState state, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 suggestionProvider, kotlin.jvm.functions.Function1 onSecondaryTextChange, kotlin.jvm.functions.Function0 onActionClick, X_2 suggestions, kotlin.jvm.functions.Function0 trailingAction, X_2 selectedTime, kotlin.jvm.functions.Function0 tagAction) {
         this.state = state;
         this.onTextChange = onTextChange;
         this.suggestionProvider = suggestionProvider;
@@ -157,14 +157,14 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
                 J_2 buttonColorsCopy = buttonColors.a(buttonColors.a, contentColor, buttonColors.c, buttonColors.d);
                 j0.h alignment = j0.c_2.z;
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
-                v6.a_2 onActionClick = this.onActionClick;
+                kotlin.jvm.functions.Function0 onActionClick = this.onActionClick;
                 boolean actionChanged = composer.g(onActionClick);
                 Object actionCallback = composer.H();
                 if (actionChanged || actionCallback == empty) {
                     actionCallback = new WrappedAction(5, onActionClick);
                     composer.d0(actionCallback);
                 }
-                h3_2.i((v6.a_2) actionCallback, horizontalAlignElement, false, null, buttonColorsCopy, null, null, composer, 805306368);
+                h3_2.i((kotlin.jvm.functions.Function0) actionCallback, horizontalAlignElement, false, null, buttonColorsCopy, null, null, composer, 805306368);
             } else {
                 composer.S(1607268433);
             }

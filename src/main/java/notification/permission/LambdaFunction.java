@@ -191,7 +191,7 @@ public class LambdaFunction implements Function1 {
 
                 r_2.d(semantics, (String) receiver);
 
-                WrappedAction wrappedAction = new WrappedAction(1, (v6.a_2) argument);
+                WrappedAction wrappedAction = new WrappedAction(1, (kotlin.jvm.functions.Function0) argument);
 
                 P0.a_2 action = new P0.a_2(null, wrappedAction);
                 semantics.e(P0.h.b, action);

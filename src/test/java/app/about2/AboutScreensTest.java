@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreensTest {
-    static final v6.Function0 NOTHING = new v6.Function0() { @Override public Object invoke() { return null; } };
+    static final kotlin.jvm.functions.Function0 NOTHING = new kotlin.jvm.functions.Function0() { @Override public Object invoke() { return null; } };
 
     @Test
     public void listsTheLibrariesShowsALicenceAndOpensALink() {

@@ -37,7 +37,7 @@ class SyncRouteTest {
         val task = kit.saveTask("Call mom", TaskMeta(30 * 3_600_000L, null, null, null, 0, 0))
         kit.single(SyncViewModel::class, SyncViewModel(kit.sync))
         val activity = Robolectric.buildActivity(d.l_2::class.java).setup().get()
-        e.c_2.a(activity, f0.h(1, { c: Any?, _: Any? -> SyncScreenKt.SyncRoute(object : v6.a_2 { override fun invoke(): Any = Unit }, j0.o_2.a, null, c as X.o_2, 0) }, true))
+        e.c_2.a(activity, f0.h(1, { c: Any?, _: Any? -> SyncScreenKt.SyncRoute(object : () -> Any { override fun invoke(): Any = Unit }, j0.o_2.a, null, c as X.o_2, 0) }, true))
         shown(activity) { "Nothing to sync!" in it }
 
         kit.store.remove("google_calendar_id")

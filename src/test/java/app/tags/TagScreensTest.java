@@ -22,7 +22,7 @@ public class TagScreensTest {
         Device.idle = () -> shadowOf(Looper.getMainLooper()).idle();
         d.l_2 activity = Robolectric.buildActivity(d.l_2.class).setup().get();
         X.k0_2 openTag = X.b_2.s(0L);
-        v6.a_2 back = new v6.a_2() { @Override public Object a() { openTag.setValue(0L); return null; } };
+        kotlin.jvm.functions.Function0 back = new kotlin.jvm.functions.Function0() { @Override public Object invoke() { openTag.setValue(0L); return null; } };
         e.c_2.a(activity, new f0.h(1, (kotlin.jvm.functions.Function2) (c, f) -> {
             long id = (Long) openTag.getValue();
             if (id == 0) TagScreens.TagSelector(tag -> { openTag.setValue(tag); return null; }, null, null, (X.o_2) c, 0);

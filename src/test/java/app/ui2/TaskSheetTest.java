@@ -31,7 +31,7 @@ public class TaskSheetTest {
             return null;
         }, true));
         // The add-task button.
-        new S.t2_2(null, vm, null, 2).a();
+        new S.t2_2(null, vm, null, 2).invoke();
         Device.settle();
     }
 
@@ -61,7 +61,7 @@ public class TaskSheetTest {
         Device.press("Delete task");
         TaskViewModelTest.await(() -> data.task(1L) == null);
 
-        new S.t2_2(null, vm, null, 2).a();
+        new S.t2_2(null, vm, null, 2).invoke();
         Device.settle();
         Device.type("Task", "#he");
         assertTrue(Device.screen().dump(), shows("#health"));

@@ -58,7 +58,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3, kotli
                 AboutSectionCard.IconItem(null, "Source code", null, "code.example/dev/planner", new LinkAction(uriHandler, 0), null, composer, 0, 4);
                 AboutSectionCard.IconItem(null, "Date parser", null, "code.example/dev/date-parser", new LinkAction(uriHandler, 1), null, composer, 0, 4);
                 AboutSectionCard.IconItem(null, "Report an issue", null, "code.example/dev/planner/issues/new", new LinkAction(uriHandler, 2), null, composer, 0, 4);
-                AboutSectionCard.IconItem(null, "Open source libraries", null, null, (v6.Function0) this.second, null, composer, 0, 4);
+                AboutSectionCard.IconItem(null, "Open source libraries", null, null, (kotlin.jvm.functions.Function0) this.second, null, composer, 0, 4);
                 return h6.B_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.http.client;
 
 /** The no-argument lambda under the name its callers use: the first commit's A5.j_2 of the same kind runs. */
-public final class LazyValueProvider implements v6.a_2 {
+public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
     public final A5.j_2 target;
 
     public LazyValueProvider(int kind, Object first, Object second) {
@@ -10,6 +10,6 @@ public final class LazyValueProvider implements v6.a_2 {
 
     @Override
     public Object invoke() {
-        return target.a();
+        return target.invoke();
     }
 }

@@ -22,7 +22,7 @@ import f0.m_2;
 
 import j0.o_2;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import w6.Intrinsics;
 import w6.Reflection;
 

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.C2_2;
 import j0.r_2;
 
 import kotlin.Unit;
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import w6.Intrinsics;

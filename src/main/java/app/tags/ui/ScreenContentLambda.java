@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClickSlot = new TopBarLambda(tagsState, 6);
                     composer.d0(onClickSlot);
                 }
-                v6.a_2 onClick = (v6.a_2) onClickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
                 h3_2.f(1572870, null, composer, TagScreens.defaultIconContent, null, null, onClick, false);
                 return B_2.a;
             default:

@@ -22,7 +22,7 @@ import w6.k;
 /**
  * kind 0 opens a tag for editing; any other kind handles a link click.
  */
-public final class TagActionRunner implements v6.a_2 {
+public final class TagActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object filter;
@@ -36,7 +36,7 @@ public final class TagActionRunner implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((X_2) this.uriHandler).setValue(Boolean.TRUE);

@@ -100,7 +100,7 @@ public abstract class TagScreens
                     dismissSlot = new LazyValueProvider(13, aboutState, scaffoldState);
                     composer.d0(dismissSlot);
                 }
-                v6.a_2 dismissAction = (v6.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;
                 // The non-short-circuit | makes both checks run on every pass.
                 boolean confirmChanged = composer.g(aboutState) | composer.i(tasksTagViewModel);
                 Object confirmSlot = composer.H();

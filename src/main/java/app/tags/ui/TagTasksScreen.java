@@ -24,7 +24,7 @@ import params.ValueHolder;
  * the tag with its tasks, after a confirmation.
  */
 public abstract class TagTasksScreen {
-    public static final void TagTasks(long tagId, v6.a_2 onNavigateBack, o_2 composer, int changed) {
+    public static final void TagTasks(long tagId, kotlin.jvm.functions.Function0 onNavigateBack, o_2 composer, int changed) {
         composer.U(-1911435561);
         Object slot = composer.H();
         if (slot == X.k.a) {

@@ -122,7 +122,7 @@ public final class ComposableContent implements Function2 {
                     // A flag value with low bits 2 makes the second argument false.
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                         h label = m_2.d(-192316094, new TextSlot((String) second, 0), composer);
-                        h3_2.k((v6.a_2) first, null, false, null, null, null, label, composer, 805306368, 510);
+                        h3_2.k((kotlin.jvm.functions.Function0) first, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.N();
                     }
@@ -235,7 +235,7 @@ public final class ComposableContent implements Function2 {
                     o_2 composer = (o_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                        v6.a_2 action = (v6.a_2) first;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                         // The WrappedAction is rebuilt only when action changed or nothing is
                         // cached. Otherwise the stored instance is reused.
                         boolean changed = composer.g(action);
@@ -244,7 +244,7 @@ public final class ComposableContent implements Function2 {
                             cached = new WrappedAction(3, action);
                             composer.d0(cached);
                         }
-                        v6.a_2 onDismiss = (v6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                         h3_2.f(1572864, null, composer, m_2.d(1844671380, new DispatchLambda(11, (TaskUiState) second), composer), null, null, onDismiss, false);
                     } else {
                         composer.N();
@@ -353,7 +353,7 @@ public final class ComposableContent implements Function2 {
                                 cached = new StateToggleAction(expanded, 5);
                                 composer.d0(cached);
                             }
-                            r_2 clickModifier = androidx.compose.foundation.a_2.d(companion, null, (v6.a_2) cached, 7);
+                            r_2 clickModifier = androidx.compose.foundation.a_2.d(companion, null, (kotlin.jvm.functions.Function0) cached, 7);
                             // Collapsed descriptions show a single line
                             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
                             U_2 bodyStyle = ((j4_2) composer.k(k4.a)).l;
@@ -469,7 +469,7 @@ public final class ComposableContent implements Function2 {
                     o_2 composer = (o_2) o1;
                     ((Integer) o2).getClass();
                     int flags = X.b_2.A(1);
-                    AboutScreens.BackScreen((v6.Function0) first, (j0.o_2) second, composer, flags);
+                    AboutScreens.BackScreen((kotlin.jvm.functions.Function0) first, (j0.o_2) second, composer, flags);
                     return unit;
                 }
             // Any caseId not listed above, including 20, renders SyncScreen.

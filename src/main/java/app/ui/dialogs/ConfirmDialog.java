@@ -12,7 +12,7 @@ import X.o_2;
 import f0.h;
 import f0.m_2;
 
-import v6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import w6.Intrinsics;
 
@@ -23,7 +23,7 @@ import w6.Intrinsics;
 public abstract class ConfirmDialog {
     public static final h cachedLambda = new h(456276676, new ActionButtonsContent(2), false);
 
-    public static final void showConfirmDialog(String title, String message, String confirmText, a_2 onConfirm, a_2 onDismiss, o_2 composer, int changed) {
+    public static final void showConfirmDialog(String title, String message, String confirmText, Function0 onConfirm, Function0 onDismiss, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(515379645);

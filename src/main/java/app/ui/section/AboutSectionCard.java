@@ -16,7 +16,7 @@ public abstract class AboutSectionCard {
         h3_2.c(modifier, null, null, null, content, composer, 196608, 14);
     }
 
-    public static final void IconItem(w0.ImageVector icon, String title, j0.Modifier modifier, String subtitle, v6.Function0 onClick, f0.h trailing, Composer composer, int changed, int defaults) {
+    public static final void IconItem(w0.ImageVector icon, String title, j0.Modifier modifier, String subtitle, kotlin.jvm.functions.Function0 onClick, f0.h trailing, Composer composer, int changed, int defaults) {
         j0.r_2 clickable = androidx.compose.foundation.a_2.f(j0.o_2.a, onClick, null);
         if (icon != null) {
             t1_2.a(icon, null, null, 0L, composer, 48, 12);

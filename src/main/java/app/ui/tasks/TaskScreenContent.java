@@ -212,14 +212,14 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                         viewNextRef = new I0.p_2(0, taskViewModel, TaskViewModel.class, "viewNextParsed", "viewNextParsed()V", 0, 9);
                         contentComposer.d0(viewNextRef);
                     }
-                    v6.a_2 onViewNextParsed = (v6.a_2) ((w6.i_2) viewNextRef);
+                    kotlin.jvm.functions.Function0 onViewNextParsed = (kotlin.jvm.functions.Function0) ((w6.i_2) viewNextRef);
                     boolean hideChanged = contentComposer.i(taskViewModel);
                     Object hideRef = contentComposer.H();
                     if (hideChanged || hideRef == k.a) {
                         hideRef = new I0.p_2(0, taskViewModel, TaskViewModel.class, "onHide", "onHide()V", 0, 10);
                         contentComposer.d0(hideRef);
                     }
-                    v6.a_2 onHide = (v6.a_2) ((w6.i_2) hideRef);
+                    kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) ((w6.i_2) hideRef);
                     boolean tagsChanged = contentComposer.i(taskViewModel);
                     Object tagsRef = contentComposer.H();
                     if (tagsChanged || tagsRef == k.a) {
@@ -233,14 +233,14 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                         saveRef = new I0.p_2(0, taskViewModel, TaskViewModel.class, "save", "save()V", 0, 11);
                         contentComposer.d0(saveRef);
                     }
-                    v6.a_2 onSave = (v6.a_2) ((w6.i_2) saveRef);
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) ((w6.i_2) saveRef);
                     boolean deleteChanged = contentComposer.i(taskViewModel);
                     Object deleteRef = contentComposer.H();
                     if (deleteChanged || deleteRef == k.a) {
                         deleteRef = new I0.p_2(0, taskViewModel, TaskViewModel.class, "deleteEditTask", "deleteEditTask()V", 0, 12);
                         contentComposer.d0(deleteRef);
                     }
-                    TaskEditScreen.EditTaskContent(taskUiState, onUpdateTask, onUpdateDescription, onViewNextParsed, onHide, getTagsStarting, onSave, (v6.a_2) ((w6.i_2) deleteRef), contentComposer, 0);
+                    TaskEditScreen.EditTaskContent(taskUiState, onUpdateTask, onUpdateDescription, onViewNextParsed, onHide, getTagsStarting, onSave, (kotlin.jvm.functions.Function0) ((w6.i_2) deleteRef), contentComposer, 0);
                 } else {
                     contentComposer.S(-1022785281);
                 }
@@ -297,7 +297,7 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                 onFabClick = new t2_2(currentNavigable, fabViewModel, scaffoldState, 2);
                 fabComposer.d0(onFabClick);
             }
-            n1_2.a((v6.a_2) onFabClick, null, null, 0L, 0L, null, fabComposer, 12582912);
+            n1_2.a((kotlin.jvm.functions.Function0) onFabClick, null, null, 0L, 0L, null, fabComposer, 12582912);
             return unit;
         case 3:
             w_2 paddedCard = (w_2) object;

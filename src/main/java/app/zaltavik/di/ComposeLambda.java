@@ -10,13 +10,13 @@ import app.sync3.SyncScreenKt;
  * Two-argument composable callbacks that all share one stored action, chosen by kind.
  */
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
-    public final v6.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
     /**
      * The marker byte only separates this constructor's signature and is ignored.
      */
-    public ComposeLambda(v6.a_2 callback, int kind, byte marker) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 callback, int kind, byte marker) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -28,7 +28,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 X.Composer composer = (X.Composer) arg1;
                 int changeFlags = (Integer) arg2;
                 if (composer.K(changeFlags & 1, (changeFlags & 3) != 2)) {
-                    v6.a_2 onClick = this.callback;
+                    kotlin.jvm.functions.Function0 onClick = this.callback;
                     boolean eqCheck = composer.g(onClick);
                     Object prev = composer.H();
                     X.S_2 empty = X.k.a;
@@ -39,7 +39,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         prev = new WrappedAction(0, onClick);
                         composer.d0(prev);
                     }
-                    v6.a_2 wrapped = (v6.a_2) prev;
+                    kotlin.jvm.functions.Function0 wrapped = (kotlin.jvm.functions.Function0) prev;
                     h3_2.f(1572864, null, composer, TopBarContent.iconButtonContent, null, null, wrapped, false);
                 } else {
                     composer.N();
@@ -51,7 +51,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 int changeFlags = (Integer) arg2;
                 if (composer.K(changeFlags & 1, (changeFlags & 3) != 2)) {
                     f0.h dialogContent = ConfirmDialog.cachedLambda;
-                    v6.a_2 onConfirm = this.callback;
+                    kotlin.jvm.functions.Function0 onConfirm = this.callback;
                     h3_2.k(onConfirm, null, false, null, null, null, dialogContent, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -62,7 +62,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 X.Composer composer = (X.Composer) arg1;
                 ((Integer) arg2).intValue();
                 int m = X.b_2.A(1);
-                AboutScreens.AboutScreen((v6.Function0) this.callback, composer, m);
+                AboutScreens.AboutScreen(this.callback, composer, m);
                 return h6.Unit.a;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 X.Composer composer = (X.Composer) arg1;
                 int changeFlags = (Integer) arg2;
                 if (composer.K(changeFlags & 1, (changeFlags & 3) != 2)) {
-                    v6.a_2 action = this.callback;
+                    kotlin.jvm.functions.Function0 action = this.callback;
                     boolean eqCheck = composer.g(action);
                     Object prev = composer.H();
                     X.S_2 empty = X.k.a;
@@ -88,7 +88,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         prev = new WrappedAction(8, action);
                         composer.d0(prev);
                     }
-                    v6.a_2 wrapped = (v6.a_2) prev;
+                    kotlin.jvm.functions.Function0 wrapped = (kotlin.jvm.functions.Function0) prev;
                     h3_2.f(1572864, null, composer, AboutScreens.contentTwo, null, null, wrapped, false);
                 } else {
                     composer.N();
@@ -110,7 +110,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 X.Composer composer = (X.Composer) arg1;
                 int changeFlags = (Integer) arg2;
                 if (composer.K(changeFlags & 1, (changeFlags & 3) != 2)) {
-                    v6.a_2 action = this.callback;
+                    kotlin.jvm.functions.Function0 action = this.callback;
                     boolean eqCheck = composer.g(action);
                     Object prev = composer.H();
                     X.S_2 empty = X.k.a;
@@ -118,7 +118,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         prev = new WrappedAction(10, action);
                         composer.d0(prev);
                     }
-                    v6.a_2 wrapped = (v6.a_2) prev;
+                    kotlin.jvm.functions.Function0 wrapped = (kotlin.jvm.functions.Function0) prev;
                     h3_2.f(1572864, null, composer, SyncScreenKt.alternateContentLambda, null, null, wrapped, false);
                 } else {
                     composer.N();
@@ -131,7 +131,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 2 whatever type is passed; type is ignored.
      */
-    public ComposeLambda(int type, v6.a_2 cb) {
+    public ComposeLambda(int type, kotlin.jvm.functions.Function0 cb) {
         this.kind = 2;
         this.callback = cb;
     }

@@ -13,11 +13,11 @@ public final class ConfirmDialogUpdate implements kotlin.jvm.functions.Function2
     public final String title;
     public final String message;
     public final String confirmText;
-    public final v6.a_2 onConfirm;
-    public final v6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public ConfirmDialogUpdate(String title, String message, String confirmText, v6.a_2 onConfirm, v6.a_2 onDismiss, int changed) {
+    public ConfirmDialogUpdate(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.title = title;
         this.message = message;
         this.confirmText = confirmText;

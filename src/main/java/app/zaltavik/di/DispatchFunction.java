@@ -204,7 +204,7 @@ public final class DispatchFunction extends w6.i_2 implements kotlin.jvm.functio
                 return unit;
 
             case 7:
-                v6.a_2 callback = (v6.a_2) arg;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg;
                 F_2 callbacks = ((I0.A_2) receiver).C0;
                 // The callback is added only if it is absent, so registering it twice keeps one
                 // entry.

@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind does the same thing: it reads the list at the given index and returns null. An
  * out-of-range index therefore throws at call time.
  */
-public final class ListIndexAccessor extends w6.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 

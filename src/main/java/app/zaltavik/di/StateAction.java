@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Updates or reads the held state; the operation is selected by {@link #kind}.
  */
-public final class StateAction implements v6.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     /**
      * Each kind does one fixed operation on the state.
      */
@@ -21,7 +21,7 @@ public final class StateAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 X_2 state = this.state;

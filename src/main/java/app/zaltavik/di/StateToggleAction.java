@@ -5,7 +5,7 @@ import X.X_2;
 /**
  * The state actions as ComposableContent names them; StateAction of the same kind does the work.
  */
-public final class StateToggleAction implements v6.a_2 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
     public final StateAction action;
 
     public StateToggleAction(X_2 state, int kind) {
@@ -13,7 +13,7 @@ public final class StateToggleAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

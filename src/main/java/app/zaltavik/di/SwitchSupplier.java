@@ -46,7 +46,7 @@ import u.M0_2;
 /**
  * Zero-argument lambda bodies selected by {@link #kind}.
  */
-public final class SwitchSupplier implements v6.a_2 {
+public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body, and arg is cast to the type that body expects.
      */
@@ -59,7 +59,7 @@ public final class SwitchSupplier implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Set by the first separator found: a leading slash, then the first slash in the text,
             // then the system separator.
@@ -161,7 +161,7 @@ public final class SwitchSupplier implements v6.a_2 {
                     return ((app.time.TimeExpressionParser) arg).pattern();
                 case 6:
                     {
-                        ((e2_2) arg).o.a();
+                        ((e2_2) arg).o.invoke();
                         return unit;
                     }
                 case 7:

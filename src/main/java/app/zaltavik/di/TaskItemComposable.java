@@ -14,7 +14,7 @@ import java.util.List;
  * check and edit references from the view models in onCheck and onEdit. Kind 2 and the default
  * kind pass onCheck and onEdit straight through as callbacks.
  */
-public final class TaskItemComposable extends w6.l_2 implements kotlin.jvm.functions.Function4 {
+public final class TaskItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object onCheck;

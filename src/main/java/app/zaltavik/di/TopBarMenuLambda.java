@@ -45,7 +45,7 @@ public final class TopBarMenuLambda implements kotlin.jvm.functions.Function3 {
                         rememberCache = new StateAction(this.expanded, 0);
                         composer.d0(rememberCache);
                     }
-                    v6.a_2 onExpandChange = (v6.a_2) rememberCache;
+                    kotlin.jvm.functions.Function0 onExpandChange = (kotlin.jvm.functions.Function0) rememberCache;
                     h3_2.f(1572870, null, composer, TopBarContent.menuButtonContent, null, null, onExpandChange, false);
 
                     boolean menuVisible = (Boolean) this.expanded.getValue();
@@ -56,7 +56,7 @@ public final class TopBarMenuLambda implements kotlin.jvm.functions.Function3 {
                         dismissCache = new StateAction(this.expanded, 1);
                         composer.d0(dismissCache);
                     }
-                    v6.a_2 onDismiss = (v6.a_2) dismissCache;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCache;
                     // The nested lambda receives menuExpanded and expanded swapped. In it,
                     // expanded is this lambda's menuExpanded, and menuExpanded is this lambda's
                     // expanded.
@@ -81,7 +81,7 @@ public final class TopBarMenuLambda implements kotlin.jvm.functions.Function3 {
                         cache1 = new StateResetAction(this.expanded, this.menuExpanded, 0);
                         composer.d0(cache1);
                     }
-                    v6.a_2 click1 = (v6.a_2) cache1;
+                    kotlin.jvm.functions.Function0 click1 = (kotlin.jvm.functions.Function0) cache1;
                     r_2.b(option1, click1, null, false, null, null, composer, 54);
 
                     f0.h option2 = TopBarContent.secondMenuItemText;
@@ -90,7 +90,7 @@ public final class TopBarMenuLambda implements kotlin.jvm.functions.Function3 {
                         cache2 = new StateResetAction(this.selectedOption, this.menuExpanded, 1);
                         composer.d0(cache2);
                     }
-                    v6.a_2 click2 = (v6.a_2) cache2;
+                    kotlin.jvm.functions.Function0 click2 = (kotlin.jvm.functions.Function0) cache2;
                     r_2.b(option2, click2, null, false, null, null, composer, 54);
                 } else {
                     composer.N();

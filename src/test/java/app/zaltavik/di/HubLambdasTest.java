@@ -24,11 +24,11 @@ public class HubLambdasTest {
     @Test
     public void stateActionsSetAndToggleTheirState() {
         X.k0_2 expanded = X.b_2.s(Boolean.FALSE), dismissed = X.b_2.s(Boolean.TRUE);
-        new StateAction(expanded, 5).a();
+        new StateAction(expanded, 5).invoke();
         assertEquals(Boolean.TRUE, expanded.getValue());
-        new StateAction(expanded, 1).a();
+        new StateAction(expanded, 1).invoke();
         assertEquals(Boolean.FALSE, expanded.getValue());
-        new StateResetAction(expanded, dismissed, 0).a();
+        new StateResetAction(expanded, dismissed, 0).invoke();
         assertEquals(Boolean.TRUE, expanded.getValue());
         assertEquals(Boolean.FALSE, dismissed.getValue());
     }

@@ -108,7 +108,7 @@ public final class CrashActivity extends l_2 {
 				action = new t2_2(syncRequest, uriHandler, exception, 1);
 				composer.d0(action);
 			}
-			h3_2.b((v6.a_2) action, null, false, null, null, null, null, null, CrashButtonContent.primary, composer, 805306368, 510);
+			h3_2.b((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, CrashButtonContent.primary, composer, 805306368, 510);
 			boolean thisChanged = composer.i(this);
 			Object action2 = composer.H();
 			// The secondary action holds only this activity, so only a change in it forces a new
@@ -117,7 +117,7 @@ public final class CrashActivity extends l_2 {
 				action2 = new SwitchSupplier(13, this);
 				composer.d0(action2);
 			}
-			h3_2.b((v6.a_2) action2, null, false, null, null, null, null, null, CrashButtonContent.secondary, composer, 805306368, 510);
+			h3_2.b((kotlin.jvm.functions.Function0) action2, null, false, null, null, null, null, null, CrashButtonContent.secondary, composer, 805306368, 510);
 			composer.p(true);
 		} else {
 			composer.N();

@@ -37,7 +37,7 @@ public final class NotificationWorker extends Worker {
         List<TaskSingle> tasks;
         try {
             tasks = (List<TaskSingle>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    FlowKt.first(TaskRepository.tasksBetween((TaskRepository) new TaskDependencyProvider(null, 0).a(), now - PERIOD, now, null, null, 12), continuation));
+                    FlowKt.first(TaskRepository.tasksBetween((TaskRepository) new TaskDependencyProvider(null, 0).invoke(), now - PERIOD, now, null, null, 12), continuation));
         } catch (InterruptedException e) {
             return Result.retry();
         }

@@ -42,7 +42,7 @@ public class NotificationWorkerTest {
     // The program's database, which the worker reads through the task repository.
     @Test
     public void aTaskDueNowAndADailyTaskFromYesterdayAreNotifiedByTitle() throws Exception {
-        ZaltavikDatabase db = (ZaltavikDatabase) ((TaskRepository) new TaskDependencyProvider(null, 0).a()).dao.database;
+        ZaltavikDatabase db = (ZaltavikDatabase) ((TaskRepository) new TaskDependencyProvider(null, 0).invoke()).dao.database;
         long now = System.currentTimeMillis();
         addTask(db, "Call mom", now - 1000, null);
         addTask(db, "Later", now + 3600_000, null);
