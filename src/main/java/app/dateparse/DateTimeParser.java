@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.K1_2;
 
 import dictionary.ParseDictionary;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import mappings.CandidateOrder;
 import mappings.WeekdayMapping;
@@ -211,7 +211,7 @@ public final class DateTimeParser {
                                             case 4 -> localDateTime;
                                             case 5 -> DateBuilder.copyWith(localDateTime, null, parsedTime.startTime.value.getMonthValue(), null, null, null, null, 61);
                                             case 6 -> DateBuilder.copyWith(localDateTime, parsedTime.startTime.value.getYear(), null, null, null, null, null, 62);
-                                            default -> throw new UnmatchedBranchException();
+                                            default -> throw new NoWhenBranchMatchedException();
                                         };
                                     stage1.add(z);
                                 }

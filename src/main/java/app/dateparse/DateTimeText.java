@@ -33,7 +33,7 @@ import duration.DurationFactory;
 import duration.DurationUnit;
 import duration.DurationUtil;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
@@ -52,7 +52,7 @@ import checks.Intrinsics;
 public final class DateTimeText {
     /**
      * Maps by ordinal, so reordering the DateFieldToken constants silently changes the result. Any
-     * ordinal past 6 throws UnmatchedBranchException.
+     * ordinal past 6 throws NoWhenBranchMatchedException.
      */
     public static final TimeUnit2 toTimeUnit(DateFieldToken dateFieldToken) {
         Intrinsics.checkNotNullParameter(dateFieldToken, "<this>");
@@ -72,7 +72,7 @@ public final class DateTimeText {
             case 6:
                 return TimeUnit2.YEAR;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

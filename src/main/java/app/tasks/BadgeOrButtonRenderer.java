@@ -2,7 +2,7 @@ package app.tasks;
 
 import B.o0_2;
 
-import J1.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import S.A0_2;
 import S.B0_2;
@@ -55,7 +55,7 @@ public final class BadgeOrButtonRenderer implements v6.g_2 {
                     TaskFilter filter = (TaskFilter) this.payload;
                     long payloadBytes;
                     // The badge text colors pair with the container colors chosen in
-                    // TaskCardContent. An unknown filter type throws t_2.
+                    // TaskCardContent. An unknown filter type throws NoWhenBranchMatchedException.
                     if (filter instanceof DateUnitMapper) {
                         payloadBytes = appColors_colLen.i;
                     } else if (filter instanceof AllTasksFilter) {
@@ -64,7 +64,7 @@ public final class BadgeOrButtonRenderer implements v6.g_2 {
                         payloadBytes = appColors_colLen.z;
                     } else {
                         if (!(filter instanceof CompletedFilter)) {
-                            throw new t_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         payloadBytes = appColors_colLen.m;
                     }

@@ -122,7 +122,7 @@ public final class TaskCardContent implements v6.g_2 {
             boolean payloadBytes = filter instanceof DateUnitMapper;
             long payloadBytes_2;
             // DateUnitMapper and AllTasksFilter share color q, DueFilter uses a, CompletedFilter
-            // uses j. Any other TaskFilter throws J1.t_2, so a new filter needs a branch here, in
+            // uses j. Any other TaskFilter throws NoWhenBranchMatchedException, so a new filter needs a branch here, in
             // the badge below and in BadgeOrButtonRenderer.
             if (payloadBytes || filter.equals(AllTasksFilter.INSTANCE)) {
                 payloadBytes_2 = appColors_colLen.q;
@@ -130,7 +130,7 @@ public final class TaskCardContent implements v6.g_2 {
                 payloadBytes_2 = appColors_colLen.a;
             } else {
                 if (!(filter instanceof CompletedFilter)) {
-                    throw new J1.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 payloadBytes_2 = appColors_colLen.j;
             }
@@ -159,7 +159,7 @@ public final class TaskCardContent implements v6.g_2 {
                     payloadBytes2 = appColors_colLen2.y;
                 } else {
                     if (!(filter instanceof CompletedFilter)) {
-                        throw new J1.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     payloadBytes2 = appColors_colLen2.l;
                 }

@@ -8,7 +8,7 @@ import E.G_2;
 
 import J.O0_2;
 
-import J1.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import N5.l_2;
 
@@ -145,7 +145,7 @@ public class LambdaFunction implements Function1 {
                 } else if (ordinal == 2) {
                     encoded = N5.b_2.e(str, false);
                 } else {
-                    throw new t_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 builder.append(encoded);
 

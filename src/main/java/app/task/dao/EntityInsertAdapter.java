@@ -6,7 +6,7 @@ import app.dateparse.TimeUnit2;
 import app.task.NetworkSyncItem;
 import app.task.TaskMeta;
 
-import J1.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class EntityInsertAdapter extends i2.c_2 {
                 // before columns 2 to 8 are.
                 switch (entity.location) {
                     default:
-                        throw new t_2();
+                        throw new NoWhenBranchMatchedException();
                     case GOOGLE:
                         statement.i("GOOGLE", 2);
                         statement.i(TaskDao.actionName(daoLocal, entity.action), 3);
@@ -85,7 +85,7 @@ public final class EntityInsertAdapter extends i2.c_2 {
                         case WEEK -> "WEEK";
                         case MONTH -> "MONTH";
                         case YEAR -> "YEAR";
-                        default -> throw new t_2();
+                        default -> throw new NoWhenBranchMatchedException();
                     };
                     statement.i(_tmp, index);
                 }

@@ -2,7 +2,7 @@ package app.task.dao;
 
 import app.task.NetworkSyncItem;
 
-import J1.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class EntityUpdateAdapter extends i2.c_2 {
         // Only GOOGLE is mapped. Any other location throws after time is already bound.
         switch (entity.location) {
             default:
-                throw new t_2();
+                throw new NoWhenBranchMatchedException();
             case GOOGLE:
                 statement.i("GOOGLE", 2);
                 statement.i(TaskDao.actionName(daoLocal, entity.action), 3);

@@ -3,7 +3,7 @@ package app.task.dao;
 import app.task.NetworkSyncItem;
 import app.task.TaskAction;
 
-import J1.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import i2.A_2;
 
@@ -63,7 +63,7 @@ public final class TaskDao {
             case DELETE_TASK:
                 return "DELETE_TASK";
             default:
-                throw new t_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

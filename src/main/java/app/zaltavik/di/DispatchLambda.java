@@ -324,7 +324,7 @@ public final class DispatchLambda implements v6.f_2 {
                         selected = F3_2.Expanded;
                     }
                 } else {
-                    throw new J1.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new kotlin.Pair(newAnchors, selected);
             }
@@ -443,7 +443,7 @@ public final class DispatchLambda implements v6.f_2 {
                         composer.p(false);
                         // Only SaveMode and EditMode have an icon. Any other FabMode throws after
                         // closing its group.
-                        throw new J1.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.N();

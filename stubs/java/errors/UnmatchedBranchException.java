@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name errors.UnmatchedBranchException.
-package errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
