@@ -1,6 +1,6 @@
 package db.migration;
 
-import h6.j_2;
+import kotlin.NotImplementedError;
 
 import w6.k;
 
@@ -23,7 +23,7 @@ public abstract class Migration {
             migrateSupportDb(((l2.a_2) connection).l);
             return;
         }
-        throw new j_2("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
     }
 
     /**
@@ -31,6 +31,6 @@ public abstract class Migration {
      */
     public void migrateSupportDb(t2.a_2 db) {
         k.e(db, "db");
-        throw new j_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }
