@@ -281,7 +281,7 @@ public final class e_2 implements v6.d_2 {
                 {
                     String key = (String) arg;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    Object bundle = ((w6.v_2) captured).l;
+                    Object bundle = ((kotlin.jvm.internal.Ref.ObjectRef) captured).element;
                     // True when there is no bundle at all or when the bundle lacks the key.
                     return bundle == null || !((Bundle) bundle).containsKey(key);
                 }

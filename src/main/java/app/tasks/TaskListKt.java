@@ -37,8 +37,8 @@ import j0.r_2;
 
 import java.util.List;
 
-import w6.t_2;
-import w6.v_2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Composables for the task list, a title row and a task section card, plus two lambdas shared by
@@ -76,7 +76,7 @@ public abstract class TaskListKt {
         // body.
         if (composer.K(s & 1, (s & 0x2493) != 9362)) {
             A_2 themeState = D_2.a(composer);
-            t_2 mutRowFollow = new t_2();
+            IntRef mutRowFollow = new IntRef();
 
             // A slot equal to the X.k.a sentinel holds nothing yet, so a c0_2 starting at -1 is
             // created and stored with d0. Later passes reuse the stored object.
@@ -105,8 +105,8 @@ public abstract class TaskListKt {
             }
             c0_2 indTeamLay_2 = (c0_2) indTeamLayer;
 
-            // The list travels to PanelRenderer inside a v_2 holder, through field l.
-            v_2 cardListRef = new v_2();
+            // The list travels to PanelRenderer inside an ObjectRef holder, through field element.
+            ObjectRef cardListRef = new ObjectRef();
             cardListRef.element = tasks;
 
             e4.a_2.c(modifier.c(androidx.compose.foundation.layout.c_2.b), themeState, null, B.k.f, null, null, false, null,

@@ -302,8 +302,8 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                 }
                 // Starts as true. The action receives consumed and may clear it, and its final
                 // value is the return value.
-                w6.r_2 consumed = new w6.r_2();
-                consumed.l = true;
+                kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                consumed.element = true;
                 e0_2 action = new e0_2(keyCommand, keyInput, consumed, 5);
                 I0_2 layout = keyInput.a.d();
                 X0.w_2 fieldValue = keyInput.c;
@@ -322,7 +322,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
                 if (state != null) {
                     state.e = true;
                 }
-                return Boolean.valueOf(consumed.l);
+                return Boolean.valueOf(consumed.element);
 
             case 10:
                 ((h0_2) receiver).l((Throwable) arg);

@@ -126,7 +126,7 @@ public final class MultiLambda implements v6.d_2 {
                             // rethrown as is.
                             throw cause instanceof SocketTimeoutException ? c0_2.a((I5.d_2) third, cause) : cause;
                         }
-                        ((w6.t_2) first).l = read;
+                        ((kotlin.jvm.internal.Ref.IntRef) first).element = read;
                         return unit;
                     }
                 case 2:
@@ -213,7 +213,7 @@ public final class MultiLambda implements v6.d_2 {
                     {
                         U1.i_2 entry = (U1.i_2) param;
                         w6.k.e(entry, "it");
-                        ((w6.r_2) first).l = true;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) first).element = true;
                         i6.t_2 empty = i6.t_2.l;
                         ((X1.h) second).a((U1.u_2) third, (Bundle) fourth, entry, empty);
                         return unit;
