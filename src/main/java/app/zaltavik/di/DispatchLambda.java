@@ -325,7 +325,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                         selected = F3_2.Expanded;
                     }
                 } else {
-                    throw new J1.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new kotlin.Pair(newAnchors, selected);
             }
@@ -444,7 +444,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                         composer.p(false);
                         // Only SaveMode and EditMode have an icon. Any other FabMode throws after
                         // closing its group.
-                        throw new J1.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.N();
