@@ -1,12 +1,12 @@
 package A5;
 
-public final class g_2 extends n6.c_2 {
+public final class g_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public I5.d_2 l;
     public Object m;
     public int o;
     public final i_2 n;
 
-    public g_2(i_2 engine, n6.c_2 completion) {
+    public g_2(i_2 engine, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         n = engine;
     }

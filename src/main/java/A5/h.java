@@ -1,6 +1,6 @@
 package A5;
 
-public final class h extends n6.c_2 {
+public final class h extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l6.h l;
     public I5.d_2 m;
     public Y5.d_2 n;
@@ -8,7 +8,7 @@ public final class h extends n6.c_2 {
     public int q;
     public final i_2 p;
 
-    public h(i_2 engine, n6.c_2 completion) {
+    public h(i_2 engine, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         p = engine;
     }

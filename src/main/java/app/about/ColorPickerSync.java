@@ -12,7 +12,7 @@ import n4.C_2;
  * Coroutine step that applies an incoming color to the picker. It stores the output text first,
  * then moves the selector, then updates alpha and brightness.
  */
-public final class ColorPickerSync extends n6.i_2 implements v6.f_2 {
+public final class ColorPickerSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public final String $output;
     public final F3.b_2 $root;
     public final long $color;

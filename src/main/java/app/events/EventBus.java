@@ -21,7 +21,7 @@ public final class EventBus implements EventSource {
         return this.flow;
     }
 
-    public Object emit(Event event, n6.c_2 $completion) {
+    public Object emit(Event event, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         Object result = flow.c(event, $completion);
         // The suspend marker is passed through; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

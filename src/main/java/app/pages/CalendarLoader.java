@@ -6,7 +6,7 @@ import N6.y_2;
 
 import h6.B_2;
 
-public final class CalendarLoader extends n6.i_2 implements v6.f_2 {
+public final class CalendarLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public final y_2 $scope;
     public final CalendarUiState $uiState;
     public final A_2 $listState;

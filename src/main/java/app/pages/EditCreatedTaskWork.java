@@ -4,7 +4,7 @@ import N6.y_2;
 
 import h6.B_2;
 
-public final class EditCreatedTaskWork extends n6.i_2 implements v6.f_2 {
+public final class EditCreatedTaskWork extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public final CalendarViewModel $viewModel;
     public final long $time;
 

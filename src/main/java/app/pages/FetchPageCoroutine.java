@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The checkTask body of a calendar page: checks the task through the repository, or unchecks it
  * when it is already completed; the completion is the one prepared for it.
  */
-public final class FetchPageCoroutine extends n6.i_2 implements v6.f_2 {
+public final class FetchPageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public final TaskSingle task;
     public final CalendarViewModel viewModel;

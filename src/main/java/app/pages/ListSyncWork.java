@@ -4,7 +4,7 @@ import N6.y_2;
 
 import h6.B_2;
 
-public final class ListSyncWork extends n6.i_2 implements v6.f_2 {
+public final class ListSyncWork extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public final F.e_2 $pagerState;
     public final a2.d_2 $pagingSource;
     public final D.A_2 $listState;

@@ -2,7 +2,7 @@ package app.pages;
 
 import common.Worker;
 
-public final class OwnerContinuation extends n6.c_2 {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final Worker owner;
     public int label;

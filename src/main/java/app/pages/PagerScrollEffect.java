@@ -6,7 +6,7 @@ import N6.y_2;
 
 import h6.B_2;
 
-public final class PagerScrollEffect extends n6.i_2 implements v6.f_2 {
+public final class PagerScrollEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public final a2.d_2 $pagingSource;
     public final F.e_2 $pagerState;
     public final CalendarViewModel $viewModel;

@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import n6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Wraps a pager built from the first value of the flow. It exposes two observable holders: the
@@ -55,7 +55,7 @@ public final class PagingItems {
     }
 
     // Mirrors load state updates into configFlow; the collected flow does not complete.
-    public final Object awaitFirstValue(i_2 continuation) {
+    public final Object awaitFirstValue(SuspendLambda continuation) {
         Q6.h0_2 loadStates = pager.sequentialWorkerFactory;
         PagingCollector collector = new PagingCollector(this, 0);
         loadStates.d(new ForwardingCollector(collector, 4), continuation);

@@ -8,14 +8,14 @@ import h6.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import n6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v6.f_2;
 
 /**
  * The row's onDismiss: a swiped sync item is handed to onSyncToggled, which drops it from the queue.
  */
-public final class SyncItemDismissHandler extends i_2 implements f_2 {
+public final class SyncItemDismissHandler extends SuspendLambda implements f_2 {
     public final v6.d_2 onSyncToggled;
     public final NetworkSyncItem item;
     public final S3_2 state;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v6.f_2;
 
@@ -16,7 +16,7 @@ import v6.f_2;
  * The view model's loading step: collects the sync queue into the UI state, the latest list
  * replacing any one still being written.
  */
-public final class SyncLoadAction extends i_2 implements f_2 {
+public final class SyncLoadAction extends SuspendLambda implements f_2 {
     public int label;
     public final SyncViewModel viewModel;
 

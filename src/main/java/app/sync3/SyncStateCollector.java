@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v6.f_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * A coroutine step that writes each received sync list into the view model's UI state.
  */
-public final class SyncStateCollector extends i_2 implements f_2 {
+public final class SyncStateCollector extends SuspendLambda implements f_2 {
     public Object syncListValue;
     public final SyncViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The day list's first effect: on the highlighted day it scrolls the list to the row it marked.
  */
-public final class ContextSuspendAction extends n6.i_2 implements v6.f_2 {
+public final class ContextSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public final boolean highlightCurrent;
     public final D.A_2 listState;

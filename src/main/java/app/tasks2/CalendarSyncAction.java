@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Whether Google is signed in now: the first value of the repository's credentials flow.
  */
-public final class CalendarSyncAction extends n6.i_2 implements v6.f_2 {
+public final class CalendarSyncAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public final GoogleCalendarRepository repository;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.DelayKt;
  * The prompt page's effect: puts each example sentence in turn, three seconds apiece, into the
  * input and its parse into the parsed state.
  */
-public final class TaskPromptAction extends n6.i_2 implements v6.f_2 {
+public final class TaskPromptAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public int index;
     public final List examples;

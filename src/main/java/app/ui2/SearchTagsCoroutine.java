@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The task sheet's repository calls, chosen by kind: 0 the "#tag" suggestions for a text starting
  * with '#', 1 save the sheet's task (new or edited), 2 delete a task by id, 3 load a task by id and open it in the sheet.
  */
-public final class SearchTagsCoroutine extends n6.i_2 implements v6.f_2 {
+public final class SearchTagsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public final TaskViewModel viewModel;
     public final Object arg;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Settings view model jobs chosen by kind: 0 keeps the signed-in state from the stored Google
  * credentials in the ui state, 1 (googleLogout) clears the tokens.
  */
-public final class SettingsInitJob extends n6.i_2 implements v6.f_2, FlowCollector {
+public final class SettingsInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2, FlowCollector {
     public int label;
     public final SettingsViewModel viewModel;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Saves the tag from the sheet: a new tag (tagId 0) is inserted, an edited one updated.
  */
-public final class TagSaveCoroutine extends n6.i_2 implements v6.f_2 {
+public final class TagSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public final TaskTagViewModel viewModel;
     public final TaskTag tag;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * isValidTag: true when no other tag (another tagId) already has this tag's title.
  */
-public final class TagSubmitCoroutine extends n6.i_2 implements v6.f_2 {
+public final class TagSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public final TaskTagViewModel viewModel;
     public final TaskTag tag;

@@ -7,8 +7,6 @@ import J1.t_2;
 
 import i2.A_2;
 
-import n6.i_2;
-
 public final class TaskDao {
     public final A_2 database;
     public final EntityInsertAdapter networkSyncInsertAdapter;

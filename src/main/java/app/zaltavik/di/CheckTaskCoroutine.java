@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The checkTask body of a task list: checks the task through the repository, or unchecks it when
  * it is already completed.
  */
-public final class CheckTaskCoroutine extends n6.i_2 implements v6.f_2 {
+public final class CheckTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements v6.f_2 {
     public int label;
     public final TaskSingle task;
     public final TaskListViewModel viewModel;

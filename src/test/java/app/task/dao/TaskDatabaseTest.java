@@ -88,7 +88,7 @@ public class TaskDatabaseTest {
 
         TaskDao syncDao = db.getTaskDao();
         NetworkSyncItem item = new NetworkSyncItem(7000L, Locations.GOOGLE, TaskAction.UNCHECK, metaId, taskId, 9L, 32);
-        long id = (Long) await((scope, cont) -> syncDao.insert(item, new n6.i_2(1, cont) {
+        long id = (Long) await((scope, cont) -> syncDao.insert(item, new kotlin.coroutines.jvm.internal.SuspendLambda(1, cont) {
             @Override
             protected Object invokeSuspend(Object result) {
                 return result;
