@@ -15,8 +15,8 @@ public abstract class t_2 extends okhttp3.RequestBody {
     }
 
     /** CoroutineContext.plus */
-    public static l6.h B(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
-        return l6.h.of(left.plus(right));
+    public static kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
     }
 
     /** Bundle putters: E = putBundle, F = putString (key, value, bundle), H = putStringArrayList. */

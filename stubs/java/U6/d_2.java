@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultIoScheduler (n = Dispatchers.IO); hands on to the real one. V(key) = get.
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler (n = Dispatchers.IO); hands on to the real one.
 package U6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,9 +11,5 @@ public final class d_2 extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatch(context, block);
-    }
-
-    public Object V(l6.d_2 key) {
-        return get(key.real);
     }
 }

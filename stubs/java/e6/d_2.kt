@@ -2,4 +2,4 @@
 package e6
 
 class d_2(source: f7.b_2, parent: kotlin.coroutines.CoroutineContext) :
-    io.ktor.utils.io.t_2 by app.channel.RawSourceChannel(source, coroutine.h.of(parent))
+    io.ktor.utils.io.t_2 by app.channel.RawSourceChannel(source, parent)

@@ -3,8 +3,6 @@ package l6
 
 import kotlin.coroutines.CoroutineContext
 
-class b_2 private constructor(private val context: CoroutineContext) : coroutine.h, CoroutineContext by context {
+class b_2 private constructor(private val context: CoroutineContext) : CoroutineContext by context {
     constructor(element: CoroutineContext.Element, left: CoroutineContext) : this(left + element)
-
-    override fun plus(context: CoroutineContext): coroutine.h = coroutine.h.of(this.context + context)
 }

@@ -136,7 +136,7 @@ public final class e_2 implements v6.d_2 {
                     TagLookup lookup = new TagLookup(parser, title, null);
                     // A lookup miss still produces a match: a fallback tag is built from the
                     // title, with empty strings and 0L for the other fields.
-                    TaskTag tag = (TaskTag) N6.B_2.B(l6.i_2.l, lookup);
+                    TaskTag tag = (TaskTag) N6.B_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, lookup);
                     if (tag == null) {
                         Intrinsics.checkNotNullParameter(title, "title");
                         String name = w_2.Y(title, '-', ' ');

@@ -1,7 +1,7 @@
 package A5;
 
 public final class h extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public l6.h l;
+    public kotlin.coroutines.CoroutineContext l;
     public I5.d_2 m;
     public Y5.d_2 n;
     public Object o;

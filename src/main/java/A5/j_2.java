@@ -72,7 +72,7 @@ public final class j_2 implements v6.a_2 {
                     Z_2 scope = Z_2.l;
                     R5.d_2 body = (R5.d_2) second;
                     k block = new k(body, null);
-                    return (io.ktor.utils.io.m_2) H_2.q(scope, (l6.h) first, block, 2).m;
+                    return (io.ktor.utils.io.m_2) H_2.q(scope, (kotlin.coroutines.CoroutineContext) first, block, 2).m;
                 }
             case 1:
                 return ((E6.m_2) first).a((String) second);

@@ -38,8 +38,8 @@ import q0.M_2;
 import v6.Function2;
 import h6.Unit;
 import h6.Pair;
-import coroutine.Element;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import app.task.dao.TaskDao;
 import app.sync2.TaskRepository;
 import app.dateparse.DateTimeParser;
@@ -190,9 +190,9 @@ public final class TwoArgLambda implements Function2 {
                 return left;
             }
             case 11:
-                return ((CoroutineContext) arg1).n((Element) arg2);
+                return ((CoroutineContext) arg1).plus((Element) arg2);
             case 12:
-                return ((CoroutineContext) arg1).n((Element) arg2);
+                return ((CoroutineContext) arg1).plus((Element) arg2);
             case 13: {
                 CharSequence jobs = (CharSequence) arg1;
                 Integer pos = (Integer) arg2;

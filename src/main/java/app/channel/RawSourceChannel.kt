@@ -11,18 +11,18 @@ import io.ktor.utils.io.I_2
 import io.ktor.utils.io.J_2
 import io.ktor.utils.io.t_2
 import java.io.IOException
-import coroutine.h
+import kotlin.coroutines.CoroutineContext
 
 class RawSourceChannel(
     val source: b_2,
-    parent: h,
+    parent: CoroutineContext,
 ) : t_2 {
 
     override val c: a_2 = a_2()
     var closedToken: J_2? = null
 
     val scope = g0_2(parent[v_2.m])
-    val context: h = parent + scope + x_2("RawSourceChannel")
+    val context: CoroutineContext = parent + scope + x_2("RawSourceChannel")
 
     override suspend fun a(p: Int): Boolean {
         // Once closed, a returns true without reading, so callers stop waiting.

@@ -345,9 +345,9 @@ public final class SetupAction implements v6.d_2 {
                     if (databaseBuilder.g != null || databaseBuilder.h != null) {
                         throw new IllegalArgumentException("This builder has already been configured with an Executor. A RoomDatabase canonly be configured with either an Executor or a CoroutineContext.");
                     }
-                    // The query context must hold an element under l6.d_2.l, or building is
+                    // The query context must hold an element under ContinuationInterceptor.Key, or building is
                     // refused.
-                    if (queryContext.V(l6.d_2.l) == null) {
+                    if (queryContext.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
                         throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                     }
                     databaseBuilder.t = queryContext;

@@ -51,7 +51,7 @@ import i6.t_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutine.h;
+import kotlin.coroutines.CoroutineContext;
 
 import n4.E_2;
 
@@ -359,7 +359,7 @@ public final class ModuleDefinitions implements v6.f_2 {
                 }
                 case 21: {
                     String acc = (String) first;
-                    l6.f_2 element = (l6.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     k.e(acc, "acc");
                     k.e(element, "element");
                     // A separator goes only between entries. Folding A then B from "" gives "A",
@@ -367,25 +367,25 @@ public final class ModuleDefinitions implements v6.f_2 {
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
                 case 22: {
-                    h acc = (h) first;
-                    l6.f_2 element = (l6.f_2) second;
-                    h result = element;
+                    CoroutineContext acc = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext result = element;
                     k.e(acc, "acc");
                     k.e(result, "element");
                     // The new element's key is removed first, so an existing entry with the same
                     // key is replaced rather than kept twice.
-                    h remaining = acc.p(element.getKey());
-                    l6.i_2 emptyContext = l6.i_2.l;
+                    CoroutineContext remaining = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If nothing else remains, the new element alone is the result.
                     if (remaining != emptyContext) {
-                        l6.d_2 key = l6.d_2.l;
-                        // An element stored under l6.d_2.l is taken out and wrapped back around
+                        kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+                        // An element stored under ContinuationInterceptor.Key is taken out and wrapped back around
                         // the rest. It keeps the same outer position whatever is added.
-                        l6.e_2 existing = (l6.e_2) remaining.V(key);
+                        kotlin.coroutines.ContinuationInterceptor existing = remaining.get(key);
                         if (existing == null) {
                             result = new l6.b_2(element, remaining);
                         } else {
-                            h rest = remaining.p(key);
+                            CoroutineContext rest = remaining.minusKey(key);
                             if (rest == emptyContext) {
                                 result = new l6.b_2(existing, result);
                             } else {

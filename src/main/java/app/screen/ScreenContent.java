@@ -31,7 +31,7 @@ public final class ScreenContent {
                 composer.d0(rememberedValue);
             }
             DataManager data = (DataManager) rememberedValue;
-            Object initial = N6.B_2.B(coroutine.i_2.l, (scope, c) -> FlowKt.first(data.onboarded, c));
+            Object initial = N6.B_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(data.onboarded, c));
             if ((Boolean) I4.u0_2.r(data.onboarded, initial, composer, 0).getValue()) {
                 composer.S(1588321480);
                 new AppNavigation(1, null).l(null, null, composer, 0);

@@ -72,7 +72,7 @@ import java.util.List;
 
 import keyinput.KeyInputSection;
 
-import coroutine.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import parsedview.ParsedItemView;
 
@@ -127,7 +127,7 @@ public abstract class OnboardingScreens {
             }
             v6.f_2 initialValueAction = (v6.f_2) rememberedValue;
             // Unboxing to boolean throws a NullPointerException if the collected value is null.
-            boolean syncEnabled = (Boolean) u0_2.r(credentialsFlow, B_2.B(i_2.l, initialValueAction), composer, 0)
+            boolean syncEnabled = (Boolean) u0_2.r(credentialsFlow, B_2.B(EmptyCoroutineContext.INSTANCE, initialValueAction), composer, 0)
                     .getValue();
             // The item's button reads syncEnabled, so it follows the credentials flow on every
             // recomposition.

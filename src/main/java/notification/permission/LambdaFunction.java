@@ -365,7 +365,7 @@ public class LambdaFunction implements Function1 {
                     // A new scope is built only when none is published yet.
                     t0_2 job = N6.B_2.e();
                     U6.e_2 dispatcher = L_2.a;
-                    l6.h coroutineContext = C2.t_2.B(job, S6.m_2.a.q);
+                    kotlin.coroutines.CoroutineContext coroutineContext = C2.t_2.B(job, S6.m_2.a.q);
                     androidx.lifecycle.r_2 newScope = new androidx.lifecycle.r_2(lifecycle, coroutineContext);
                     AtomicReference atomicReference = (AtomicReference) scopeHolder.a;
                     while (true) {

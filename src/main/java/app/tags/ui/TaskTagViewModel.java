@@ -50,7 +50,7 @@ public final class TaskTagViewModel extends ViewModel {
         z_2 start = sharingStarted.equals(q0_2.a) ? z_2.DEFAULT : z_2.UNDISPATCHED;
         X_2 sharingJob = new X_2(sharingStarted, upstream, state, initialValue, null);
         // The job is launched in the scope from U_2.g(this).
-        B_2.w(viewModelScope, (l6.h) sharingConfig.d, start, sharingJob);
+        B_2.w(viewModelScope, (kotlin.coroutines.CoroutineContext) sharingConfig.d, start, sharingJob);
         // tags wraps the state that the sharing job writes.
         this.tags = new h0_2(state);
     }

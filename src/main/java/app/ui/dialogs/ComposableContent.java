@@ -363,7 +363,7 @@ public final class ComposableContent implements f_2 {
                         }
                         composer.p(false);
                         TaskTagsBlock tagsBlock = new TaskTagsBlock(task, null);
-                        l6.i_2 context = l6.i_2.l;
+                        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         // The tag list is fetched once for the emptiness check and fetched again
                         // below for iteration.
                         if (!((List) N6.B_2.B(context, tagsBlock)).isEmpty()) {

@@ -81,7 +81,7 @@ public final class DispatchFunction extends w6.i_2 implements v6.d_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        l6.i_2 emptyContext = l6.i_2.l;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Rect rect = null;
         h6.B_2 unit = h6.B_2.a;
         Object receiver = this.m;

@@ -229,9 +229,9 @@ public final class DispatchLambda implements v6.f_2 {
             case 5: {
                 // Counts context elements and checks that emissions come from the collector's own coroutine
                 int acc = (Integer) arg1;
-                l6.f_2 el = (l6.f_2) arg2;
-                l6.g_2 key = el.getKey();
-                l6.f_2 original = ((R6.A_2) self).m.V(key);
+                kotlin.coroutines.CoroutineContext.Element el = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                kotlin.coroutines.CoroutineContext.Key key = el.getKey();
+                kotlin.coroutines.CoroutineContext.Element original = ((R6.A_2) self).m.get(key);
                 // For the job element, walk up from the emitting job through S6.p_2 wrappers by
                 // their parent links. Stop at the collector's own job or at the first job of
                 // another type. Any other stopping point throws.

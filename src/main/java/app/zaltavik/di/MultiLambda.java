@@ -99,7 +99,7 @@ public final class MultiLambda implements v6.d_2 {
                 case 1:
                     {
                         ReadableByteChannel channel = (H7.j_2) second;
-                        l6.h context = (l6.h) fourth;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) param;
                         int read;
                         try {
