@@ -16,7 +16,7 @@ public final class ValueSetter implements i_2 {
     }
 
     @Override
-    public final Object c(Object obj, l6.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         k0_2 holder = this.state;
         // All four variants do the same thing: store the incoming value in the holder and return
