@@ -1,14 +1,14 @@
 package A5;
 
-public final class h extends n6.c_2 {
-    public l6.h l;
+public final class h extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.coroutines.CoroutineContext l;
     public I5.d_2 m;
     public Y5.d_2 n;
     public Object o;
     public int q;
     public final i_2 p;
 
-    public h(i_2 engine, n6.c_2 completion) {
+    public h(i_2 engine, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         p = engine;
     }

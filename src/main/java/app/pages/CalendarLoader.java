@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class CalendarLoader extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CalendarLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final CalendarUiState $uiState;
     public final A_2 $listState;

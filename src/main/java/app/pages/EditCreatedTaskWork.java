@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class EditCreatedTaskWork extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EditCreatedTaskWork extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalendarViewModel $viewModel;
     public final long $time;
 

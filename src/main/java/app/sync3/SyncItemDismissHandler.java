@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import n6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * The row's onDismiss: a swiped sync item is handed to onSyncToggled, which drops it from the queue.
  */
-public final class SyncItemDismissHandler extends i_2 implements Function2<Object, Object, Object> {
+public final class SyncItemDismissHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onSyncToggled;
     public final NetworkSyncItem item;
     public final S3_2 state;

@@ -82,7 +82,7 @@ public final class DispatchFunction extends w6.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object arg) {
-        l6.i_2 emptyContext = l6.i_2.l;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Rect rect = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.m;
