@@ -1,11 +1,11 @@
 // Stand-in for androidx.room.RoomDatabase.Builder: s = driver, t = query context, g/h = executors; b() = build.
 package i2;
 
-import kotlin.reflect.KClass;
 import android.content.Context;
 import androidx.sqlite.SQLiteDriver;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.Dispatchers;
 
 public final class y_2 {

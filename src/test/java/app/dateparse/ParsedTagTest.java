@@ -1,15 +1,14 @@
 package app.dateparse;
 
-import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import ap.panini.zaltavik.data.database.ZaltavikDatabase;
-import app.sync2.TaskRepository;
 import app.task.TaskTag;
 import app.task.dao.EntityWriteAction;
 import app.task.dao.TaskDao2;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,6 +1,5 @@
 package app.tasks2;
 
-import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +12,7 @@ import app.pages.PageState;
 import app.sync2.TokenStore;
 import data.DataManager;
 import headless.Device;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

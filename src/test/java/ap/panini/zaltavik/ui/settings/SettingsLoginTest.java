@@ -1,6 +1,5 @@
 package ap.panini.zaltavik.ui.settings;
 
-import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,6 +12,7 @@ import android.os.Looper;
 import app.sync2.TokenStore;
 import ap.panini.zaltavik.ui.settings.auth.AuthActivity;
 import headless.Device;
+import kotlin.jvm.internal.Reflection;
 import net.openid.appauth.AuthorizationManagementActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
