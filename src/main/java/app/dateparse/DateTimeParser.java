@@ -15,7 +15,7 @@ import app.sync2.TaskRepository;
 
 import app.time.TimeExpressionParser;
 
-import builders.DateBuilder;
+import building.DateBuilder;
 
 import collections.CollectionUtils;
 import collections.MutableCollections;
@@ -202,15 +202,15 @@ public final class DateTimeParser {
                                 List<LocalDateTimeValue> stage1 = new ArrayList<>(datetimeM.size());
                                 for (LocalDateTimeValue localDateTime : datetimeM) {
                                     LocalDateTimeValue z = switch(atom.ordinal()) {
-                                            case 0 -> DateBuilder.copyWith(localDateTime, null, null, null, null, null, parsedTime.startTime.value.getSecond(), 31);
-                                            case 1 -> DateBuilder.copyWith(localDateTime, null, null, null, null, parsedTime.startTime.value.getMinute(), null, 47);
-                                            case 2 -> DateBuilder.copyWith(localDateTime, null, null, null, parsedTime.startTime.value.getHour(), null, null, 55);
-                                            case 3 -> DateBuilder.copyWith(localDateTime, null, null, parsedTime.startTime.value.getDayOfMonth(), null, null,  null, 59);
+                                            case 0 -> DateBuilder.build(localDateTime, null, null, null, null, null, parsedTime.startTime.value.getSecond(), 31);
+                                            case 1 -> DateBuilder.build(localDateTime, null, null, null, null, parsedTime.startTime.value.getMinute(), null, 47);
+                                            case 2 -> DateBuilder.build(localDateTime, null, null, null, parsedTime.startTime.value.getHour(), null, null, 55);
+                                            case 3 -> DateBuilder.build(localDateTime, null, null, parsedTime.startTime.value.getDayOfMonth(), null, null,  null, 59);
                                             // Ordinal 4 leaves the date unchanged, and any ordinal
                                             // outside 0 to 6 throws.
                                             case 4 -> localDateTime;
-                                            case 5 -> DateBuilder.copyWith(localDateTime, null, parsedTime.startTime.value.getMonthValue(), null, null, null, null, 61);
-                                            case 6 -> DateBuilder.copyWith(localDateTime, parsedTime.startTime.value.getYear(), null, null, null, null, null, 62);
+                                            case 5 -> DateBuilder.build(localDateTime, null, parsedTime.startTime.value.getMonthValue(), null, null, null, null, 61);
+                                            case 6 -> DateBuilder.build(localDateTime, parsedTime.startTime.value.getYear(), null, null, null, null, null, 62);
                                             default -> throw new UnmatchedBranchException();
                                         };
                                     stage1.add(z);

@@ -1,6 +1,6 @@
 package parse.rules;
 
-import app.builder.DateBuilder;
+import parse.time.DateBuilder;
 import app.convert.DateTimeSerializer;
 import app.date.DateValueFactory;
 import app.date.LocalDateTimeValue;
@@ -187,7 +187,7 @@ public final class DurationRangeRule extends DateUnitConverter {
                            null,
                            null,
                            null,
-                           DateBuilder.normalize(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
+                           DateBuilder.build(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
                            null,
                            (Set<DateFieldToken>) tags,
                            SetOperations.plus(SetOperations.plus(tagsEnd, hour), DateFieldToken.MINUTE),

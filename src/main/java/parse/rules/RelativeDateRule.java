@@ -1,6 +1,6 @@
 package parse.rules;
 
-import app.builder.DateBuilder;
+import parse.time.DateBuilder;
 import app.convert.DateTimeSerializer;
 import app.date.DateValue;
 import app.date.DateValueFactory;
@@ -163,7 +163,7 @@ public final class RelativeDateRule extends DateUnitConverter {
                   result,
                   null,
                   null,
-                  DateBuilder.normalize(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
+                  DateBuilder.build(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
                   null,
                   null,
                   SetOperations.plus(SetOperations.plus(result.tagsTimeStart, hour), DateFieldToken.MINUTE),
