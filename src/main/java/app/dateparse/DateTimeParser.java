@@ -23,7 +23,7 @@ import collections.SetOperations;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import dictionary.ParseDictionary;
+import settings.ParseDictionary;
 
 import errors.UnmatchedBranchException;
 

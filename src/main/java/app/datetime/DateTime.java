@@ -11,7 +11,7 @@ import app.http.client.IndexedLambda;
 import com.google.android.gms.internal.measurement.C2_2;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 import parse.time.DateBuilder;
 
 import app.date.LocalDateTimeValue;

@@ -11,7 +11,7 @@ import Y6.u_2;
 
 import parse.base.KeywordRule;
 import parse.base.ParseRule;
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 import parse.merge.MergeMode;
 import parse.rules.DurationRangeRule;
 import parse.rules.EveryRecurrenceRule;
@@ -38,11 +38,6 @@ public final class DateTimeParser {
     public DateTimeParser(ParseDictionary config) {
         Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
-    }
-
-    // The settings under the name app.dateparse holds them by (always a parse.config one).
-    public DateTimeParser(dictionary.ParseDictionary config) {
-        this((ParseDictionary) config);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.datetime.DateTime;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 import parse.prefix.PrefixMode;
 import parse.time.DateBuilder;
 

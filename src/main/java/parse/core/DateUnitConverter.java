@@ -1,7 +1,7 @@
 package parse.core;
 
 import parse.base.ParseRule;
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 
 /**
  * The rule base under the name the rules extend.

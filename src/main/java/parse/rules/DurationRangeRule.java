@@ -8,7 +8,7 @@ import app.datetime.DateFieldToken;
 import app.datetime.DateTime;
 import app.util.EmptySets;
 import app.util.SetOperations;
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 import parse.core.DateUnitConverter;
 import parse.prefix.PrefixMode;
 
@@ -104,7 +104,7 @@ public final class DurationRangeRule extends DateUnitConverter {
                // Without a number, the current start becomes the end and the new start comes from
                // a parse that uses only default arguments.
                if (generalNumber == null) {
-                  DateTime parsed = ParseDictionary.parse$default((ParseDictionary) this.target, null, null, null, null, null, null, 0, 4095);
+                  DateTime parsed = ParseDictionary.copy((ParseDictionary) this.target, null, null, null, null, null, null, 0, 4095);
                   newResult = DateTime.copy$default(
                         result,
                         null,

@@ -2,7 +2,7 @@ package parse.rules;
 
 import app.datetime.DateFieldToken;
 import app.datetime.DateTime;
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 import parse.core.DateUnitConverter;
 
 import kotlin.jvm.internal.Intrinsics;

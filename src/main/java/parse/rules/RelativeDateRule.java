@@ -12,7 +12,7 @@ import app.time.DurationUnit;
 import app.time.Durations;
 import app.util.ArrayUtils;
 import app.util.SetOperations;
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 import parse.core.DateUnitConverter;
 
 import kotlin.jvm.internal.Intrinsics;

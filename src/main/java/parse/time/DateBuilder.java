@@ -5,7 +5,7 @@ import Y6.D_2;
 import app.date.LocalDateTimeValue;
 import app.datetime.DateFieldToken;
 
-import parse.config.ParseDictionary;
+import settings.ParseDictionary;
 
 import kotlin.Pair;
 

@@ -1,7 +1,0 @@
-package dictionary;
-
-/**
- * The name app.dateparse gives the parse settings.
- */
-public class ParseDictionary extends settings.ParseDictionary {
-}
