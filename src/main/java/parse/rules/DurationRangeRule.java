@@ -9,7 +9,7 @@ import app.datetime.DateTime;
 import app.util.EmptySets;
 import app.util.SetOperations;
 import settings.ParseDictionary;
-import parse.core.DateUnitConverter;
+import parse.base.ParseRule;
 import parse.prefix.PrefixMode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Mode 1 merges a result with the previous one across a separator when both start tag sets
  * share the same highest unit.
  */
-public final class DurationRangeRule extends DateUnitConverter {
+public final class DurationRangeRule extends ParseRule {
    /**
     * kind selects the mode. target holds the config unless kind is 1, when it holds PREFIX_MERGE.
     * The casts in prefixMode and apply rely on this pairing.

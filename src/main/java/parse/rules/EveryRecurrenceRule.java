@@ -3,7 +3,7 @@ package parse.rules;
 import app.datetime.DateFieldToken;
 import app.datetime.DateTime;
 import settings.ParseDictionary;
-import parse.core.DateUnitConverter;
+import parse.base.ParseRule;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Extract a unit of a periodical duration.
  */
-public final class EveryRecurrenceRule extends DateUnitConverter {
+public final class EveryRecurrenceRule extends ParseRule {
    public EveryRecurrenceRule(ParseDictionary config) {
       super(config);
    }

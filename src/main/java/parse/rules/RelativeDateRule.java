@@ -13,7 +13,7 @@ import app.time.Durations;
 import app.util.ArrayUtils;
 import app.util.SetOperations;
 import settings.ParseDictionary;
-import parse.core.DateUnitConverter;
+import parse.base.ParseRule;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
@@ -28,7 +28,7 @@ import java.util.Set;
  * Applies a relative prefix such as "next", "from", "at" or "the" to a parsed date or time.
  * A bare number after "from", "on", "at", "during" or "after" is read as an hour of the day.
  */
-public final class RelativeDateRule extends DateUnitConverter {
+public final class RelativeDateRule extends ParseRule {
    public final ParseDictionary config;
 
    public RelativeDateRule(ParseDictionary config) {
