@@ -12,7 +12,7 @@ import Y6.u_2;
 import parse.base.KeywordRule;
 import parse.base.ParseRule;
 import settings.ParseDictionary;
-import parse.merge.MergeMode;
+import parse.prefix.PrefixMode;
 import parse.rules.DurationRangeRule;
 import parse.rules.EveryRecurrenceRule;
 import parse.rules.RelativeDateRule;
@@ -174,14 +174,14 @@ public final class DateTimeParser {
 
                         // PREFIX_MERGE stretches the range up to the following entry but leaves
                         // that entry in the list.
-                        if (rule.mergeMode() == MergeMode.PREFIX_MERGE && suffixMatch != null && following != null) {
+                        if (rule.mergeMode() == PrefixMode.PREFIX_MERGE && suffixMatch != null && following != null) {
                             g_2 joined = C1_2.M(applied.range.l, following.range.l);
                             applied = DateTime.copy$default(applied, o_2.F0(input, joined), joined, null, null, null, null, null, null, null, null, null, 0, 4092);
                         }
 
                         // FULL_MERGE needs both a suffix match and a following entry. Otherwise
                         // the result is kept as is.
-                        if (rule.mergeMode() != MergeMode.FULL_MERGE || suffixMatch == null || following == null) {
+                        if (rule.mergeMode() != PrefixMode.FULL_MERGE || suffixMatch == null || following == null) {
                             next.add(applied);
                         } else {
                             Object emptyRange = g_2.o;
