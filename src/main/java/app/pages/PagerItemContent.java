@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.tasks.TaskListKt;
 
-import A3.p_2;
+import app.zaltavik.di.DispatchFunction;
 
 import data.DataManager;
 
@@ -72,7 +72,7 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
                     Object checkTask = composer.H();
                     S_2 empty = X.k.a;
                     if (viewModelChanged || checkTask == empty) {
-                        p_2 reference = new p_2(1, viewModel, CalendarViewModel.class, "checkTask",
+                        DispatchFunction reference = new DispatchFunction(1, viewModel, CalendarViewModel.class, "checkTask",
                                 "checkTask(Lap/panini/zaltavik/data/entities/TaskSingle;)V", 0, 24);
                         composer.d0(reference);
                         checkTask = reference;
@@ -82,7 +82,7 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
                     boolean editorChanged = composer.i(taskEditor);
                     Object editTask = composer.H();
                     if (editorChanged || editTask == empty) {
-                        p_2 reference = new p_2(1, taskEditor, TaskViewModel.class, "editCreatedTask", "editCreatedTask(J)V", 0, 25);
+                        DispatchFunction reference = new DispatchFunction(1, taskEditor, TaskViewModel.class, "editCreatedTask", "editCreatedTask(J)V", 0, 25);
                         composer.d0(reference);
                         editTask = reference;
                     }

@@ -1,12 +1,12 @@
 package app.sync3;
 
-import A3.ComposeLambda;
-import A3.IndexedLambda;
+import app.zaltavik.di.ComposeLambda;
+import lambdas.TwoArgLambda;
 
-import A5.ActionLambda;
+import A5.e_2;
 import A5.LazyValueProvider;
 
-import B3.ComposableContent;
+import app.ui.dialogs.ComposableContent;
 
 import I0.v0;
 
@@ -21,7 +21,7 @@ import S.h3_2;
 
 import V1.NavigateBackContent;
 
-import W6.AboutContent;
+import app.about.content.AboutContent;
 
 import X.S_2;
 import X.k;
@@ -71,13 +71,13 @@ public abstract class SyncScreenKt {
             // The value is rebuilt when key changes or the slot is still empty; otherwise the
             // stored instance is reused across recompositions.
             if (invalidSlot || rememberedValue == nullKey) {
-                rememberedValue = new ActionLambda(17, key);
+                rememberedValue = new e_2(17, key);
                 $composer.d0(rememberedValue);
             }
             kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer.p(false);
             Object[] inputs = new Object[0];
-            IndexedLambda save = new IndexedLambda(21);
+            TwoArgLambda save = new TwoArgLambda(21);
             R3_2 restore = new R3_2(confirmValueChange, 0);
             K2.c_2 defaultSaver = l_2.a;
             K2.c_2 saver = new K2.c_2(9, save, restore);

@@ -302,14 +302,14 @@ public abstract class OnboardingScreens {
                         }
                         if (current instanceof Activity) {
                             Activity activity = (Activity) current;
-                            rememberedValue3 = new G3.a_2(context, activity);
+                            rememberedValue3 = new notification.permission.NotificationPermissionController(context, activity);
                             composer.d0(rememberedValue3);
                             break;
                         }
                         current = ((ContextWrapper) current).getBaseContext();
                     }
                 }
-                G3.a_2 mutablePermissionState = (G3.a_2) rememberedValue3;
+                notification.permission.NotificationPermissionController mutablePermissionState = (notification.permission.NotificationPermissionController) rememberedValue3;
                 composer.p(false);
                 // Stays null when no g.f_2 is found in the chain, which leads to the exception
                 // below.
@@ -320,7 +320,7 @@ public abstract class OnboardingScreens {
                 boolean callbackChanged = composer.g(mutablePermissionState) | composer.g(onPermissionResult);
                 Object rememberedValue4 = composer.H();
                 if (callbackChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new G3.b_2(0, (Object) mutablePermissionState, (Object) onPermissionResult);
+                    rememberedValue4 = new notification.permission.LambdaFunction(0, (Object) mutablePermissionState, (Object) onPermissionResult);
                     composer.d0(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue4;
@@ -386,14 +386,14 @@ public abstract class OnboardingScreens {
                 boolean requestChanged = composer.g(mutablePermissionState) | composer.i(launcher);
                 Object rememberedValue9 = composer.H();
                 if (requestChanged || rememberedValue9 == empty) {
-                    rememberedValue9 = new G3.b_2(1, mutablePermissionState, launcher);
+                    rememberedValue9 = new notification.permission.LambdaFunction(1, mutablePermissionState, launcher);
                     composer.d0(rememberedValue9);
                 }
                 kotlin.jvm.functions.Function1 launcherEffect = (kotlin.jvm.functions.Function1) rememberedValue9;
                 composer.p(false);
                 X.b_2.c(mutablePermissionState, launcher, launcherEffect, composer);
                 composer.p(false);
-                // Either an f5.c_2 or a G3.a_2 reaches NotificationContent, hence the Object type.
+                // Either an f5.c_2 or a NotificationPermissionController reaches NotificationContent, hence the Object type.
                 permissionState = mutablePermissionState;
             }
             composer.p(false);

@@ -23,9 +23,9 @@ public class TaskSheetTest {
         e.c_2.a(activity, new f0.h(1, (kotlin.jvm.functions.Function2) (c, f) -> {
             TaskUiState s = (TaskUiState) I4.u0_2.t(vm.uiState, (X.o_2) c).getValue();
             if (s.isEditing) {
-                task.TaskEditScreen.EditTaskContent(s, new A3.p_2(1, vm, TaskViewModel.class, "updateTask", "", 0, 21),
-                        new A3.p_2(1, vm, TaskViewModel.class, "updateDescription", "", 0, 22), new I0.p_2(0, vm, TaskViewModel.class, "viewNextParsed", "", 0, 9),
-                        new I0.p_2(0, vm, TaskViewModel.class, "onHide", "", 0, 10), new A3.p_2(1, vm, TaskViewModel.class, "getTagsStarting", "", 0, 23),
+                DateUnitConverter.taskSheet(s, new app.zaltavik.di.DispatchFunction(1, vm, TaskViewModel.class, "updateTask", "", 0, 21),
+                        new app.zaltavik.di.DispatchFunction(1, vm, TaskViewModel.class, "updateDescription", "", 0, 22), new I0.p_2(0, vm, TaskViewModel.class, "viewNextParsed", "", 0, 9),
+                        new I0.p_2(0, vm, TaskViewModel.class, "onHide", "", 0, 10), new app.zaltavik.di.DispatchFunction(1, vm, TaskViewModel.class, "getTagsStarting", "", 0, 23),
                         new I0.p_2(0, vm, TaskViewModel.class, "save", "", 0, 11), new I0.p_2(0, vm, TaskViewModel.class, "deleteEditTask", "", 0, 12), (X.o_2) c, 0);
             }
             return null;

@@ -1,7 +1,7 @@
 package app.ui.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
-import A3.p_2;
+import app.zaltavik.di.DispatchFunction;
 
 import B.g0_2;
 import B.v_2;
@@ -58,7 +58,7 @@ import app.sync3.SyncViewModel;
 
 import t.t_2;
 
-import task.TaskEditScreen;
+import app.ui2.DateUnitConverter;
 import app.ui2.TaskUiState;
 import app.ui2.TaskViewModel;
 
@@ -151,7 +151,7 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                 // stored slot equals k.a. Otherwise the stored instance is reused, so the list
                 // receives the same callback object on each pass.
                 if (checkChanged || checkTaskRef == k.a) {
-                    checkTaskRef = new p_2(1, upcomingViewModel, UpcomingViewModel.class, "checkTask", "checkTask(Lap/panini/zaltavik/data/entities/TaskSingle;)V", 0, 5);
+                    checkTaskRef = new DispatchFunction(1, upcomingViewModel, UpcomingViewModel.class, "checkTask", "checkTask(Lap/panini/zaltavik/data/entities/TaskSingle;)V", 0, 5);
                     upcomingComposer.d0(checkTaskRef);
                 }
                 kotlin.jvm.functions.Function1 onCheckTask = (kotlin.jvm.functions.Function1) ((w6.i_2) checkTaskRef);
@@ -161,7 +161,7 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                 boolean editChanged = upcomingComposer.i(listTaskViewModel);
                 Object editTaskRef = upcomingComposer.H();
                 if (editChanged || editTaskRef == k.a) {
-                    editTaskRef = new p_2(1, listTaskViewModel, TaskViewModel.class, "editCreatedTask", "editCreatedTask(J)V", 0, 6);
+                    editTaskRef = new DispatchFunction(1, listTaskViewModel, TaskViewModel.class, "editCreatedTask", "editCreatedTask(J)V", 0, 6);
                     upcomingComposer.d0(editTaskRef);
                 }
                 kotlin.jvm.functions.Function1 onEditTask = (kotlin.jvm.functions.Function1) ((w6.i_2) editTaskRef);
@@ -196,14 +196,14 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean updateTaskChanged = contentComposer.i(taskViewModel);
                     Object updateTaskRef = contentComposer.H();
                     if (updateTaskChanged || updateTaskRef == k.a) {
-                        updateTaskRef = new p_2(1, taskViewModel, TaskViewModel.class, "updateTask", "updateTask(Ljava/lang/String;)V", 0, 21);
+                        updateTaskRef = new DispatchFunction(1, taskViewModel, TaskViewModel.class, "updateTask", "updateTask(Ljava/lang/String;)V", 0, 21);
                         contentComposer.d0(updateTaskRef);
                     }
                     kotlin.jvm.functions.Function1 onUpdateTask = (kotlin.jvm.functions.Function1) ((w6.i_2) updateTaskRef);
                     boolean updateDescriptionChanged = contentComposer.i(taskViewModel);
                     Object updateDescriptionRef = contentComposer.H();
                     if (updateDescriptionChanged || updateDescriptionRef == k.a) {
-                        updateDescriptionRef = new p_2(1, taskViewModel, TaskViewModel.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 22);
+                        updateDescriptionRef = new DispatchFunction(1, taskViewModel, TaskViewModel.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 22);
                         contentComposer.d0(updateDescriptionRef);
                     }
                     kotlin.jvm.functions.Function1 onUpdateDescription = (kotlin.jvm.functions.Function1) ((w6.i_2) updateDescriptionRef);
@@ -224,7 +224,7 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean tagsChanged = contentComposer.i(taskViewModel);
                     Object tagsRef = contentComposer.H();
                     if (tagsChanged || tagsRef == k.a) {
-                        tagsRef = new p_2(1, taskViewModel, TaskViewModel.class, "getTagsStarting", "getTagsStarting(Ljava/lang/String;)Ljava/util/List;", 0, 23);
+                        tagsRef = new DispatchFunction(1, taskViewModel, TaskViewModel.class, "getTagsStarting", "getTagsStarting(Ljava/lang/String;)Ljava/util/List;", 0, 23);
                         contentComposer.d0(tagsRef);
                     }
                     kotlin.jvm.functions.Function1 getTagsStarting = (kotlin.jvm.functions.Function1) ((w6.i_2) tagsRef);
@@ -241,7 +241,7 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                         deleteRef = new I0.p_2(0, taskViewModel, TaskViewModel.class, "deleteEditTask", "deleteEditTask()V", 0, 12);
                         contentComposer.d0(deleteRef);
                     }
-                    TaskEditScreen.EditTaskContent(taskUiState, onUpdateTask, onUpdateDescription, onViewNextParsed, onHide, getTagsStarting, onSave, (v6.a_2) ((w6.i_2) deleteRef), contentComposer, 0);
+                    DateUnitConverter.taskSheet(taskUiState, onUpdateTask, onUpdateDescription, onViewNextParsed, onHide, getTagsStarting, onSave, (v6.a_2) ((w6.i_2) deleteRef), contentComposer, 0);
                 } else {
                     contentComposer.S(-1022785281);
                 }
@@ -429,7 +429,7 @@ public final class TaskScreenContent implements kotlin.jvm.functions.Function3 {
                 boolean syncChanged = syncStateChanged | syncComposer.i(syncViewModel);
                 Object syncListContent = syncComposer.H();
                 if (syncChanged || syncListContent == k.a) {
-                    syncListContent = new G3.b_2(21, syncUiState, syncViewModel);
+                    syncListContent = new notification.permission.LambdaFunction(21, syncUiState, syncViewModel);
                     syncComposer.d0(syncListContent);
                 }
                 e4.a_2.c(fillElement, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) syncListContent, syncComposer, 24582, 494);

@@ -11,7 +11,7 @@ import X.f0_2;
 import app.about.AboutState;
 
 import app.calendar.CalendarApiImpl;
-import calendar.StreamEventLambda;
+import app.calendar.EventUrlBuilder;
 
 import app.dateparse.DateTimeParser;
 import app.dateparse.ParsedResult;
@@ -232,7 +232,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                         String firstText = (String) third;
                         String secondText = (String) fourth;
                         CalendarApiImpl api = (CalendarApiImpl) second;
-                        StreamEventLambda headers = new StreamEventLambda(api, firstText, secondText, 1);
+                        EventUrlBuilder headers = new EventUrlBuilder(api, firstText, secondText, 1);
                         N5.B_2 headerBuilder = builder.a;
                         headers.invoke(headerBuilder, headerBuilder);
                         CalendarEvent event = (CalendarEvent) first;
