@@ -307,16 +307,16 @@ public final class DateTimeParser {
             Long endMillis = time.endTime != null
                     ? DateTimeSerializer.toInstant(time.endTime, SystemZoneProvider.systemDefault()).toEpochMilliseconds()
                     : null;
-            List<TimeUnit> startUnits = new ArrayList<>();
+            List<TimeUnit2> startUnits = new ArrayList<>();
             for (DateFieldToken token : time.tagsTimeStart) {
                 startUnits.add(DateTimeText.toTimeUnit(token));
             }
-            Set<TimeUnit> startUnitSet = CollectionUtils.toSet(startUnits);
-            List<TimeUnit> endUnits = new ArrayList<>();
+            Set<TimeUnit2> startUnitSet = CollectionUtils.toSet(startUnits);
+            List<TimeUnit2> endUnits = new ArrayList<>();
             for (DateFieldToken token : time.tagsTimeEnd) {
                 endUnits.add(DateTimeText.toTimeUnit(token));
             }
-            Set<TimeUnit> endUnitSet = CollectionUtils.toSet(endUnits);
+            Set<TimeUnit2> endUnitSet = CollectionUtils.toSet(endUnits);
             TimeUnit2 repeatUnit = time.repeatTag != null ? DateTimeText.toTimeUnit(time.repeatTag) : null;
             // A missing repeat count becomes 0.
             int repeatOften = time.repeatOften != null ? time.repeatOften : 0;

@@ -3,7 +3,7 @@ package app.dateparse;
 /**
  * Unit of a parsed time or repeat. Room stores it by name(); DateTimeText.toTimeUnit maps by ordinal.
  */
-public enum TimeUnit2 implements TimeUnit {
+public enum TimeUnit2 {
     SECOND,
     MINUTE,
     HOUR,

@@ -1,6 +1,5 @@
 package app.task.dao;
 
-import app.dateparse.TimeUnit;
 import app.dateparse.TimeUnit2;
 
 import app.task.TaskSingle;
