@@ -4,7 +4,7 @@ import app.task.NetworkSyncItem
 import app.task.Task
 import app.task.TaskAction
 import app.task.TaskCompletion
-import app.task.TaskLocation
+import app.task.Locations
 
 /**
  * Queues a CHECK sync item for one completion. Any exception, including one from the insert, is
@@ -15,7 +15,7 @@ class CheckTaskJob(
     private val task: Task,
     private val taskState: TaskCompletion,
     private val userId: Long,
-    private val location: TaskLocation,
+    private val location: Locations,
 ) {
     suspend fun run() {
         try {

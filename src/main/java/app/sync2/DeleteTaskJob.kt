@@ -3,7 +3,7 @@ package app.sync2
 import app.task.NetworkSyncItem
 import app.task.Task
 import app.task.TaskAction
-import app.task.TaskLocation
+import app.task.Locations
 
 /**
  * Queues a DELETE_TASK item keyed by the task's id. Unlike check and uncheck, insert failures
@@ -12,7 +12,7 @@ import app.task.TaskLocation
 class DeleteTaskJob (
     private val repository: SyncRepository,
     private val userId: Long,
-    private val location: TaskLocation,
+    private val location: Locations,
     private val task: Task
 ) {
     suspend fun run(){

@@ -4,7 +4,7 @@ import app.task.NetworkSyncItem
 import app.task.Task
 import app.task.TaskAction
 import app.task.TaskCompletion
-import app.task.TaskLocation
+import app.task.Locations
 
 /**
  * Queues an UNCHECK sync item which, unlike CheckTaskJob's, sends no completionId. Any exception
@@ -15,7 +15,7 @@ class UncheckTaskJob (
     private val task: Task,
     private val taskState: TaskCompletion,
     private val userId: Long,
-    private val location: TaskLocation,
+    private val location: Locations,
 ){
     suspend fun run(){
         try {

@@ -1,3 +1,0 @@
-package app.task
-
-typealias TaskLocation = Locations
