@@ -216,24 +216,6 @@ public final class DateTimeText {
         return TemplateFormatter.format(dateTime, new TextValue(TextFormats.toText(stringFormatBuilder2)));
     }
 
-    /** formatDateTimeWithFlags, currentRoundedTimestamp and currentMinuteTimestamp under the names the day task list calls. */
-    public static String c(long time, Set<? extends TimeUnit2> units, int flags) {
-        return formatDateTimeWithFlags(time, units, flags);
-    }
-
-    public static long e() {
-        return currentRoundedTimestamp();
-    }
-
-    public static long f() {
-        return currentMinuteTimestamp();
-    }
-
-    /** formatDateTimeWithFlags under the name the calendar title calls. */
-    public static String formatDateTimeWithDefaults(long time, Set<? extends TimeUnit2> units, int flags) {
-        return formatDateTimeWithFlags(time, units, flags);
-    }
-
     // Flag bit 2 turns on comparison with the current time, bit 4 turns off the short style.
     public static String formatDateTimeWithFlags(long time, Set<? extends TimeUnit2> units, int flags) {
         // Example: flags 6 gives showChanged true with the long style. Flags 0 gives showChanged

@@ -35,14 +35,14 @@ public final class HourOffsetItem implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
-            long systemTime = DateTimeText.f();
+            long systemTime = DateTimeText.currentMinuteTimestamp();
             int v = F6.b_2.o;
             F6.d_2 hours = F6.d_2.HOURS;
             int hourOffset = this.hourOffset;
             // The offset is converted with F6.b_2.c and added to systemTime, so both must be in
             // the same unit.
             long suc = F6.b_2.c(F6.h.q(hourOffset, hours)) + systemTime;
-            String str3 = DateTimeText.c(suc, i6.l_2.h0(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE}), 4);
+            String str3 = DateTimeText.formatDateTimeWithFlags(suc, i6.l_2.h0(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE}), 4);
             // Only the row whose offset equals the stored selection is highlighted, and only while
             // enabled.
             boolean ttRule = this.enabled && hourOffset == this.selectionState.g();

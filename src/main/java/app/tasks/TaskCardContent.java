@@ -117,7 +117,7 @@ public final class TaskCardContent implements kotlin.jvm.functions.Function3 {
 
             Set set = e4.a_2.x(TimeUnit2.DAY);
             long dateMillis = this.dateMillis;
-            String str4 = DateTimeText.c(dateMillis, set, 2);
+            String str4 = DateTimeText.formatDateTimeWithFlags(dateMillis, set, 2);
             A0_2 appColors_colLen = (A0_2) composer1.k(B0_2.a);
             TaskFilter filter = this.filter;
             boolean payloadBytes = filter instanceof DateUnitMapper;

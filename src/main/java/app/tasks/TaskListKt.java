@@ -92,12 +92,12 @@ public abstract class TaskListKt {
             }
             c0_2 indLay_2 = (c0_2) indLayer;
 
-            // Seeded from DateTimeText.e() only when the slot is first filled. Later changes to
+            // Seeded from DateTimeText.currentRoundedTimestamp() only when the slot is first filled. Later changes to
             // e() do not reach the stored c0_2.
             Object cur2 = composer.H();
             Object indTeamLayer;
             if (cur2 == indLayCrit) {
-                int indTeamLayCrit = C2.t_2.v(DateTimeText.e());
+                int indTeamLayCrit = C2.t_2.v(DateTimeText.currentRoundedTimestamp());
                 c0_2 indTeamLayer_s = new c0_2(indTeamLayCrit);
                 composer.d0(indTeamLayer_s);
                 indTeamLayer = indTeamLayer_s;

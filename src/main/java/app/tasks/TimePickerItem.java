@@ -33,8 +33,8 @@ public final class TimePickerItem implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer1.K(changed & 1, (changed & 0x11) != 16)) {
-            long systemTime = DateTimeText.f();
-            String str3 = DateTimeText.c(systemTime, i6.l_2.h0(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE}), 4);
+            long systemTime = DateTimeText.currentMinuteTimestamp();
+            String str3 = DateTimeText.formatDateTimeWithFlags(systemTime, i6.l_2.h0(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE}), 4);
             // Highlighted only when enabled and the shared state holds 0. HourOffsetItem compares
             // its own offset with the same state, so 0 stands for now.
             boolean z = this.isEnabled && this.selectionState.g() == 0;

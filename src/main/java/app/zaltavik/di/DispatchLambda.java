@@ -459,7 +459,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     CalendarUiState state = (CalendarUiState) self;
                     // The date is shown with month and day units only.
                     Set timeUnits = i6.l_2.h0(new TimeUnit2[]{TimeUnit2.MONTH, TimeUnit2.DAY});
-                    b4_2.d(DateTimeText.formatDateTimeWithDefaults(state.selectedTime, timeUnits, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    b4_2.d(DateTimeText.formatDateTimeWithFlags(state.selectedTime, timeUnits, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.N();
                 }
