@@ -22,11 +22,6 @@ public final class TaskTag {
         this.tagId = tagId;
     }
 
-    /** copy$default under the name the tag editor calls. */
-    public static TaskTag copy(TaskTag taskTag, String displayTitle, String title, String info, String color, int mask) {
-        return copy$default(taskTag, displayTitle, title, info, color, mask);
-    }
-
     // Set bits of mask keep the source's value for the matching argument.
     public static TaskTag copy$default(TaskTag taskTag, String displayTitle, String title, String info, String color, int mask) {
         // Bit 1 keeps displayTitle, 2 title, 4 info and 8 color. Example: mask 13 takes only the
