@@ -333,7 +333,7 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(url, "it");
                     // The path is appended with no separator, so a base URL lacking a trailing '/'
                     // runs the last segment into "users".
-                    C_2.b(url, api.config.getBaseUrl() + "users/me/calendarList");
+                    C_2.b(url, api.ktorfit.getBaseUrl() + "users/me/calendarList");
                     return unit;
                 }
             case 24:

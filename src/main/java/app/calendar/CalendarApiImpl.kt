@@ -37,10 +37,6 @@ class CalendarApiImpl(@JvmField val ktorfit: Ktorfit) : CalendarApi {
 
     val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 
-    /** The same Ktorfit under the name the request builders read it by. */
-    @JvmField
-    val config: Ktorfit = ktorfit
-
     override fun listCalendars(): h<CalendarList> = request(A5.e_2(23, this))
 
     override fun createCalendar(entry: CalendarEntry): h<CalendarEntry> = request(LambdaFunction(17, entry, this))
