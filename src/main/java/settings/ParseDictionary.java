@@ -15,14 +15,12 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Settings of one parse: "now" (epoch ms, to the minute), the zone (under the three names the
- * callers read) and the hours the day parts stand for.
+ * Settings of one parse: "now" (epoch ms, to the minute), the zone and the hours the day parts
+ * stand for.
  */
 public class ParseDictionary {
     public final long now = DateTimeText.currentMinuteTimestamp();
     public final I_2 timeZone = SystemZoneProvider.zone();
-    public final I_2 converter = timeZone;
-    public final I_2 instantConverter = timeZone;
     public final int morningHour = 9;
     public final int afternoonHour = 14;
     public final int eveningHour = 18;

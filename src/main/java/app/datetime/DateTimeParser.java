@@ -47,11 +47,11 @@ public final class DateTimeParser {
      */
     public D_2 advanceToDayOfWeek(D_2 dateTime, DayOfWeek dayOfWeek) {
         ParseDictionary d = this.config;
-        u_2 instant = B1.a_2.p(dateTime, d.converter);
+        u_2 instant = B1.a_2.p(dateTime, d.timeZone);
         int i = 0;
         // Steps forward one day at a time, for at most a week
         while (true) {
-            I_2 timeZone = d.converter;
+            I_2 timeZone = d.timeZone;
             if (i >= 7) {
                 return B1.a_2.q(instant, timeZone);
             }

@@ -168,7 +168,7 @@ public final class DurationRangeRule extends ParseRule {
                   } else {
                      // Worked values with the current hour at 14: 16 gives 16, 9 gives 21 and 13
                      // gives 1. The value is wrapped into 0–23 and no day is added.
-                     double currentHour = DateTimeSerializer.toLocalDateTime(DateValueFactory.of(config.now), config.instantConverter).dateTime.getHour();
+                     double currentHour = DateTimeSerializer.toLocalDateTime(DateValueFactory.of(config.now), config.timeZone).dateTime.getHour();
                      double temp;
                      if (currentHour < generalNumber) {
                         temp = generalNumber;

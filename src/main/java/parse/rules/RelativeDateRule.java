@@ -136,7 +136,7 @@ public final class RelativeDateRule extends ParseRule {
                );
             }
 
-            InstantConverter converter = config.instantConverter;
+            InstantConverter converter = config.timeZone;
             // Only the hour of the configured "now" decides which clock hour is meant.
             double currentHour = DateTimeSerializer.toLocalDateTime(DateValueFactory.of(config.now), converter).dateTime.getHour();
             int carriedDays;
