@@ -275,7 +275,7 @@ public abstract class OnboardingScreens {
                 composer.d0(rememberedValue2);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedValue2;
-            G3.e_2 granted = G3.e_2.a;
+            notification.permission.GrantedState granted = notification.permission.GrantedState.INSTANCE;
             composer.S(923020361);
             composer.S(-1732095526);
             Object permissionState;

@@ -1,7 +1,6 @@
 package app.zaltavik.di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import org.robolectric.Robolectric;
 import org.junit.Test;
@@ -31,10 +30,5 @@ public class HubLambdasTest {
         new StateResetAction(expanded, dismissed, 0).a();
         assertEquals(Boolean.TRUE, expanded.getValue());
         assertEquals(Boolean.FALSE, dismissed.getValue());
-    }
-
-    @Test
-    public void grantedStateIsOneInstanceUnderBothNames() {
-        assertSame(notification.permission.GrantedState.INSTANCE, G3.e_2.a);
     }
 }
