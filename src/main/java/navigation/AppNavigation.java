@@ -10,7 +10,6 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
 import app.screen.ScreenContent;
-import app.screen.ScreenState;
 import app.ui.tasks.TaskListScreen;
 import app.ui.tasks.UpcomingViewModel;
 
@@ -66,7 +65,7 @@ public final class AppNavigation implements kotlin.jvm.functions.Function1, kotl
    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
       o_2 composer = (o_2) composerArg;
       if (kind == 2) {
-         ScreenContent.content(null, ScreenState.INSTANCE, composer, 48);
+         ScreenContent.content(null, StartRoute.INSTANCE, composer, 48);
          return Unit.INSTANCE;
       }
       if (kind == 3) {

@@ -16,13 +16,14 @@ import data.DataManager;
 import kotlinx.coroutines.flow.FlowKt;
 
 import navigation.AppNavigation;
+import navigation.StartRoute;
 
 /**
  * The start destination: the onboarding pages until the user is through them, the Upcoming screen
  * from then on.
  */
 public final class ScreenContent {
-    public static final void content(z_2 navController, ScreenState state, o_2 composer, int changed) {
+    public static final void content(z_2 navController, StartRoute state, o_2 composer, int changed) {
         composer.U(-1120386493);
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
             b8.a_2 koinScope = N7.a_2.a(composer);

@@ -11,7 +11,7 @@ import app.zaltavik.di.DispatchLambda;
 import app.zaltavik.di.StateToggleAction;
 import app.zaltavik.di.WrappedAction;
 import app.screen.ScreenContent;
-import app.screen.ScreenState;
+import navigation.StartRoute;
 import app.search.RegexSearch;
 import app.sync3.SyncScreenKt;
 import app.task.NetworkSyncItem;
@@ -452,7 +452,7 @@ public final class ComposableContent implements Function2 {
                     ((Integer) o2).getClass();
                     // Uses 49 rather than the 1 passed by most other cases.
                     int flags = X.b_2.A(49);
-                    ScreenContent.content((z_2) first, (ScreenState) second, composer, flags);
+                    ScreenContent.content((z_2) first, (StartRoute) second, composer, flags);
                     return unit;
                 }
             case 18:
