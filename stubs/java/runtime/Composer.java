@@ -156,8 +156,6 @@ public class Composer {
 
     public X.i0_2 currentCompositionLocalMap() { return X.i0_2.a; }
 
-    public X.i0_2 currentLocals() { return X.i0_2.a; }
-
     public void startNode() { startGroup(-125); }
 
     public void startReusableNode() { startNode(); }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap under its real simple name (= X.i0_2, runtime.LocalMap).
+// Stand-in for Compose runtime's PersistentCompositionLocalMap under its real simple name (X.i0_2 is one).
 package runtime;
 
-public class PersistentCompositionLocalMap extends LocalMap {
+public class PersistentCompositionLocalMap {
 }

@@ -90,8 +90,7 @@ import material.TypographyLocals;
 
 import node.KeySetter;
 import node.NodeConstructor;
-import node.NodeFactories;
-import node.NodeSetters;
+import node.ComposeUiNode;
 
 import picker.FieldChangeHandler;
 import picker.PickerState;
@@ -110,7 +109,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import runtime.PersistentCompositionLocalMap;
 import runtime.ScaffoldDefaults;
 import runtime.ScaffoldState;
 import runtime.ScopeHolder;
@@ -174,7 +173,7 @@ public abstract class TaskComponents {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object objH = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objH == empty) {
                 Scope newScope = ScaffoldDefaults.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
@@ -217,23 +216,23 @@ public abstract class TaskComponents {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), Alignments.centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, fill);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScaffoldDefaults.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-            ScaffoldDefaults.set(composer, locals, NodeSetters.setLocals);
-            KeySetter keySetter = NodeSetters.setCompositeKey;
+            ScaffoldDefaults.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 C2_2.t(i4, composer, i4, keySetter);
             }
-            ScaffoldDefaults.set(composer, modifierC, NodeSetters.setModifier);
+            ScaffoldDefaults.set(composer, modifierC, ComposeUiNode.SetModifier);
             ModifierChain pickerModifier = androidx.compose.foundation.layout.c_2.g(base, 100);
             int i5 = i3 & 896;
             int i6 = i5 == 256 ? 1 : 0;
@@ -320,23 +319,23 @@ public abstract class TaskComponents {
             ModifierChain filled = modifier2.then(androidx.compose.foundation.layout.c_2.c);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int i7 = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, filled);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScaffoldDefaults.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ScaffoldDefaults.set(composer, locals, NodeSetters.setLocals);
-            KeySetter keySetter = NodeSetters.setCompositeKey;
+            ScaffoldDefaults.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                 C2_2.t(i7, composer, i7, keySetter);
             }
-            ScaffoldDefaults.set(composer, modifierC, NodeSetters.setModifier);
+            ScaffoldDefaults.set(composer, modifierC, ComposeUiNode.SetModifier);
             TextFieldLayout.TextFieldStateful(icon, null, androidx.compose.foundation.layout.c_2.g(base, 100), 0L, composer, i5 & 14 | 432, 8);
             composer.startReplaceGroup(1947307073);
             for (String line : (List<String>) StringUtils.split(text, new String[]{"\n"})) {
@@ -452,7 +451,7 @@ public abstract class TaskComponents {
             TaskTag taskTag = state.getState();
             boolean colorChanged = composer.changed(taskTag.color);
             Object objH = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (colorChanged || objH == empty) {
                 Triple rgb = ResultKt.parseRgb(taskTag.color);
                 long value = ColorMath.fromRgb(((Number) rgb.getFirst()).intValue(), ((Number) rgb.getSecond()).intValue(), ((Number) rgb.getThird()).intValue());
@@ -516,7 +515,7 @@ public abstract class TaskComponents {
             }
             composer.endDefaults();
             Object objH = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objH == empty) {
                 objH = ScaffoldDefaults.mutableState(new FieldValue(0L, 6, text));
                 composer.updateRememberedValue(objH);
@@ -573,23 +572,23 @@ public abstract class TaskComponents {
             ModifierChain filled = modifier.then(fill);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i5 = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, filled);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScaffoldDefaults.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ScaffoldDefaults.set(composer, locals, NodeSetters.setLocals);
-            KeySetter keySetter = NodeSetters.setCompositeKey;
+            ScaffoldDefaults.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 C2_2.t(i5, composer, i5, keySetter);
             }
-            ScaffoldDefaults.set(composer, modifierC, NodeSetters.setModifier);
+            ScaffoldDefaults.set(composer, modifierC, ComposeUiNode.SetModifier);
             FieldValue fieldValue = (FieldValue) fieldState.getValue();
             composer.startReplaceGroup(-808907723);
             Object objH5 = composer.rememberedValue();
@@ -669,7 +668,7 @@ public abstract class TaskComponents {
                 z = false;
             }
             Object objH = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objH == empty) {
                 objH = ScaffoldDefaults.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(objH);
@@ -677,23 +676,23 @@ public abstract class TaskComponents {
             ScaffoldState scaffoldState = (ScaffoldState) objH;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i8 = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, modifier2);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScaffoldDefaults.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ScaffoldDefaults.set(composer, locals, NodeSetters.setLocals);
-            KeySetter keySetter = NodeSetters.setCompositeKey;
+            ScaffoldDefaults.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                 C2_2.t(i8, composer, i8, keySetter);
             }
-            ScaffoldDefaults.set(composer, modifierC, NodeSetters.setModifier);
+            ScaffoldDefaults.set(composer, modifierC, ComposeUiNode.SetModifier);
             boolean editChanged = (i5 & 0x380) == 256 | composer.changedInstance(task);
             Object objH2 = composer.rememberedValue();
             if (editChanged || objH2 == empty) {
@@ -756,7 +755,7 @@ public abstract class TaskComponents {
 
     public static final AboutState rememberTagState(Composer composer) {
         Object objH = composer.rememberedValue();
-        if (objH == ComposerEmpty.empty) {
+        if (objH == ComposerEmpty.EMPTY) {
             objH = new AboutState();
             composer.updateRememberedValue(objH);
         }
@@ -778,7 +777,7 @@ public abstract class TaskComponents {
                 | ((i2 & 0x380 ^ 0x180) > 256 && composer.changedInt(i) || (i2 & 0x180) == 256);
         boolean changed = ((i2 & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(highlight) || (i2 & 0xc00) == 2048) | inputsChanged;
         Object objH = composer.rememberedValue();
-        if (changed || objH == ComposerEmpty.empty) {
+        if (changed || objH == ComposerEmpty.EMPTY) {
             ArrayList arrayList = new ArrayList<>();
             if (parsedResult != null) {
                 ParsedTime parsedTime = (ParsedTime) CollectionUtils.getOrNull(i, parsedResult.times);

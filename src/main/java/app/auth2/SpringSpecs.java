@@ -1,6 +1,6 @@
 package app.auth2;
 
-import compose.ComposableLambda;
+import f0.h;
 
 import app.zaltavik.di.ActionButtonsContent;
 
@@ -11,10 +11,10 @@ import app.about.AboutComposables;
  */
 public abstract class SpringSpecs {
 
-    public static final ComposableLambda primarySpec =
-            new ComposableLambda(-248234282, new ActionButtonsContent(11), false);
-    public static final ComposableLambda secondarySpec =
-            new ComposableLambda(-487527929, new AboutComposables(13), false);
-    public static final ComposableLambda tertiarySpec =
-            new ComposableLambda(-147383633, new AboutComposables(14), false);
+    public static final h primarySpec =
+            new h(-248234282, new ActionButtonsContent(11), false);
+    public static final h secondarySpec =
+            new h(-487527929, new AboutComposables(13), false);
+    public static final h tertiarySpec =
+            new h(-147383633, new AboutComposables(14), false);
 }

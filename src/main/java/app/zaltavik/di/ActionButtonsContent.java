@@ -14,7 +14,6 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeHelper;
 import node.CompositeKeyUpdater;
 import node.NodeFactory;
 
@@ -280,7 +279,7 @@ public final class ActionButtonsContent implements Function3 {
                 int compositeKeyHash = composer11.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer11.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(composer11, boxModifier);
-                ComposeUiNodeHelper.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 // This start must be matched by end(true) below. Returning between them would
                 // leave the node group unbalanced.
