@@ -11,8 +11,8 @@ import Y6.u_2;
 
 import parse.base.KeywordRule;
 import parse.base.ParseRule;
-import parse.config.ParseDictionary;
-import parse.merge.MergeMode;
+import settings.ParseDictionary;
+import parse.prefix.PrefixMode;
 import parse.rules.DurationRangeRule;
 import parse.rules.EveryRecurrenceRule;
 import parse.rules.RelativeDateRule;
@@ -40,11 +40,6 @@ public final class DateTimeParser {
         this.config = config;
     }
 
-    // The settings under the name app.dateparse holds them by (always a parse.config one).
-    public DateTimeParser(dictionary.ParseDictionary config) {
-        this((ParseDictionary) config);
-    }
-
     /**
      * Checks the starting day first, so a day that already matches returns with no step. Starting
      * on Monday and aiming for Wednesday returns after two 24-hour steps. After seven misses the
@@ -52,11 +47,11 @@ public final class DateTimeParser {
      */
     public D_2 advanceToDayOfWeek(D_2 dateTime, DayOfWeek dayOfWeek) {
         ParseDictionary d = this.config;
-        u_2 instant = B1.a_2.p(dateTime, d.converter);
+        u_2 instant = B1.a_2.p(dateTime, d.timeZone);
         int i = 0;
         // Steps forward one day at a time, for at most a week
         while (true) {
-            I_2 timeZone = d.converter;
+            I_2 timeZone = d.timeZone;
             if (i >= 7) {
                 return B1.a_2.q(instant, timeZone);
             }
@@ -179,14 +174,14 @@ public final class DateTimeParser {
 
                         // PREFIX_MERGE stretches the range up to the following entry but leaves
                         // that entry in the list.
-                        if (rule.mergeMode() == MergeMode.PREFIX_MERGE && suffixMatch != null && following != null) {
+                        if (rule.mergeMode() == PrefixMode.PREFIX_MERGE && suffixMatch != null && following != null) {
                             g_2 joined = C1_2.M(applied.range.l, following.range.l);
                             applied = DateTime.copy$default(applied, o_2.F0(input, joined), joined, null, null, null, null, null, null, null, null, null, 0, 4092);
                         }
 
                         // FULL_MERGE needs both a suffix match and a following entry. Otherwise
                         // the result is kept as is.
-                        if (rule.mergeMode() != MergeMode.FULL_MERGE || suffixMatch == null || following == null) {
+                        if (rule.mergeMode() != PrefixMode.FULL_MERGE || suffixMatch == null || following == null) {
                             next.add(applied);
                         } else {
                             Object emptyRange = g_2.o;

@@ -1,6 +1,6 @@
 package parse.rules;
 
-import app.builder.DateBuilder;
+import parse.time.DateBuilder;
 import app.convert.DateTimeSerializer;
 import app.date.DateValueFactory;
 import app.date.LocalDateTimeValue;
@@ -8,8 +8,8 @@ import app.datetime.DateFieldToken;
 import app.datetime.DateTime;
 import app.util.EmptySets;
 import app.util.SetOperations;
-import parse.config.ParseDictionary;
-import parse.core.DateUnitConverter;
+import settings.ParseDictionary;
+import parse.base.ParseRule;
 import parse.prefix.PrefixMode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Mode 1 merges a result with the previous one across a separator when both start tag sets
  * share the same highest unit.
  */
-public final class DurationRangeRule extends DateUnitConverter {
+public final class DurationRangeRule extends ParseRule {
    /**
     * kind selects the mode. target holds the config unless kind is 1, when it holds PREFIX_MERGE.
     * The casts in prefixMode and apply rely on this pairing.
@@ -104,7 +104,7 @@ public final class DurationRangeRule extends DateUnitConverter {
                // Without a number, the current start becomes the end and the new start comes from
                // a parse that uses only default arguments.
                if (generalNumber == null) {
-                  DateTime parsed = ParseDictionary.parse$default((ParseDictionary) this.target, null, null, null, null, null, null, 0, 4095);
+                  DateTime parsed = ParseDictionary.copy((ParseDictionary) this.target, null, null, null, null, null, null, 0, 4095);
                   newResult = DateTime.copy$default(
                         result,
                         null,
@@ -168,7 +168,7 @@ public final class DurationRangeRule extends DateUnitConverter {
                   } else {
                      // Worked values with the current hour at 14: 16 gives 16, 9 gives 21 and 13
                      // gives 1. The value is wrapped into 0–23 and no day is added.
-                     double currentHour = DateTimeSerializer.toLocalDateTime(DateValueFactory.of(config.now), config.instantConverter).dateTime.getHour();
+                     double currentHour = DateTimeSerializer.toLocalDateTime(DateValueFactory.of(config.now), config.timeZone).dateTime.getHour();
                      double temp;
                      if (currentHour < generalNumber) {
                         temp = generalNumber;
@@ -187,7 +187,7 @@ public final class DurationRangeRule extends DateUnitConverter {
                            null,
                            null,
                            null,
-                           DateBuilder.normalize(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
+                           DateBuilder.build(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
                            null,
                            (Set<DateFieldToken>) tags,
                            SetOperations.plus(SetOperations.plus(tagsEnd, hour), DateFieldToken.MINUTE),

@@ -1,6 +1,6 @@
 package parse.rules;
 
-import app.builder.DateBuilder;
+import parse.time.DateBuilder;
 import app.convert.DateTimeSerializer;
 import app.date.DateValue;
 import app.date.DateValueFactory;
@@ -12,8 +12,8 @@ import app.time.DurationUnit;
 import app.time.Durations;
 import app.util.ArrayUtils;
 import app.util.SetOperations;
-import parse.config.ParseDictionary;
-import parse.core.DateUnitConverter;
+import settings.ParseDictionary;
+import parse.base.ParseRule;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
@@ -28,7 +28,7 @@ import java.util.Set;
  * Applies a relative prefix such as "next", "from", "at" or "the" to a parsed date or time.
  * A bare number after "from", "on", "at", "during" or "after" is read as an hour of the day.
  */
-public final class RelativeDateRule extends DateUnitConverter {
+public final class RelativeDateRule extends ParseRule {
    public final ParseDictionary config;
 
    public RelativeDateRule(ParseDictionary config) {
@@ -136,7 +136,7 @@ public final class RelativeDateRule extends DateUnitConverter {
                );
             }
 
-            InstantConverter converter = config.instantConverter;
+            InstantConverter converter = config.timeZone;
             // Only the hour of the configured "now" decides which clock hour is meant.
             double currentHour = DateTimeSerializer.toLocalDateTime(DateValueFactory.of(config.now), converter).dateTime.getHour();
             int carriedDays;
@@ -163,7 +163,7 @@ public final class RelativeDateRule extends DateUnitConverter {
                   result,
                   null,
                   null,
-                  DateBuilder.normalize(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
+                  DateBuilder.build(DateBuilder.create(temp, hour, null, config), null, null, null, null, 0, null, 47),
                   null,
                   null,
                   SetOperations.plus(SetOperations.plus(result.tagsTimeStart, hour), DateFieldToken.MINUTE),
