@@ -1,7 +1,7 @@
 // Stand-in internals: ComposeUiNode's setters (SetModifier gives the node its modifier; the others have nothing to set headless).
 package headless;
 
-public final class Setter implements H0.g_2, node.KeySetter, node.CompositeKeyUpdater {
+public final class Setter implements H0.g_2 {
     final boolean modifier;
 
     public Setter(boolean modifier) { this.modifier = modifier; }

@@ -88,8 +88,7 @@ import material.TopBarSlot;
 import material.Typography;
 import material.TypographyLocals;
 
-import node.KeySetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
 
 import picker.FieldChangeHandler;
@@ -219,7 +218,7 @@ public abstract class TaskComponents {
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, fill);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -228,7 +227,7 @@ public abstract class TaskComponents {
             }
             ScaffoldDefaults.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
             ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
-            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 C2_2.t(i4, composer, i4, keySetter);
             }
@@ -322,7 +321,7 @@ public abstract class TaskComponents {
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, filled);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -331,7 +330,7 @@ public abstract class TaskComponents {
             }
             ScaffoldDefaults.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
-            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                 C2_2.t(i7, composer, i7, keySetter);
             }
@@ -575,7 +574,7 @@ public abstract class TaskComponents {
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, filled);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -584,7 +583,7 @@ public abstract class TaskComponents {
             }
             ScaffoldDefaults.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
-            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 C2_2.t(i5, composer, i5, keySetter);
             }
@@ -679,7 +678,7 @@ public abstract class TaskComponents {
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain modifierC = ModifierFactory.materialize(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -688,7 +687,7 @@ public abstract class TaskComponents {
             }
             ScaffoldDefaults.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             ScaffoldDefaults.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
-            KeySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                 C2_2.t(i8, composer, i8, keySetter);
             }

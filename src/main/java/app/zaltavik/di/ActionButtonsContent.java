@@ -14,8 +14,8 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import node.ComposeUiNode;
-import node.CompositeKeyUpdater;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import path.PathBuilder;
 
@@ -280,7 +280,7 @@ public final class ActionButtonsContent implements Function3 {
                 PersistentCompositionLocalMap localMap = composer11.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(composer11, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 // This start must be matched by end(true) below. Returning between them would
                 // leave the node group unbalanced.
                 composer11.startReusableNode();
@@ -293,7 +293,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
                 Updater.set(composer11, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                 Updater.set(composer11, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-                CompositeKeyUpdater compositeKeyUpdater = ComposeUiNode.SetCompositeKeyHash;
+                Function2 compositeKeyUpdater = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered value, which avoids a redundant update on each recomposition.
                 if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
