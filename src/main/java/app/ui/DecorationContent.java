@@ -2,22 +2,22 @@ package app.ui;
 
 import foundation.ContentPadding;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import f0.h;
 import kotlin.Unit;
 import runtime.Composer;
 import text.TextStyle;
 
 public final class DecorationContent implements Function2 {
-    public final ComposableLambda content;
+    public final h content;
     public final TextStyle style;
     public final long color;
-    public final ComposableLambda placeholder;
+    public final h placeholder;
     public final StateColors colors;
     public final boolean enabled;
     public final float alpha;
     public final ContentPadding shape;
 
-    public DecorationContent(ComposableLambda content, TextStyle style, long color, ComposableLambda placeholder, StateColors colors, boolean enabled, float alpha, ContentPadding shape) {
+    public DecorationContent(h content, TextStyle style, long color, h placeholder, StateColors colors, boolean enabled, float alpha, ContentPadding shape) {
         this.content = content;
         this.style = style;
         this.color = color;
@@ -37,8 +37,8 @@ public final class DecorationContent implements Function2 {
             // when it is false.
             long container1 = this.enabled ? this.colors.containerColor : this.colors.disabledContainerColor;
             long container2 = this.enabled ? this.colors.contentColor : this.colors.disabledContentColor;
-            ComposableLambda content = this.content;
-            ComposableLambda placeholder = this.placeholder;
+            h content = this.content;
+            h placeholder = this.placeholder;
             float alpha = this.alpha;
             ContentPadding shape = this.shape;
             LoadedState.render(content, style, color, placeholder, container1, container2, alpha, shape, composer, 24576);

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import lambdas.ComposableLambda;
+import f0.h;
 import kotlin.Unit;
 import kotlin.Function;
 import lazy.LazyListBuilder;
@@ -118,7 +118,7 @@ public final class PanelRenderer implements Function1 {
                 Intrinsics.checkNotNull(builder, "$this$LazyColumn");
                 // The picker row always comes first, before any hour group.
                 TimePickerItem pickerItem = new TimePickerItem(enabled, (IntState) keyValue);
-                LazyListBuilder.item(builder, new ComposableLambda(2058185604, pickerItem, true));
+                LazyListBuilder.item(builder, new h(2058185604, pickerItem, true));
                 int hour = 1;
                 // Hours run from 1 to 23. Each pass takes the still-remaining tasks whose elapsed
                 // value is below this hour's offset, so a task joins the first hour it fits.
@@ -141,7 +141,7 @@ public final class PanelRenderer implements Function1 {
                     int size = matching.size();
                     ListIndexAccessor keyProvider = new ListIndexAccessor(6, matching);
                     TaskItemComposable taskItems = new TaskItemComposable(matching, (Function1) labelValue, (Function1) voidAction, 2);
-                    builder.items(size, null, keyProvider, new ComposableLambda(-632812321, taskItems, true));
+                    builder.items(size, null, keyProvider, new h(-632812321, taskItems, true));
                     if (matching.isEmpty()) {
                         LazyListBuilder.item(builder, TaskListKt.headerLambda);
                         ((IntRef) counter).element++;
@@ -151,7 +151,7 @@ public final class PanelRenderer implements Function1 {
                     }
                     ((IntRef) counter).element++;
                     HourOffsetItem hourItem = new HourOffsetItem(hour, enabled, (IntState) keyValue);
-                    LazyListBuilder.item(builder, new ComposableLambda(-1881972318, hourItem, true));
+                    LazyListBuilder.item(builder, new h(-1881972318, hourItem, true));
                     hour += 1;
                 }
                 // Whatever no hour claimed is emitted here. The footer is added only when nothing
@@ -160,7 +160,7 @@ public final class PanelRenderer implements Function1 {
                 int restSize = rest.size();
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, rest);
                 TaskItemComposable restItems = new TaskItemComposable(rest, (Function1) labelValue, (Function1) voidAction, 3);
-                builder.items(restSize, null, listIndexAccessor, new ComposableLambda(-632812321, restItems, true));
+                builder.items(restSize, null, listIndexAccessor, new h(-632812321, restItems, true));
                 if (((List) ((ObjectRef) objectRef).element).isEmpty()) {
                     LazyListBuilder.item(builder, TaskListKt.footerLambda);
                 } else if (((IntState) scopeValue).getIntValue() == -1) {
