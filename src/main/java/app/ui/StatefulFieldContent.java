@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
-import runtime.ChangedFlags;
+import X.b_2;
 import runtime.Composer;
 import vector.ImageVector;
 
@@ -30,7 +30,7 @@ public final class StatefulFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        TextFieldLayout.TextFieldStateful(this.imageVector, this.description, this.modifier, this.tint, (Composer) composerObj, ChangedFlags.update(this.changed | 1), this.defaults);
+        TextFieldLayout.TextFieldStateful(this.imageVector, this.description, this.modifier, this.tint, (Composer) composerObj, b_2.A(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
-import runtime.ChangedFlags;
+import X.b_2;
 import runtime.Composer;
 import vector.PainterState;
 
@@ -31,7 +31,7 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) composerObj;
         // flagsObj is not used. Bit 1 is set on the saved flags, and TextFieldCore tests that bit
         // between startDefaults and endDefaults.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = b_2.A(this.changed | 1);
         UiModifier modifier = this.modifier;
         long tint = this.tint;
         TextFieldLayout.TextFieldCore(this.state, this.description, modifier, tint, composer, flags);
