@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * The calendar screen's view model (also named PagesViewModel and PageViewModel by its callers).
+ * The calendar screen's view model.
  */
 public final class CalendarViewModel extends a0_2 {
    public final TaskRepository repository;
