@@ -9,7 +9,7 @@ import app.datetime.ParsedText;
 import app.datetime.WeekdayToken;
 
 import app.http.client.ActionLambda;
-import app.http.client.LazyValueProvider;
+import A5.j_2;
 
 import app.sync2.TaskRepository;
 
@@ -83,7 +83,7 @@ public final class DateTimeParser {
         }
         List hashtags = MatchLists.collect(
             new LazyMatchSequence(
-                new MatchSource(1, new LazyValueProvider(1, hashtagRegex, text), DefaultRegexOptions.DEFAULT),
+                new MatchSource(1, new j_2(1, hashtagRegex, text), DefaultRegexOptions.DEFAULT),
                 new ActionLambda(5, this),
                 1
             ));

@@ -4,7 +4,7 @@ import app.zaltavik.di.ComposeLambda;
 import lambdas.TwoArgLambda;
 
 import A5.e_2;
-import A5.LazyValueProvider;
+import A5.j_2;
 
 import app.ui.dialogs.ComposableContent;
 
@@ -86,7 +86,7 @@ public abstract class SyncScreenKt {
             boolean invalidSlot2 = $composer.e(2) | $composer.g(confirmValueChange);
             Object rememberedValue2 = $composer.H();
             if (invalidSlot2 || rememberedValue2 == nullKey) {
-                rememberedValue2 = new LazyValueProvider(4, initialValue, confirmValueChange);
+                rememberedValue2 = new j_2(4, initialValue, confirmValueChange);
                 $composer.d0(rememberedValue2);
             }
             S3_2 state = (S3_2) K1_2.a0(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue2, $composer, 0, 4);

@@ -6,7 +6,7 @@ import S.h3_2;
 
 import X.o_2;
 
-import app.http.client.LazyValueProvider;
+import A5.j_2;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class OnboardingItemLambda implements kotlin.jvm.functions.Function
             // The click action is rebuilt whenever either the launcher or the context instance
             // changes.
             if (anyChanged || rememberedValue == X.k.a) {
-                rememberedValue = new LazyValueProvider(14, viewModel, context);
+                rememberedValue = new j_2(14, viewModel, context);
                 composer.d0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -16,7 +16,7 @@ import f0.h;
 import kotlin.Unit;
 import kotlin.Function;
 import lazy.LazyListBuilder;
-import app.http.client.LazyValueProvider;
+import A5.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -107,7 +107,7 @@ public final class PanelRenderer implements Function1 {
                         String expandLabel = (String) keyValue;
                         receiver.set(SemanticsActions.expand, new AccessibilityAction(expandLabel, expandAction));
                     } else if (((Map) sheetState.anchoredState.anchors().map).containsKey(partiallyExpanded)) {
-                        LazyValueProvider lazyValueProvider = new LazyValueProvider(3, sheetState, launchScope);
+                        j_2 lazyValueProvider = new j_2(3, sheetState, launchScope);
                         String collapseLabel = (String) labelValue;
                         receiver.set(SemanticsActions.collapse, new AccessibilityAction(collapseLabel, lazyValueProvider));
                     }

@@ -6,7 +6,7 @@ import app.about.TaskComponents;
 
 import app.ui.tasks.UpcomingLambda;
 
-import app.http.client.LazyValueProvider;
+import A5.j_2;
 
 import app.recompose.TagSelectorUpdate;
 
@@ -97,7 +97,7 @@ public abstract class TagScreens
                 boolean stateChanged = composer.g(aboutState);
                 Object dismissSlot = composer.H();
                 if (stateChanged || dismissSlot == empty) {
-                    dismissSlot = new LazyValueProvider(13, aboutState, scaffoldState);
+                    dismissSlot = new j_2(13, aboutState, scaffoldState);
                     composer.d0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;

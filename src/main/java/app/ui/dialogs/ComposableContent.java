@@ -8,7 +8,7 @@ import app.google.calendar.GoogleCalendarRepository;
 import app.pages.PageScreenKt;
 import app.pages.PageState;
 import app.zaltavik.di.DispatchLambda;
-import app.zaltavik.di.StateToggleAction;
+import app.zaltavik.di.StateAction;
 import app.zaltavik.di.WrappedAction;
 import app.screen.ScreenContent;
 import navigation.StartRoute;
@@ -350,7 +350,7 @@ public final class ComposableContent implements Function2 {
                             // The toggle is created only when the slot is empty. Later calls reuse
                             // it even if a different expanded state arrives in second.
                             if (cached == empty) {
-                                cached = new StateToggleAction(expanded, 5);
+                                cached = new StateAction(expanded, 5);
                                 composer.d0(cached);
                             }
                             r_2 clickModifier = androidx.compose.foundation.a_2.d(companion, null, (kotlin.jvm.functions.Function0) cached, 7);
