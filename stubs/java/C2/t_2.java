@@ -1,19 +1,7 @@
-// Stand-in for a merged host of kotlin statics: y(init) = lazy(init), x(mode, init) = lazy(mode, init); also okhttp3.RequestBody (S = writeTo, j = contentLength, k = contentType).
+// Stand-in for a merged host of kotlin statics; also okhttp3.RequestBody (S = writeTo, j = contentLength, k = contentType).
 package C2;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public abstract class t_2 extends okhttp3.RequestBody {
-    public static h6.p_2 y(Function0<?> initializer) {
-        return new h6.p_2(LazyKt.lazy(initializer));
-    }
-
-    public static h6.p_2 x(h6.i_2 mode, Function0<?> initializer) {
-        return new h6.p_2(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
-    }
-
     /** CoroutineContext.plus */
     public static l6.h B(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return l6.h.of(left.plus(right));

@@ -1,6 +1,6 @@
 package app.pages;
 
-import C2.t_2;
+import kotlin.LazyKt;
 
 import Z1.E0_2;
 import Z1.F0_2;
@@ -24,7 +24,7 @@ public final class CalendarPagingSource extends androidx.paging.PagingSource imp
      */
     public CalendarPagingSource(long initialKey) {
         this.initialKey = initialKey;
-        this.repositoryLazy$delegate = t_2.x(h6.i_2.SYNCHRONIZED, new TaskDependencyProvider(this, 4));
+        this.repositoryLazy$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new TaskDependencyProvider(this, 4));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.task;
 import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
-import C2.t_2;
+import kotlin.LazyKt;
 
 import I2.k;
 
@@ -13,7 +13,7 @@ import app.dateparse.TimeUnit2;
 
 import com.google.android.gms.internal.measurement.C2_2;
 
-import h6.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * equals and hashCode cover the eleven constructor fields but not lazyValue, so two instances
@@ -48,7 +48,7 @@ public final class TaskSingle implements a_2 {
         this.repeatOften = repeatOften;
         this.currentEventTime = currentEventTime;
         // Kind 0 makes the provider resolve TaskRepository; the provider ignores the passed this.
-        this.lazyValue = t_2.x(i_2.SYNCHRONIZED, new TaskDependencyProvider(this, 0));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskDependencyProvider(this, 0));
     }
 
     // Set bits of mask keep the source's completionId and completed; currentEventTime is always replaced.

@@ -1,6 +1,6 @@
 package app.time;
 
-import common.Preconditions;
+import kotlin.LazyKt;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -61,7 +61,7 @@ public final class TimeExpressionParser {
      */
     public TimeExpressionParser(ParseDictionary config, boolean flag, short marker) {
         // Registers a supplier bound to this parser
-        Preconditions.register(new SwitchSupplier(5, this));
+        LazyKt.lazy(new SwitchSupplier(5, this));
     }
 
     /**

@@ -1,13 +1,13 @@
 package ap.panini.zaltavik.data.database;
 
-import C2.t_2;
+import kotlin.LazyKt;
 
 import F1.g_2;
 
 import app.task.dao.TaskDao;
 import app.task.dao.TaskDao2;
 
-import h6.p_2;
+import kotlin.Lazy;
 
 import i2.k;
 
@@ -28,9 +28,9 @@ public final class ZaltavikDatabase_Impl extends ZaltavikDatabase {
 	/**
 	 * DaoFactory index 0 backs getTaskMetaDao, and index 1 backs getTaskDao.
 	 */
-	public final p_2 lazyTaskMetaDao = t_2.y(new DaoFactory(this, 0));
+	public final Lazy lazyTaskMetaDao = LazyKt.lazy(new DaoFactory(this, 0));
 
-	public final p_2 lazyTaskDao = t_2.y(new DaoFactory(this, 1));
+	public final Lazy lazyTaskDao = LazyKt.lazy(new DaoFactory(this, 1));
 
 	@Override
 	public final List d(LinkedHashMap linkedHashMap) {
