@@ -18,7 +18,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import i6.u_2;
+import kotlin.collections.MapsKt;
 
 import app.auth2.AuthLauncher;
 
@@ -210,8 +210,8 @@ public final class j_2 implements kotlin.jvm.functions.Function0 {
                             }
                         }
                     }
-                    // An empty result returns the shared empty map u_2.l rather than a new one.
-                    return names.isEmpty() ? u_2.l : names;
+                    // An empty result returns the shared empty map MapsKt.emptyMap() rather than a new one.
+                    return names.isEmpty() ? MapsKt.emptyMap() : names;
                 }
             case 13:
                 {

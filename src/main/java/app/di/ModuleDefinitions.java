@@ -46,7 +46,7 @@ import de.jensklingenberg.ktorfit.KtorfitKt;
 
 import kotlin.Unit;
 
-import i6.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +197,7 @@ public final class ModuleDefinitions implements kotlin.jvm.functions.Function2 {
                     Context context = (Context) ((Z7.a_2) koinApp.o).d.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                     q_2 contextHolder = new q_2(context, 1);
                     SwitchSupplier factory = new SwitchSupplier(15, contextHolder);
-                    t_2 defaultValue = t_2.l;
+                    EmptyList defaultValue = EmptyList.INSTANCE;
                     U6.e_2 dispatcher = L_2.a;
                     U6.d_2 ioDispatcher = U6.d_2.n;
                     t0_2 runnerHandle = N6.B_2.e();

@@ -22,7 +22,7 @@ import data.DataManager;
 
 import kotlin.Unit;
 
-import i6.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
                     Intrinsics.checkNotNull(item);
                     kotlin.Pair pair = (kotlin.Pair) item;
                     long time = ((Number) pair.getFirst()).longValue();
-                    List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), t_2.l, composer, 48).getValue();
+                    List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), EmptyList.INSTANCE, composer, 48).getValue();
                     CalendarViewModel viewModel = (CalendarViewModel) this.owner;
                     // The checkTask reference is rebuilt only when the view model check reports
                     // true or the read value is the X.k.a sentinel. Otherwise the stored one is

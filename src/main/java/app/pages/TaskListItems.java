@@ -16,7 +16,7 @@ import app.tasks.TaskListKt;
 
 import kotlin.Unit;
 
-import i6.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class TaskListItems implements kotlin.jvm.functions.Function4 {
             kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(index);
             Intrinsics.checkNotNull(pair);
             long time = ((Number) pair.getFirst()).longValue();
-            List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), t_2.l, composer, 48).getValue();
+            List tasks = (List) u0_2.r((Q6.h) pair.getSecond(), EmptyList.INSTANCE, composer, 48).getValue();
             // Selection wins over today. Otherwise the day is past or upcoming by comparison with
             // the same settings value.
             TaskFilter dayState = time == this.$uiState.selectedTime ? AllTasksFilter.INSTANCE : time == this.$settings.g() ? DueFilter.INSTANCE : time < this.$settings.g() ? CompletedFilter.INSTANCE : DateUnitMapper.INSTANCE;

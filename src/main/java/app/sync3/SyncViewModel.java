@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.sync2.SyncRepository;
 
-import i6.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class SyncViewModel extends ViewModel {
     public final SyncRepository repository;
@@ -21,7 +21,7 @@ public final class SyncViewModel extends ViewModel {
     public SyncViewModel(SyncRepository syncRepo) {
         this.repository = syncRepo;
         // The state starts with an empty list and not refreshing until loading supplies data.
-        this.uiStateFlow = m0_2.c(new SyncUiState(EmptyList.l, false));
+        this.uiStateFlow = m0_2.c(new SyncUiState(CollectionsKt.emptyList(), false));
         this.uiState = new ReadOnlyStateFlow(this.uiStateFlow);
         // Loading starts as soon as the view model is constructed.
         B_2.x(U_2.g(this), null, null, new SyncLoadAction(this, null), 3);

@@ -1,7 +1,7 @@
 package app.task;
 
 import kotlin.jvm.internal.Intrinsics;
-import i6.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class Task {
     // Completions always start empty; bit 8 of mask leaves the tags empty as well.
     public Task(TaskInfo taskInfo, List meta, ArrayList tags, int mask) {
         // The given tags are used only when bit 8 is clear; meta is always taken as passed.
-        this(taskInfo, meta, t_2.l, (mask & 8) != 0 ? t_2.l : tags);
+        this(taskInfo, meta, EmptyList.INSTANCE, (mask & 8) != 0 ? EmptyList.INSTANCE : tags);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class DateUnitConverter {
         if (c.K(changed & 1, true)) {
             Object suggestions = c.H();
             if (suggestions == X.k.a) {
-                suggestions = X.b_2.s(i6.t_2.l);
+                suggestions = X.b_2.s(kotlin.collections.EmptyList.INSTANCE);
                 c.d0(suggestions);
             }
             // The chip shows the chosen one of the times found in the text.
-            List times = state.parseResult == null ? i6.t_2.l : state.parseResult.times;
+            List times = state.parseResult == null ? kotlin.collections.EmptyList.INSTANCE : state.parseResult.times;
             ParsedTime selected = state.selectedIndex < times.size() ? (ParsedTime) times.get(state.selectedIndex) : null;
             boolean stateChanged = c.g(state);
             Object selectedTime = c.H();

@@ -6,7 +6,7 @@ import app.date.DateValueFactory;
 import app.date.LocalDateTimeValue;
 import app.datetime.DateFieldToken;
 import app.datetime.DateTime;
-import app.util.EmptySets;
+import kotlin.collections.SetsKt;
 import app.util.SetOperations;
 import parse.config.ParseDictionary;
 import parse.core.DateUnitConverter;
@@ -98,7 +98,7 @@ public final class DurationRangeRule extends DateUnitConverter {
             if (match != null) {
                // In every mode-0 result the start tags become empty and the end tags come from the
                // original tags, so what was parsed so far turns into the end.
-               Set tags = EmptySets.INSTANCE;
+               Set tags = SetsKt.emptySet();
                LocalDateTimeValue now = result.startTime;
                Double generalNumber = result.generalNumber;
                // Without a number, the current start becomes the end and the new start comes from

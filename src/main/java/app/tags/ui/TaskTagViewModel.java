@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 
 import app.sync2.TaskRepository;
 
-import i6.t_2;
+import kotlin.collections.EmptyList;
 
 import k2.k;
 
@@ -40,7 +40,7 @@ public final class TaskTagViewModel extends ViewModel {
         // Observes the TaskTag table and shares the result as a state flow
         k flow = E1_2.n(taskDao.database, true, tableNames, query);
         S1.a_2 viewModelScope = U_2.g(this);
-        t_2 initialValue = t_2.l;
+        EmptyList initialValue = EmptyList.INSTANCE;
         x0_2 sharingStarted = new x0_2(5000L);
         p0_2 sharingConfig = m0_2.i(flow);
         // The same initialValue seeds both the state and the sharing job.

@@ -11,7 +11,7 @@ import androidx.lifecycle.a0_2;
 
 import app.sync2.TaskRepository;
 
-import i6.t_2;
+import kotlin.collections.EmptyList;
 
 public final class UpcomingViewModel extends a0_2 {
    public final TaskRepository repository;
@@ -20,8 +20,8 @@ public final class UpcomingViewModel extends a0_2 {
 
    public UpcomingViewModel(TaskRepository repository) {
       this.repository = repository;
-      // The state holds `t_2.l` until the loader publishes tasks.
-      this.uiState = m0_2.c(new UpcomingUiState(t_2.l));
+      // The state holds `EmptyList.INSTANCE` until the loader publishes tasks.
+      this.uiState = m0_2.c(new UpcomingUiState(EmptyList.INSTANCE));
       this.uiStateFlow = new h0_2(this.uiState);
       // Loading starts as soon as the view model is constructed.
       B_2.x(U_2.g(this), null, null, new UpcomingTasksLoader(this, null), 3);

@@ -37,7 +37,7 @@ import text.TextStyle;
 
 import unit.Constraints;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -134,8 +134,8 @@ public final class ActionButtonsContent implements Function3 {
                 int height = placeable.height;
                 RulersBlock rulersBlock = new RulersBlock(0);
                 PlacementBlock placementBlock = new PlacementBlock(placeable, 0);
-                // EmptyMap means this layout reports no alignment lines to its parent.
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, rulersBlock, placementBlock);
+                // An empty map means this layout reports no alignment lines to its parent.
+                return measureScope.layout(width, height, MapsKt.emptyMap(), rulersBlock, placementBlock);
             case 4:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;

@@ -385,7 +385,7 @@ public final class DispatchFunction extends w6.i_2 implements kotlin.jvm.functio
                     observer.getClass();
                     int[] tableIds = observer.b;
                     int tableCount = tableIds.length;
-                    Object tables = i6.v_2.l;
+                    Object tables = kotlin.collections.SetsKt.emptySet();
                     // Collect the observer's table names whose ids were invalidated.
                     if (tableCount != 0) {
                         // A single-table observer reuses its prebuilt set d, so no new set is
@@ -466,12 +466,12 @@ public final class DispatchFunction extends w6.i_2 implements kotlin.jvm.functio
                         throw new NoSuchElementException("Char sequence is empty.");
                     }
                     // Only text whose first character is '#' starts a tag search. Anything else,
-                    // including empty text, returns i6.t_2.l.
+                    // including empty text, returns kotlin.collections.EmptyList.INSTANCE.
                     if (string.charAt(0) == '#') {
                         return (List) N6.B_2.B(emptyContext, new SearchTagsCoroutine(taskViewModel3, string, null));
                     }
                 }
-                return i6.t_2.l;
+                return kotlin.collections.EmptyList.INSTANCE;
 
             case 24:
                 TaskSingle taskSingle4 = (TaskSingle) arg;

@@ -217,7 +217,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                         U1.i_2 entry = (U1.i_2) param;
                         Intrinsics.checkNotNullParameter(entry, "it");
                         ((w6.r_2) first).l = true;
-                        i6.t_2 empty = i6.t_2.l;
+                        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                         ((X1.h) second).a((U1.u_2) third, (Bundle) fourth, entry, empty);
                         return unit;
                     }

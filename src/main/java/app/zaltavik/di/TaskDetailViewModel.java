@@ -28,7 +28,7 @@ public final class TaskDetailViewModel extends TaskListViewModel {
     }
 
     private StateFlow stateIn(kotlinx.coroutines.flow.Flow flow) {
-        return FlowKt.stateIn(flow, androidx.lifecycle.U_2.g(this), SharingStarted.Companion.getEagerly(), i6.t_2.l);
+        return FlowKt.stateIn(flow, androidx.lifecycle.U_2.g(this), SharingStarted.Companion.getEagerly(), kotlin.collections.EmptyList.INSTANCE);
     }
 
     /** Deletes the tag, and with withTasks its tasks first. */

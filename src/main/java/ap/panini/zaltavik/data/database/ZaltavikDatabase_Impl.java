@@ -64,7 +64,7 @@ public final class ZaltavikDatabase_Impl extends ZaltavikDatabase {
 		// Both DAO classes map to the same shared empty list.
 		LinkedHashMap linkedHashMap = new LinkedHashMap();
 		KClass taskMetaDaoClass = Reflection.getOrCreateKotlinClass(TaskDao2.class);
-		i6.t_2 emptyList = i6.t_2.l;
+		kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 		linkedHashMap.put(taskMetaDaoClass, emptyList);
 		linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskDao.class), emptyList);
 		return linkedHashMap;
