@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult under its short name: a() = groupValues, b() = range (as B6.g_2).
+// Stand-in for kotlin.text.MatchResult under its short name: a() = groupValues, b() = range (as kotlin.ranges.IntRange).
 package E6;
 
 public interface k extends kotlin.text.MatchResult {
@@ -6,8 +6,8 @@ public interface k extends kotlin.text.MatchResult {
         return new i_2(getGroupValues(), false);
     }
 
-    default B6.g_2 b() {
-        return new B6.g_2(getRange().getFirst(), getRange().getLast(), 1);
+    default kotlin.ranges.IntRange b() {
+        return new kotlin.ranges.IntRange(getRange().getFirst(), getRange().getLast());
     }
 
     /** c() = value. */

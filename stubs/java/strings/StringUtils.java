@@ -15,5 +15,5 @@ public final class StringUtils {
     /** indexOfAny$default (the mask leaves ignoreCase false) */
     public static int indexOfAny(String text, char[] chars, int startIndex, int mask) { return StringsKt.indexOfAny(text, chars, startIndex, false); }
 
-    public static String substring(String text, ranges.TextSpan range) { return text.substring(range.start, range.end + 1); }
+    public static String substring(String text, kotlin.ranges.IntRange range) { return text.substring(range.getFirst(), range.getLast() + 1); }
 }

@@ -1,7 +1,6 @@
 // Stands in for kotlin.text.MatchResult under the name text.MatchRange: wraps a real match; text() is its value, textRange() its range.
 package text;
 
-import B6.g_2;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public class MatchRange implements E6.k {
         return getValue();
     }
 
-    public g_2 textRange() {
+    public IntRange textRange() {
         return b();
     }
 

@@ -1,10 +1,10 @@
 // Stands in for kotlin.text's substring(range) under the name text.TextSlices.
 package text;
 
-import B6.g_2;
+import kotlin.ranges.IntRange;
 
 public class TextSlices {
-    public static String slice(String text, g_2 range) {
+    public static String slice(String text, IntRange range) {
         return E6.o_2.F0(text, range);
     }
 }

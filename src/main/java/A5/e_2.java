@@ -144,7 +144,7 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
                         String name = w_2.Y(title, '-', ' ');
                         tag = new TaskTag(name, title, "", "", 0L);
                     }
-                    B6.g_2 range = match.b();
+                    kotlin.ranges.IntRange range = match.b();
                     return new ParsedTag(range, tag);
                 }
             case 6:

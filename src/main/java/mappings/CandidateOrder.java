@@ -18,6 +18,6 @@ public final class CandidateOrder implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return e2_2.i(((ParsedText) a).range.l, ((ParsedText) b).range.l);
+        return e2_2.i(((ParsedText) a).range.getFirst(), ((ParsedText) b).range.getFirst());
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import B6.g_2;
+import kotlin.ranges.IntRange;
 
 import Y6.D_2;
 import Y6.I_2;
@@ -38,7 +38,7 @@ public class ParseDictionary {
      */
     public static DateTime copy(ParseDictionary config, Set tagsDayOfWeek, Set tagsTimeStart, DateFieldToken repeatTag, Double repeatOften, DateFieldToken generalTimeTag, Double generalNumber, int points, int mask) {
         Set none = Collections.emptySet();
-        DateTime defaults = new DateTime("", new g_2(0, 0, 1), config.startTime(), null, none, none, none, null, null, null, null, 1);
+        DateTime defaults = new DateTime("", new IntRange(0, 0), config.startTime(), null, none, none, none, null, null, null, null, 1);
         return DateTime.copy(defaults, null, null, null, null, tagsDayOfWeek, tagsTimeStart, null, repeatTag, repeatOften, generalTimeTag, generalNumber, points, mask | 79);
     }
 }

@@ -16,6 +16,6 @@ public final class CandidateOrder implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Integer.compare(((RangeHolder) a).range.start, ((RangeHolder) b).range.start);
+        return Integer.compare(((RangeHolder) a).range.getFirst(), ((RangeHolder) b).range.getFirst());
     }
 }

@@ -5,8 +5,8 @@ package app.about;
  */
 public abstract class RangeHolder
 {
-    public final B6.g_2 range;
-    public RangeHolder(final B6.g_2 range) {
+    public final kotlin.ranges.IntRange range;
+    public RangeHolder(final kotlin.ranges.IntRange range) {
         this.range = range;
     }
 }

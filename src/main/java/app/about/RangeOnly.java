@@ -5,7 +5,7 @@ package app.about;
  */
 public final class RangeOnly extends RangeHolder
 {
-    public RangeOnly(final B6.g_2 range) {
+    public RangeOnly(final kotlin.ranges.IntRange range) {
         super(range);
     }
 }

@@ -8,7 +8,7 @@ import app.task.TaskTag;
 public final class RangeWithInfo extends RangeHolder
 {
     public final TaskTag task;
-    public RangeWithInfo(final B6.g_2 range, final TaskTag task) {
+    public RangeWithInfo(final kotlin.ranges.IntRange range, final TaskTag task) {
         super(range);
         this.task = task;
     }

@@ -96,7 +96,7 @@ import node.NodeSetters;
 import picker.FieldChangeHandler;
 import picker.PickerState;
 
-import ranges.TextSpan;
+import kotlin.ranges.IntRange;
 
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
@@ -782,22 +782,22 @@ public abstract class TaskComponents {
             ArrayList arrayList = new ArrayList<>();
             if (parsedResult != null) {
                 ParsedTime parsedTime = (ParsedTime) CollectionUtils.getOrNull(i, parsedResult.times);
-                TextSpan timeRange;
+                IntRange timeRange;
                 if (parsedTime != null) {
                     timeRange = parsedTime.extractedRange;
                 } else {
                     timeRange = null;
                 }
                 if (timeRange != null) {
-                    arrayList.add(new RangeOnly((B6.g_2) timeRange));
+                    arrayList.add(new RangeOnly(timeRange));
                 }
                 Iterable tags = parsedResult.tags;
                 int capacity = CollectionSizes.sizeOrDefault(tags, 10);
                 ArrayList arrayList2 = new ArrayList<>(capacity);
                 for (ParsedTag parsedTag : (Iterable<ParsedTag>) tags) {
                     TaskTag taskTag = parsedTag.tag;
-                    TextSpan tagRange = parsedTag.extractedRange;
-                    arrayList2.add(new RangeWithInfo((B6.g_2) tagRange, taskTag));
+                    IntRange tagRange = parsedTag.extractedRange;
+                    arrayList2.add(new RangeWithInfo(tagRange, taskTag));
                 }
                 MutableCollections.addAll(arrayList, arrayList2);
             }
@@ -814,8 +814,8 @@ public abstract class TaskComponents {
                         Object item = arrayList.get(index);
                         index++;
                         RangeHolder rangeHolder = (RangeHolder) item;
-                        TextSpan range = rangeHolder.range;
-                        int start = range.start;
+                        IntRange range = rangeHolder.range;
+                        int start = range.getFirst();
                         if (position < start) {
                             String strSubstring = text.substring(position, start);
                             Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
@@ -845,7 +845,7 @@ public abstract class TaskComponents {
                                 builder.pop(styleIndex);
                             }
                         }
-                        position = range.end + 1;
+                        position = range.getLast() + 1;
                     }
                     if (position < text.length()) {
                         String strSubstring2 = text.substring(position);

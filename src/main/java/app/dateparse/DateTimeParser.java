@@ -30,7 +30,7 @@ import errors.UnmatchedBranchException;
 import mappings.CandidateOrder;
 import mappings.WeekdayMapping;
 
-import ranges.TextRange;
+import kotlin.ranges.IntRange;
 
 import regex.RegexSearch;
 
@@ -128,7 +128,7 @@ public final class DateTimeParser {
                 }
 
                 // Update position for the next iteration
-                pos = match.textRange().end + 
+                pos = match.textRange().getLast() + 
                         1;
 
                 // Parse the single matched expression
@@ -158,7 +158,7 @@ public final class DateTimeParser {
                 // A candidate that ends at or before the last kept end is dropped, which removes
                 // matches nested in a longer one. With [0,10] kept, [3,8] is dropped but [5,14] is
                 // kept. Partial overlaps therefore survive.
-                if (m.range.end <= CollectionUtils.last(mm2).range.end) {
+                if (m.range.getLast() <= CollectionUtils.last(mm2).range.getLast()) {
                     continue;
                 }
             }
@@ -177,7 +177,7 @@ public final class DateTimeParser {
                 // A token that starts no more than one character after the previous entry ends is
                 // merged into it. With the previous end at 10, a start of 11 merges, which covers
                 // one separating space. A start of 12 begins a new entry.
-                if (!cur.isEmpty() && parsedTime.range.start <= CollectionUtils.last(cur).range.end+1) {
+                if (!cur.isEmpty() && parsedTime.range.getFirst() <= CollectionUtils.last(cur).range.getLast()+1) {
                     ParsedText time = cur.remove(cur.size() - 1);
                     // Calculate day matrix and merge time points
                     List<LocalDateTimeValue> dayDates;
@@ -224,8 +224,8 @@ public final class DateTimeParser {
                     // a start of 11, the offset is 0 and the whole token is appended.
                     time = ParsedText.copy(
                             time,
-                            time.text.concat(parsedTime.text.substring(time.range.end - parsedTime.range.start + 1)),
-                            new TextRange(time.range.start, parsedTime.range.end, 1),
+                            time.text.concat(parsedTime.text.substring(time.range.getLast() - parsedTime.range.getFirst() + 1)),
+                            new IntRange(time.range.getFirst(), parsedTime.range.getLast()),
                             CollectionUtils.plus(dayDates, datetimeM),
                             SetOperations.union(parsedTime.tagsTimeStart, time.tagsTimeStart),
                             232

@@ -1,6 +1,6 @@
 package app.dateparse;
 
-import ranges.TextSpan;
+import kotlin.ranges.IntRange;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
@@ -10,6 +10,6 @@ public final class ExtractedRangeComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Only the start offsets are compared, with the second argument's start passed first.
-        return e2_2.i(((TextSpan) obj2).start, ((TextSpan) obj).start);
+        return e2_2.i(((IntRange) obj2).getFirst(), ((IntRange) obj).getFirst());
     }
 }

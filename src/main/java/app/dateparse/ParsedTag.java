@@ -1,6 +1,6 @@
 package app.dateparse;
 
-import ranges.TextSpan;
+import kotlin.ranges.IntRange;
 
 import app.task.TaskTag;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a tag with the span of text it was taken from. Equality uses both fields.
  */
 public final class ParsedTag {
-    public final TextSpan extractedRange;
+    public final IntRange extractedRange;
     public final TaskTag tag;
 
-    public ParsedTag(TextSpan textSpan, TaskTag taskTag) {
+    public ParsedTag(IntRange textSpan, TaskTag taskTag) {
         Intrinsics.checkNotNullParameter(textSpan, "extractedRange");
         this.extractedRange = textSpan;
         this.tag = taskTag;

@@ -1,6 +1,6 @@
 package app.dateparse;
 
-import ranges.TextSpan;
+import kotlin.ranges.IntRange;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tag sets, and repeat settings.
  */
 public final class ParsedTime {
-    public final TextSpan extractedRange;
+    public final IntRange extractedRange;
     public final Long endTime;
     public final Set tagsTimeEnd;
     public final Set tagsTimeStart;
@@ -20,7 +20,7 @@ public final class ParsedTime {
     public final Set startTimes;
     public final int repeatOften;
 
-    public ParsedTime(String text, TextSpan extractedRange, Set startTimes, Long endTime, Set tagsTimeStart, Set tagsTimeEnd, TimeUnit2 repeatTag, int repeatOften) {
+    public ParsedTime(String text, IntRange extractedRange, Set startTimes, Long endTime, Set tagsTimeStart, Set tagsTimeEnd, TimeUnit2 repeatTag, int repeatOften) {
         this.text = text;
         this.extractedRange = extractedRange;
         this.startTimes = startTimes;

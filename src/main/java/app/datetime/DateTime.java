@@ -1,7 +1,7 @@
 package app.datetime;
 
 import kotlin.jvm.internal.Intrinsics;
-import B6.g_2;
+import kotlin.ranges.IntRange;
 
 import Y6.D_2;
 
@@ -27,7 +27,7 @@ public final class DateTime implements Comparable {
     public final Double generalNumber;
     public final DateFieldToken generalTimeTag;
     public final int points;
-    public final g_2 range;
+    public final IntRange range;
     public final Double repeatOften;
     public final DateFieldToken repeatTag;
     public final D_2 startTime;
@@ -37,7 +37,7 @@ public final class DateTime implements Comparable {
     public final Set<DateFieldToken> tagsTimeStart;
 
 
-    public DateTime(String str, g_2 textSpan, D_2 start, D_2 end, Set set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i) {
+    public DateTime(String str, IntRange textSpan, D_2 start, D_2 end, Set set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i) {
         this.text=str;
         this.range = textSpan;
         this.startTime = start;
@@ -58,7 +58,7 @@ public final class DateTime implements Comparable {
      * repeatTag, 256 repeatOften, 512 generalTimeTag, 1024 generalNumber, 2048 points. For
      * example, 4092 keeps everything but text and range.
      */
-    public static DateTime copy$default(DateTime dateTime, String str, g_2 textSpan, D_2 start, D_2 end, LinkedHashSet set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
+    public static DateTime copy$default(DateTime dateTime, String str, IntRange textSpan, D_2 start, D_2 end, LinkedHashSet set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
         if ((mask & 1) != 0) {
             str = dateTime.text;
         }
@@ -103,12 +103,12 @@ public final class DateTime implements Comparable {
     }
 
     // The times may also be given under their other name, app.date.LocalDateTimeValue.
-    public static DateTime copy$default(DateTime dateTime, String str, g_2 textSpan, LocalDateTimeValue start, LocalDateTimeValue end, LinkedHashSet set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
+    public static DateTime copy$default(DateTime dateTime, String str, IntRange textSpan, LocalDateTimeValue start, LocalDateTimeValue end, LinkedHashSet set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
         return copy$default(dateTime, str, textSpan, (D_2) start, (D_2) end, set, set2, set3, repeat, d, general, d2, i, mask);
     }
 
     // copy$default under the name the parsers use, with the day-of-week tags as any set.
-    public static DateTime copy(DateTime dateTime, String str, g_2 textSpan, LocalDateTimeValue start, LocalDateTimeValue end, Set set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
+    public static DateTime copy(DateTime dateTime, String str, IntRange textSpan, LocalDateTimeValue start, LocalDateTimeValue end, Set set, Set set2, Set set3, DateFieldToken repeat, Double d, DateFieldToken general, Double d2, int i, int mask) {
         return copy$default(dateTime, str, textSpan, start, end, set == null ? null : new LinkedHashSet(set), set2, set3, repeat, d, general, d2, i, mask);
     }
 

@@ -1,7 +1,7 @@
 package app.datetime;
 
 import kotlin.jvm.internal.Intrinsics;
-import B6.g_2;
+import kotlin.ranges.IntRange;
 
 import E6.o_2;
 
@@ -105,15 +105,15 @@ public final class DateTimeParser {
                 // changes already made to earlier entries in next.
                 DateTime previous = (DateTime) i6.m_2.K0(i - 1, list);
 
-                // range.l is the first index and range.m the last, both inclusive. Example: if the
+                // range.getFirst() is the first index and range.getLast() the last, both inclusive. Example: if the
                 // previous entry ends at 4 and the following starts at 15, gapStart is 5 and
                 // gapEnd is 15.
-                int gapStart = (previous != null ? previous.range.m : -1) + 1;
-                g_2 range = dateTime.range;
-                int gapEnd = following != null ? following.range.l : input.length();
+                int gapStart = (previous != null ? previous.range.getLast() : -1) + 1;
+                IntRange range = dateTime.range;
+                int gapEnd = following != null ? following.range.getFirst() : input.length();
 
                 // An entry that overlaps a neighbour is never passed to the rule.
-                if (!(gapStart <= range.l && range.m + 1 <= gapEnd)) {
+                if (!(gapStart <= range.getFirst() && range.getLast() + 1 <= gapEnd)) {
                     if (following != null) {
                         // Overlapping entries: try dropping either one and keep both outcomes
                         ArrayList withoutCurrent = i6.m_2.g1(list);
@@ -136,10 +136,10 @@ public final class DateTimeParser {
                     Pattern prefixRegex = Pattern.compile(prefixPattern);
                     Intrinsics.checkNotNullExpressionValue(prefixRegex, "compile(...)");
 
-                    g_2 span = dateTime.range;
+                    IntRange span = dateTime.range;
                     // Both sides are lowercased with Locale.ROOT, so rule patterns must match
                     // lowercase text whatever the device locale.
-                    String before = o_2.F0(input, C1_2.M(gapStart, span.l)).toLowerCase(Locale.ROOT);
+                    String before = o_2.F0(input, C1_2.M(gapStart, span.getFirst())).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(before, "toLowerCase(...)");
                     Matcher prefixMatcher = prefixRegex.matcher(before);
                     Intrinsics.checkNotNullExpressionValue(prefixMatcher, "matcher(...)");
@@ -150,7 +150,7 @@ public final class DateTimeParser {
                     Pattern suffixRegex = Pattern.compile(suffixPattern);
                     Intrinsics.checkNotNullExpressionValue(suffixRegex, "compile(...)");
 
-                    String after = o_2.F0(input, C1_2.M(span.m + 1, following != null ? following.range.l : input.length())).toLowerCase(Locale.ROOT);
+                    String after = o_2.F0(input, C1_2.M(span.getLast() + 1, following != null ? following.range.getFirst() : input.length())).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(after, "toLowerCase(...)");
                     Matcher suffixMatcher = suffixRegex.matcher(after);
                     Intrinsics.checkNotNullExpressionValue(suffixMatcher, "matcher(...)");
@@ -168,19 +168,19 @@ public final class DateTimeParser {
                         next.add(dateTime);
                     } else {
                         if (rule.consumesPrefix() && prefixMatch != null) {
-                            Object emptyRange = g_2.o;
-                            g_2 range2 = applied.range;
+                            Object emptyRange = IntRange.Companion.getEMPTY();
+                            IntRange range2 = applied.range;
                             int length = prefixMatch.c().length();
                             // The start moves left by the length of prefixMatch.c(). Mask 4092
                             // then rereads the text from input over the new range.
-                            g_2 extended = new g_2(range2.l - length, range2.m, 1);
+                            IntRange extended = new IntRange(range2.getFirst() - length, range2.getLast());
                             applied = DateTime.copy$default(applied, o_2.F0(input, extended), extended, null, null, null, null, null, null, null, null, null, 0, 4092);
                         }
 
                         // PREFIX_MERGE stretches the range up to the following entry but leaves
                         // that entry in the list.
                         if (rule.mergeMode() == MergeMode.PREFIX_MERGE && suffixMatch != null && following != null) {
-                            g_2 joined = C1_2.M(applied.range.l, following.range.l);
+                            IntRange joined = C1_2.M(applied.range.getFirst(), following.range.getFirst());
                             applied = DateTime.copy$default(applied, o_2.F0(input, joined), joined, null, null, null, null, null, null, null, null, null, 0, 4092);
                         }
 
@@ -189,9 +189,9 @@ public final class DateTimeParser {
                         if (rule.mergeMode() != MergeMode.FULL_MERGE || suffixMatch == null || following == null) {
                             next.add(applied);
                         } else {
-                            Object emptyRange = g_2.o;
-                            g_2 range3 = applied.range;
-                            g_2 merged = new g_2(range3.l, following.range.m, 1);
+                            Object emptyRange = IntRange.Companion.getEMPTY();
+                            IntRange range3 = applied.range;
+                            IntRange merged = new IntRange(range3.getFirst(), following.range.getLast());
                             DateTime combined = DateTime.copy$default(applied, o_2.F0(input, merged), merged, null, null, null, null, null, null, null, null, null, 0, 4092);
                             // The absorbed entry is removed from list, so it is never visited on
                             // its own.

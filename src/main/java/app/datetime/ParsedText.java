@@ -1,7 +1,7 @@
 package app.datetime;
 
 import kotlin.jvm.internal.Intrinsics;
-import B6.g_2;
+import kotlin.ranges.IntRange;
 
 import Y6.D_2;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class ParsedText {
     public final D_2 endTime;
-    public final g_2 range;
+    public final IntRange range;
     public final DateFieldToken repeatTag;
     public final Integer repeatOften;
     public final List<LocalDateTimeValue> startTime;
@@ -28,7 +28,7 @@ public final class ParsedText {
 
 
 
-    public ParsedText(String str, g_2 textSpan, List list, D_2 end, Set set, Set set2, DateFieldToken repeat, Integer num) {
+    public ParsedText(String str, IntRange textSpan, List list, D_2 end, Set set, Set set2, DateFieldToken repeat, Integer num) {
         this.text=str;
         this.range = textSpan;
         this.startTime = list;
@@ -44,7 +44,7 @@ public final class ParsedText {
      * tags from parsedText. endTime, the end tags, repeatTag and repeatOften are always copied
      * from parsedText and cannot be changed here.
      */
-    public static ParsedText copy$default(ParsedText parsedText, String str, g_2 textSpan, ArrayList arrayList, LinkedHashSet linkedHashSet, int mask) {
+    public static ParsedText copy$default(ParsedText parsedText, String str, IntRange textSpan, ArrayList arrayList, LinkedHashSet linkedHashSet, int mask) {
         if ((mask & 2) != 0) {
             textSpan = parsedText.range;
         }
@@ -62,7 +62,7 @@ public final class ParsedText {
     }
 
     // copy$default under the name app.dateparse uses, taking any list and set.
-    public static ParsedText copy(ParsedText parsedText, String str, g_2 textSpan, List list, Set set, int mask) {
+    public static ParsedText copy(ParsedText parsedText, String str, IntRange textSpan, List list, Set set, int mask) {
         return copy$default(parsedText, str, textSpan, list == null ? null : new ArrayList(list), set == null ? null : new LinkedHashSet(set), mask);
     }
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ranges.TextSpan;
+import kotlin.ranges.IntRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class DateTimeParserTest {
@@ -37,7 +37,7 @@ public class DateTimeParserTest {
     public void oneOffTime() {
         ParsedTime time = only("Call mom tomorrow at 5pm");
         assertEquals("tomorrow at 5pm", time.text);
-        assertEquals(new TextSpan(9, 23), time.extractedRange);
+        assertEquals(new IntRange(9, 23), time.extractedRange);
         assertEquals(Set.of(millis(LocalDate.now().plusDays(1).atTime(17, 0))), time.startTimes);
         assertEquals(null, time.repeatTag);
     }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import ranges.TextSpan;
+import kotlin.ranges.IntRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParsedTagTest {
@@ -30,7 +30,7 @@ public class ParsedTagTest {
         DateTimeParser parser = new DateTimeParser(app.sync2.Repositories.taskRepository(db));
 
         ParsedTag made = (ParsedTag) parser.parse("Plan trip #home-office").tags.get(0);
-        assertEquals(new TextSpan(9, 21), made.extractedRange);
+        assertEquals(new IntRange(9, 21), made.extractedRange);
         assertEquals(new TaskTag("home office", "home-office", "", "", 0L), made.tag);
 
         // Stored as saving the task stores it; the next parse finds it.

@@ -28,7 +28,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
-                return ((DateTime) arg).range.l;
+                return ((DateTime) arg).range.getFirst();
             default:
                 return new A5.e_2(kind, captured).invoke(arg);
         }

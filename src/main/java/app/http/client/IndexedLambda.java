@@ -18,7 +18,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
         DateTime dateTime = (DateTime) arg;
         switch (kind) {
             case 24:
-                return -dateTime.range.m;
+                return -dateTime.range.getLast();
             default:
                 return dateTime.text;
         }

@@ -127,15 +127,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                         found = null;
                     }
                 } else {
-                    Object rng = B6.g_2.o;
+                    Object rng = kotlin.ranges.IntRange.Companion.getEMPTY();
                     // A negative start is clamped to 0. The end is cs.length() and is included, so
                     // the scan visits one position past the last character.
                     index = startIndex >= 0 ? startIndex : 0;
                     int max = cs.length();
-                    B6.e_2 range = new B6.g_2(index, max, 1);
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index, max);
                     boolean useString = cs instanceof String;
-                    int stepVal = range.n;
-                    int endVal = range.m;
+                    int stepVal = range.getStep();
+                    int endVal = range.getLast();
                     // The two branches differ only in the region-check helper, String or general
                     // CharSequence. Their loop logic must stay identical.
                     if (useString) {

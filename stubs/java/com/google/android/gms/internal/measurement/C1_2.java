@@ -44,9 +44,9 @@ public class C1_2 {
     /** RangesKt.coerceIn(int) */
     public static int p(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
-    // M(start, end) = RangesKt.until, as B6.g_2.
-    public static B6.g_2 M(int start, int endExclusive) {
-        return new B6.g_2(start, endExclusive - 1, 1);
+    // M(start, end) = RangesKt.until, as kotlin.ranges.IntRange.
+    public static kotlin.ranges.IntRange M(int start, int endExclusive) {
+        return new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
     /** Compose's SaveableStateProvider: the content (nothing is saved headless). */
