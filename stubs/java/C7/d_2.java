@@ -32,9 +32,6 @@ public final class d_2 {
         return new kotlin.Triple(c >> 16 & 0xFF, c >> 8 & 0xFF, c & 0xFF);
     }
 
-    /** ResultKt.throwOnFailure */
-    public static void f0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     /** kotlin createFailure(exception): the failed Result value. */
     public static Object L(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 

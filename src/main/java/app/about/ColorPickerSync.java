@@ -42,7 +42,7 @@ public final class ColorPickerSync extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C7.d_2.f0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // The text is written before any picker update, so it is set even if nothing else changes.
         this.$knownLength.setValue(this.$output);
         final F3.b_2 m = this.$root;

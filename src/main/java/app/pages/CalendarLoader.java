@@ -41,7 +41,7 @@ public final class CalendarLoader extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C7.d_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ListSyncWork work = new ListSyncWork(this.$pagerState, this.$pagingSource, this.$listState, this.$uiState, null);
         // This coroutine returns right after handing the sync work to the captured scope.
         N6.B_2.x(this.$scope, null, null, work, 3);

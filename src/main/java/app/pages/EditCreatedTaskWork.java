@@ -35,7 +35,7 @@ public final class EditCreatedTaskWork extends kotlin.coroutines.jvm.internal.Su
         // There is no suspension point, so the body runs straight through and selects the day in
         // one step.
         kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C7.d_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$viewModel.selectDay(this.$time);
         return Unit.INSTANCE;
     }

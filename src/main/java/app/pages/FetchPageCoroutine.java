@@ -36,7 +36,7 @@ public final class FetchPageCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C7.d_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object done = this.label++ != 0 ? Unit.INSTANCE
                 : this.task.completed == null ? this.viewModel.repository.checkTask(this.task, this) : this.viewModel.repository.uncheckTask(this.task, this);
         return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;

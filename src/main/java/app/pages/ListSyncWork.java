@@ -34,7 +34,7 @@ public final class ListSyncWork extends kotlin.coroutines.jvm.internal.SuspendLa
     // Scrolls the pager and the day list to the loaded day that is selected.
     @Override
     public final Object invokeSuspend(Object result) {
-        C7.d_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int size = this.$pagingSource.c().b();
         for (int index = 0; index < size; index++) {
             kotlin.Pair pair = (kotlin.Pair) this.$pagingSource.b(index);

@@ -35,7 +35,7 @@ public final class PagerScrollEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons way = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C7.d_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing is selected while no items are loaded.
         if (this.$pagingSource.c().b() != 0) {
             K_2 pagerState = this.$pagerState;

@@ -39,7 +39,7 @@ public final class SyncItemDismissHandler extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        C7.d_2.f0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.onSyncToggled.invoke(this.item);
         return Unit.INSTANCE;
     }

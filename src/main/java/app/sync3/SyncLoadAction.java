@@ -40,14 +40,14 @@ public final class SyncLoadAction extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                C7.d_2.f0($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
                 if (FlowKt.collectLatest(this.viewModel.repository.getItems(), new SyncStateCollector(this.viewModel, null), this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                C7.d_2.f0($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -46,7 +46,7 @@ public final class SyncStateCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         List syncList = (List) this.syncListValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C7.d_2.f0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         MutableStateFlow stateFlow = this.viewModel.uiStateFlow;
         Object current;
         SyncUiState updated;

@@ -35,7 +35,7 @@ public final class TaskTagsBlock extends SuspendLambda implements Function2<Obje
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                C7.d_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = ((TaskRepository) ((Lazy) this.task.lazyValue).getValue()).findTask(this.task.taskId, this);
                 if (result == suspended) {
@@ -43,7 +43,7 @@ public final class TaskTagsBlock extends SuspendLambda implements Function2<Obje
                 }
                 break;
             case 1:
-                C7.d_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

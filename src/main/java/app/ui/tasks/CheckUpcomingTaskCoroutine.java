@@ -38,7 +38,7 @@ public final class CheckUpcomingTaskCoroutine extends SuspendLambda implements F
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         C7.d_2.f0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          this.label = 1;
          Object done = this.task.completed == null ? this.viewModel.repository.checkTask(this.task, this) : this.viewModel.repository.uncheckTask(this.task, this);
          if (done == suspended) {
@@ -46,7 +46,7 @@ public final class CheckUpcomingTaskCoroutine extends SuspendLambda implements F
          }
          break;
       case 1:
-         C7.d_2.f0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -46,7 +46,7 @@ public final class UpcomingTasksFilter extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       Iterable tasks = (List)this.tasks;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      C7.d_2.f0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       A0_2 uiState = this.viewModel.uiState;
       Object current;
       ArrayList pending;

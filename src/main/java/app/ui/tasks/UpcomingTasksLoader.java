@@ -35,14 +35,14 @@ public final class UpcomingTasksLoader extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         C7.d_2.f0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          this.label = 1;
          if (FlowKt.collectLatest(this.viewModel.repository.getUpcomingTasks(), new UpcomingTasksFilter(this.viewModel, null), this) == suspended) {
             return suspended;
          }
          break;
       case 1:
-         C7.d_2.f0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -33,7 +33,7 @@ public final class CheckTaskCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C7.d_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label++ == 0) {
             Object done = this.task.completed == null ? this.viewModel.repository.checkTask(this.task, this) : this.viewModel.repository.uncheckTask(this.task, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

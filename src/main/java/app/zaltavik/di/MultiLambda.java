@@ -114,14 +114,14 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                             Object jobResult;
                             try {
                                 // If looking up the context's job itself fails, the failure is
-                                // wrapped so that h6.m_2 makes the cast below yield null.
+                                // wrapped so that Result.Failure makes the cast below yield null.
                                 jobResult = N6.B_2.q(context).H();
                             } catch (Throwable failure) {
-                                jobResult = C7.d_2.L(failure);
+                                jobResult = kotlin.ResultKt.createFailure(failure);
                             }
-                            // A value that is not an h6.m_2 is cast to CancellationException and
-                            // replaces the read error. An h6.m_2 keeps the original error.
-                            CancellationException cancellation = (CancellationException) (!(jobResult instanceof h6.m_2) ? jobResult : result);
+                            // A value that is not a Result.Failure is cast to CancellationException and
+                            // replaces the read error. A Result.Failure keeps the original error.
+                            CancellationException cancellation = (CancellationException) (!(jobResult instanceof kotlin.Result.Failure) ? jobResult : result);
                             if (cancellation != null) {
                                 cause = cancellation;
                             }
