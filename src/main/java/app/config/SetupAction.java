@@ -6,7 +6,7 @@ import I4.u0_2;
 
 import N5.r_2;
 
-import N6.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import U1.u_2;
 import U1.w_2;
@@ -339,8 +339,7 @@ public final class SetupAction implements kotlin.jvm.functions.Function1 {
                     }
                     y_2 databaseBuilder = new y_2(Reflection.getOrCreateKotlinClass(ZaltavikDatabase.class), absolutePath, applicationContext);
                     databaseBuilder.s = new v2.d_2();
-                    U6.e_2 dispatcher = L_2.a;
-                    U6.d_2 queryContext = U6.d_2.n;
+                    kotlinx.coroutines.CoroutineDispatcher queryContext = Dispatchers.getIO();
                     Intrinsics.checkNotNullParameter(queryContext, "context");
                     // Executor and coroutine context are mutually exclusive, so this check must
                     // run before t is assigned below.

@@ -4,7 +4,7 @@ import B1.Q;
 import B1.W_2;
 import B1.j_2;
 
-import N6.L_2;
+import kotlinx.coroutines.Dispatchers;
 import N6.t0_2;
 
 import S.b4_2;
@@ -198,8 +198,7 @@ public final class ModuleDefinitions implements kotlin.jvm.functions.Function2 {
                     q_2 contextHolder = new q_2(context, 1);
                     SwitchSupplier factory = new SwitchSupplier(15, contextHolder);
                     EmptyList defaultValue = EmptyList.INSTANCE;
-                    U6.e_2 dispatcher = L_2.a;
-                    U6.d_2 ioDispatcher = U6.d_2.n;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     t0_2 runnerHandle = N6.B_2.e();
                     // Calling getClass() on a null dispatcher throws NullPointerException here,
                     // before it is combined with the runner handle.

@@ -13,7 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import N5.l_2;
 
-import N6.L_2;
 import N6.t0_2;
 
 import P0.i_2;
@@ -365,7 +364,6 @@ public class LambdaFunction implements Function1 {
                     }
                     // A new scope is built only when none is published yet.
                     t0_2 job = N6.B_2.e();
-                    U6.e_2 dispatcher = L_2.a;
                     kotlin.coroutines.CoroutineContext coroutineContext = C2.t_2.B(job, S6.m_2.a.q);
                     androidx.lifecycle.r_2 newScope = new androidx.lifecycle.r_2(lifecycle, coroutineContext);
                     AtomicReference atomicReference = (AtomicReference) scopeHolder.a;
@@ -374,7 +372,6 @@ public class LambdaFunction implements Function1 {
                         // coroutine. A loser breaks out, and the outer loop re-reads and uses the
                         // winner's scope.
                         if (atomicReference.compareAndSet(null, newScope)) {
-                            U6.e_2 launchDispatcher = L_2.a;
                             N6.B_2.x(newScope, S6.m_2.a.q, null, new q_2(newScope, null), 2);
                             coroutineScope = newScope;
                             break;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import N6.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -49,8 +49,7 @@ public final class SettingsFunctionReference extends i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(networkSyncItem, "p0");
                 SyncViewModel syncViewModel = (SyncViewModel) receiver;
                 SyncRepository repository = syncViewModel.repository;
-                U6.e_2 dispatcher = L_2.a;
-                N6.B_2.x(N6.B_2.c(U6.d_2.n), null, null, (scope, cont) -> new SendRequestJob(repository, networkSyncItem).run(cont), 3);
+                N6.B_2.x(N6.B_2.c(Dispatchers.getIO()), null, null, (scope, cont) -> new SendRequestJob(repository, networkSyncItem).run(cont), 3);
                 return unit;
         }
     }

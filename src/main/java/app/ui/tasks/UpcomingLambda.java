@@ -40,7 +40,6 @@ import I0.r_2;
 
 import N5.u_2;
 
-import N6.L_2;
 import N6.l0_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -125,7 +124,6 @@ public final class UpcomingLambda implements Function1 {
       case 1: {
          F_2 effectScope = (F_2)arg;
          ScopedController controller = (ScopedController)first;
-         U6.e_2 defaultDispatcher = L_2.a;
          O6.d_2 mainDispatcher = m_2.a;
          Long time = (Long)third;
          Function1 action = (Function1)second;

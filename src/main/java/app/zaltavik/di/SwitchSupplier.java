@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import B2.M_2;
 
-import N6.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import S.E3_2;
 import S.e2_2;
@@ -83,7 +83,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         C5.n_2 body = (C5.n_2) (R5.d_2) arg;
                         io.ktor.utils.io.t_2 channel;
                         // When body.a is 0, the body already holds a channel. Any other value
-                        // wraps its InputStream in a new channel on U6.d_2.n.
+                        // wraps its InputStream in a new channel on Dispatchers.IO.
                         switch (body.a) {
                             case 0:
                                 channel = (io.ktor.utils.io.t_2) body.d;
@@ -91,8 +91,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             default:
                                 {
                                     InputStream stream = (InputStream) body.d;
-                                    U6.e_2 dispatcher = L_2.a;
-                                    U6.d_2 io = U6.d_2.n;
+                                    kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
                                     P5.e_2 pool = f6.a_2.a;
                                     Intrinsics.checkNotNullParameter(stream, "<this>");
                                     Intrinsics.checkNotNullParameter(io, "context");
@@ -424,10 +423,9 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 default:
                     {
                         app.sync3.SyncViewModel target = (app.sync3.SyncViewModel) arg;
-                        U6.e_2 dispatcher = L_2.a;
-                        // Starts the z3.f_2 work on a scope over U6.d_2.n and returns without
+                        // Starts the z3.f_2 work on a scope over Dispatchers.IO and returns without
                         // waiting for it.
-                        N6.B_2.x(N6.B_2.c(U6.d_2.n), null, null, new app.sync3.SyncLoadAction(target, null), 3);
+                        N6.B_2.x(N6.B_2.c(Dispatchers.getIO()), null, null, new app.sync3.SyncLoadAction(target, null), 3);
                         return unit;
                     }
             }
