@@ -7,7 +7,7 @@ public interface k extends kotlin.text.MatchResult {
     }
 
     default kotlin.ranges.IntRange b() {
-        return new kotlin.ranges.IntRange(getRange().getFirst(), getRange().getLast());
+        return getRange();
     }
 
     /** c() = value. */

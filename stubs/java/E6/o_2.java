@@ -14,10 +14,6 @@ public final class o_2 {
     /** indexOfAny$default(text, chars, startIndex, mask) */
     public static int o0(String text, char[] chars, int startIndex, int mask) { return StringsKt.indexOfAny(text, chars, startIndex, false); }
 
-    /** F0 = substring(range). */
-    public static String F0(String text, kotlin.ranges.IntRange range) {
-        return text.substring(range.getFirst(), range.getLast() + 1);
-    }
     /** indexOfAny(chars, start, ignoreCase), indexOf(string, start, ignoreCase, mask), regionMatchesImpl */
     public static int n0(CharSequence text, char[] chars, int start, boolean ignoreCase) { return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase); }
 

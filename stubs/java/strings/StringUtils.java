@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a descriptive name (isBlank, split, lastIndex, lastIndexOfAny, indexOfAny, substring); hands on to the real one.
+// Stand-in for kotlin.text.StringsKt under a descriptive name (isBlank, split, lastIndex, lastIndexOfAny, indexOfAny); hands on to the real one.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,4 @@ public final class StringUtils {
     /** indexOfAny$default (the mask leaves ignoreCase false) */
     public static int indexOfAny(String text, char[] chars, int startIndex, int mask) { return StringsKt.indexOfAny(text, chars, startIndex, false); }
 
-    public static String substring(String text, kotlin.ranges.IntRange range) { return text.substring(range.getFirst(), range.getLast() + 1); }
 }

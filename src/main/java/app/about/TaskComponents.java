@@ -120,6 +120,7 @@ import settings.PickerRestart;
 
 import sorting.CandidateOrder;
 
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 
 import app.task.TaskSingle;
@@ -838,7 +839,7 @@ public abstract class TaskComponents {
                             int styleIndex = builder.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65534));
                             try {
-                                builder.append(StringUtils.substring(text, range));
+                                builder.append(StringsKt.substring(text, range));
                             } finally {
                                 builder.pop(styleIndex);
                             }

@@ -43,7 +43,7 @@ import serializers.DateTimeSerializer;
 import text.DefaultRegexOptions;
 import text.MatchRange;
 import text.RegexFinder;
-import text.TextSlices;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
@@ -291,7 +291,7 @@ public final class DateTimeParser {
         for(ParsedText a: sortedTimes) {
             // The text is re-sliced from the original input, so the result keeps the user's casing
             // rather than the lower-cased match.
-            times1.add(ParsedText.copy(a, TextSlices.slice(text, a.range), null, null, null, 254));
+            times1.add(ParsedText.copy(a, StringsKt.substring(text, a.range), null, null, null, 254));
         }
 
         // Create ParsedTime objects

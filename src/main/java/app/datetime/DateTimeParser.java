@@ -3,7 +3,7 @@ package app.datetime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-import E6.o_2;
+import kotlin.text.StringsKt;
 
 import Y6.D_2;
 import Y6.I_2;
@@ -134,7 +134,7 @@ public final class DateTimeParser {
                     IntRange span = dateTime.range;
                     // Both sides are lowercased with Locale.ROOT, so rule patterns must match
                     // lowercase text whatever the device locale.
-                    String before = o_2.F0(input, C1_2.M(gapStart, span.getFirst())).toLowerCase(Locale.ROOT);
+                    String before = StringsKt.substring(input, C1_2.M(gapStart, span.getFirst())).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(before, "toLowerCase(...)");
                     Matcher prefixMatcher = prefixRegex.matcher(before);
                     Intrinsics.checkNotNullExpressionValue(prefixMatcher, "matcher(...)");
@@ -145,7 +145,7 @@ public final class DateTimeParser {
                     Pattern suffixRegex = Pattern.compile(suffixPattern);
                     Intrinsics.checkNotNullExpressionValue(suffixRegex, "compile(...)");
 
-                    String after = o_2.F0(input, C1_2.M(span.getLast() + 1, following != null ? following.range.getFirst() : input.length())).toLowerCase(Locale.ROOT);
+                    String after = StringsKt.substring(input, C1_2.M(span.getLast() + 1, following != null ? following.range.getFirst() : input.length())).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(after, "toLowerCase(...)");
                     Matcher suffixMatcher = suffixRegex.matcher(after);
                     Intrinsics.checkNotNullExpressionValue(suffixMatcher, "matcher(...)");
@@ -169,14 +169,14 @@ public final class DateTimeParser {
                             // The start moves left by the length of prefixMatch.c(). Mask 4092
                             // then rereads the text from input over the new range.
                             IntRange extended = new IntRange(range2.getFirst() - length, range2.getLast());
-                            applied = DateTime.copy$default(applied, o_2.F0(input, extended), extended, null, null, null, null, null, null, null, null, null, 0, 4092);
+                            applied = DateTime.copy$default(applied, StringsKt.substring(input, extended), extended, null, null, null, null, null, null, null, null, null, 0, 4092);
                         }
 
                         // PREFIX_MERGE stretches the range up to the following entry but leaves
                         // that entry in the list.
                         if (rule.mergeMode() == PrefixMode.PREFIX_MERGE && suffixMatch != null && following != null) {
                             IntRange joined = C1_2.M(applied.range.getFirst(), following.range.getFirst());
-                            applied = DateTime.copy$default(applied, o_2.F0(input, joined), joined, null, null, null, null, null, null, null, null, null, 0, 4092);
+                            applied = DateTime.copy$default(applied, StringsKt.substring(input, joined), joined, null, null, null, null, null, null, null, null, null, 0, 4092);
                         }
 
                         // FULL_MERGE needs both a suffix match and a following entry. Otherwise
@@ -187,7 +187,7 @@ public final class DateTimeParser {
                             Object emptyRange = IntRange.Companion.getEMPTY();
                             IntRange range3 = applied.range;
                             IntRange merged = new IntRange(range3.getFirst(), following.range.getLast());
-                            DateTime combined = DateTime.copy$default(applied, o_2.F0(input, merged), merged, null, null, null, null, null, null, null, null, null, 0, 4092);
+                            DateTime combined = DateTime.copy$default(applied, StringsKt.substring(input, merged), merged, null, null, null, null, null, null, null, null, null, 0, 4092);
                             // The absorbed entry is removed from list, so it is never visited on
                             // its own.
                             list.remove(i2);
